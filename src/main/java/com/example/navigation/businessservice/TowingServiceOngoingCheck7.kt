@@ -1,0 +1,9 @@
+package com.example.navigation.businessservice
+
+/**
+ * True exactly while the towing service is ongoing, nothing more.
+ */
+object TowingServiceOngoingCheck7 : () -> Boolean {
+    override fun invoke(): Boolean =
+        BusinessService.TowingService.isOngoing
+}

@@ -1,0 +1,9 @@
+package com.example.navigation.businessservice
+
+object TowingServiceReliefAgencyFlowCompleted : () -> Boolean {
+    override fun invoke(): Boolean =
+        (BusinessService.TowingService.let {
+            // Needs an ongoing service; a null relief response yields false.
+            it.isOngoing && it.reliefResponse?.isAgencyFlowCompleted ?: false
+        })
+}

@@ -1,0 +1,118 @@
+package com.example.navigation.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.navigation.R;
+
+public class DatePickerViewBindingImpl extends DatePickerViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Maps each view id to its slot in the bindings array; slot 0 is the root, so the size
+        // passed to mapBindings is 8.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.yearPicker, 1);
+        sViewsWithIds.put(R.id.monthPicker, 2);
+        sViewsWithIds.put(R.id.dayPicker, 3);
+        sViewsWithIds.put(R.id.day_month_group, 4);
+        sViewsWithIds.put(R.id.txt_year, 5);
+        sViewsWithIds.put(R.id.txt_month, 6);
+        sViewsWithIds.put(R.id.txt_day, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public DatePickerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Scans the root once for the seven id'd views plus the root, giving an array of 8
+        // entries.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private DatePickerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields: no observable objects are tracked, so onFieldChange never fires for
+        // this binding.
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.Group) bindings[4]
+            , (android.widget.NumberPicker) bindings[3]
+            , (android.widget.NumberPicker) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.NumberPicker) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clears the root's tag, which the binding does not use as a marker.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Marks everything dirty so the first frame runs executeBindings once.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x4 is set here, so hasPendingBindings reports true until executeBindings
+                // clears it.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (108 == variableId) {
+            setLoading((boolean) variable);
+        }
+        else if (80 == variableId) {
+            setIsEmpty((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLoading(boolean Loading) {
+        // Stores the value only; no dirty bit is set and no rebind is requested.
+        this.mLoading = Loading;
+    }
+
+    @Override
+    public void setIsEmpty(boolean IsEmpty) {
+        this.mIsEmpty = IsEmpty;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Only resets the dirty flags, since no layout expression reads loading or isEmpty.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,31 @@
+package com.example.navigation.extensions
+
+import com.google.gson.Gson
+import org.json.JSONObject
+import org.koin.core.context.GlobalContext
+import java.lang.reflect.Type
+
+/**
+ * Resolved from Koin on first use, so Koin must already be started.
+ */
+val gson: Gson by lazy { GlobalContext.get().koin.get() }
+
+fun Any.getJson(): String = gson.toJson(this)
+
+/**
+ * Malformed JSON yields null instead of throwing.
+ */
+fun <T> String.fromJson(cls: Type): T? =
+    try {
+        gson.fromJson<T>(this, cls)
+    } catch (e: Exception) {
+        null
+    }
+
+inline fun <reified T> String.fromJson(): T? = fromJson(T::class.java)
+
+/**
+ * Throws JSONException when the input is not an object or the child is missing or not an object.
+ */
+fun String.jsonChild(child: String): String =
+    JSONObject(this).getJSONObject(child).toString()

@@ -1,0 +1,15 @@
+package com.example.navigation.fragment.addCar
+
+import androidx.navigation.NavDirections
+
+import com.example.navigation.NavigationDirections
+
+/**
+ * Private constructor keeps this a holder; login direction delegates to the shared
+ * NavigationDirections graph.
+ */
+class AddCarFragmentDirections private constructor() {
+    companion object {
+        fun navigateToLogin(): NavDirections = NavigationDirections.navigateToLogin()
+    }
+}

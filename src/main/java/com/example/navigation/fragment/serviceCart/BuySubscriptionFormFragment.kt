@@ -1,0 +1,48 @@
+package com.example.navigation.fragment.serviceCart
+
+import androidx.navigation.fragment.navArgs
+import com.example.navigation.app.prefs
+import com.example.navigation.extensions.fromJson
+import com.example.navigation.extensions.getJson
+import com.example.navigation.formgenerator.fragments.form.FormFragment
+import com.example.navigation.formgenerator.repository.FormType
+import com.example.navigation.model.response.emdad.Person
+import com.example.navigation.repository.UserRepository
+
+class BuySubscriptionFormFragment : FormFragment() {
+
+    private val args: BuySubscriptionFormFragmentArgs by navArgs()
+
+
+    override fun onFormFinished(normalizedPageData: HashMap<String, Any>) {
+        // Only a user id that parses as an integer is added, so a non-numeric or missing id leaves
+        // any existing "id" entry untouched.
+        prefs.userId?.toIntOrNull()?.let { normalizedPageData["id"] = it }
+        (normalizedPageData["postalCode"] as? String)?.toLongOrNull()?.let { normalizedPageData["postalCode"] = it }
+        // The map goes through JSON so its keys bind to Person fields by name; the Long postal
+        // code and Int id must match those field types.
+        val mapData = getJson(normalizedPageData)
+        val parsedData: Person = fromJson(mapData, Person::class.java)
+        UserRepository.setBuySubscriptionProfile(parsedData)
+        navController?.navigate(
+            BuySubscriptionFormFragmentDirections.navigateBuySubscriptionFormFragmentToConfirmUserInfo()
+        )
+    }
+
+    override fun fillFromArgs() {
+        // A missing form type falls back to BuySubscription, so the first page can be opened
+        // without arguments.
+        viewModel.formType = args.formType ?: FormType.BuySubscription
+        viewModel.pageIndex.value = args.pageIndex
+    }
+
+    /**
+     * The formType parameter is ignored; the next page always keeps the view model's form type and
+     * advances the index by one, e.g. 2 becomes 3.
+     */
+    override fun navigateToNextPage(formType: FormType, pageIndex: Int) {
+        navController?.navigate(
+            BuySubscriptionFormFragmentDirections.navigateBuySubscriptionFormFragmentToNextPage(viewModel.formType, pageIndex+1)
+        )
+    }
+}

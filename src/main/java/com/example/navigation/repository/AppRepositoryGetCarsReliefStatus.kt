@@ -1,0 +1,14 @@
+package com.example.navigation.repository
+
+import com.example.navigation.api.EmdadApi
+import com.example.navigation.model.response.emdad.Car
+import com.example.navigation.model.response.emdad.ReliefResponse
+import com.example.navigation.model.response.emdad.getReliefRequest
+
+suspend fun EmdadApi.getCarsReliefStatus(car: Car): ReliefResponse {
+
+    // The relief request comes from the car's own fields, so it matches the detail calls.
+    val request = car.getReliefRequest()
+    // This hits the status endpoint, not the detail one used by getCarsReliefDetail.
+    return reliefStatusMicro(request)
+}

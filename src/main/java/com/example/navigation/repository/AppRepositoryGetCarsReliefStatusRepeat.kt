@@ -1,0 +1,14 @@
+package com.example.navigation.repository
+
+import com.example.navigation.api.EmdadApi
+import com.example.navigation.model.response.emdad.Car
+import com.example.navigation.model.response.emdad.ReliefResponse
+import com.example.navigation.model.response.emdad.getReliefRequest
+
+suspend fun EmdadApi.getCarsReliefStatusRepeat(car: Car): ReliefResponse {
+
+    // The request and endpoint are the same as getCarsReliefStatus; this function adds no repeat
+    // logic.
+    val request = car.getReliefRequest()
+    return reliefStatusMicro(request)
+}

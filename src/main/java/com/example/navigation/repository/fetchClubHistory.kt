@@ -1,0 +1,8 @@
+package com.example.navigation.repository
+
+import com.example.navigation.api.EmdadApi
+
+/**
+ * Thin extension that forwards to getClubHistory, adding no mapping or error handling.
+ */
+suspend fun EmdadApi.fetchClubHistory() = getClubHistory()

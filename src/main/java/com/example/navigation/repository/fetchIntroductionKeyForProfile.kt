@@ -1,0 +1,9 @@
+package com.example.navigation.repository
+
+import com.example.navigation.api.EmdadApi
+
+/**
+ * Thin extension that forwards to getIntroductionKeyForProfile, adding no mapping or error
+ * handling.
+ */
+suspend fun EmdadApi.fetchIntroductionKeyForProfile() = getIntroductionKeyForProfile()

@@ -1,0 +1,6 @@
+package com.github.soldevan.reactivelivedata;
+
+public final class R {
+    private R() {
+    }
+}

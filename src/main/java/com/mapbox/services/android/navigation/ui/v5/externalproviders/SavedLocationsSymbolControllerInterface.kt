@@ -1,0 +1,7 @@
+package com.mapbox.services.android.navigation.ui.v5.externalproviders
+
+/**
+ * Declares no members; reached through AppSymbolManagerInterface.savedLocations.
+ */
+interface SavedLocationsSymbolControllerInterface {
+}
