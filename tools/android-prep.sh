@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Android build steps that Maven has no plugin for, run in generate-sources:
-#  1. stage the sources to compile: src/main/java less left-out.txt, plus stubs/  -> target/src
+#  1. stage the sources to compile: src/main/java less left-out.txt (or the file $LEFT_OUT names), plus stubs/ -> target/src
 #  2. unpack each AAR's classes.jar (and libs/*.jar)                                -> target/android/aar-classes
 #  3. aapt: app res + every AAR's res -> R.java for each package + resources.ap_    -> target/android
 #  4. javac the R classes                                                           -> target/android/r-classes
@@ -14,7 +14,7 @@ mkdir -p "$A"
 # 1. sources
 rm -rf "$T/src"; mkdir -p "$T/src"
 ( cd "$B/src/main/java" && comm -23 <(find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||' | LC_ALL=C sort) \
-    <(grep -v '^#' "$B/left-out.txt" | sed '/^$/d' | LC_ALL=C sort) | xargs -r cp --parents -t "$T/src" )
+    <(grep -v '^#' "${LEFT_OUT:-$B/left-out.txt}" | sed '/^$/d' | LC_ALL=C sort) | xargs -r cp --parents -t "$T/src" )
 [ -d "$B/stubs" ] && cp -r "$B/stubs/." "$T/src/"
 
 stamp=$A/prep.stamp
