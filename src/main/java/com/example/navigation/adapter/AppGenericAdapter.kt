@@ -1,9 +1,143 @@
 package com.example.navigation.adapter
 
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
 import android.view.ViewGroup
+
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.example.navigation.util.PixelUtil
 import com.example.navigation.view.cell.ShimmerCell
+
+/**
+ * RecyclerView adapter over [sections]: each section names its view type, and the view type names
+ * the view class whose [GenericAdapterView.onBind] shows the section's data. Views come from the
+ * [providers]; a type asked for with autoCreate and given no provider is built through its
+ * (Context) constructor.
+ */
+open class AppGenericAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    val sections = ArrayList<Section<*>>()
+    val providers = HashMap<Int, AppGenericAdapterProvider>()
+
+    private val viewClasses = ArrayList<Class<*>>()
+    private val autoCreated = HashSet<Int>()
+
+    /**
+     * The view type of [viewClass], the same number on every call for one class.
+     */
+    fun viewType(viewClass: Class<*>, autoCreate: Boolean): Int {
+        var type = viewClasses.indexOf(viewClass)
+        if (type < 0) {
+            viewClasses.add(viewClass)
+            type = viewClasses.lastIndex
+        }
+        if (autoCreate) autoCreated.add(type)
+        return type
+    }
+
+    inline fun <reified V> viewType(autoCreate: Boolean = true) = viewType(V::class.java, autoCreate)
+
+    inline fun <reified V : View> provider(
+        autoCreate: Boolean = true,
+        noinline creator: (Context) -> V
+    ): AppGenericAdapterProvider =
+        AppGenericAdapterProvider(creator).also { providers[viewType(V::class.java, autoCreate)] = it }
+
+    inline fun <reified V : View> register(noinline creator: (Context) -> V) = provider(true, creator)
+
+    inline fun <reified V : View> addProvider(noinline creator: (Context) -> V) = provider(true, creator)
+
+    inline fun <reified V : View, reified VM> registerViewType(noinline creator: (Context) -> V) =
+        provider(true, creator)
+
+    inline fun <reified M, reified V : View> provide(noinline creator: (Context) -> V) = provider(true, creator)
+
+    inline fun <reified M, reified V : View> addViewProvider(noinline creator: (Context) -> V) =
+        provider(true, creator)
+
+    fun modifiedBy(block: AppGenericAdapter.() -> Unit): AppGenericAdapter = apply(block)
+
+    fun createSection(viewClass: Class<*>, data: Any?, extraObject: Any?) =
+        Section(viewType(viewClass, false), data, extraObject)
+
+    /**
+     * The sections whose data is a [T], with that data typed.
+     */
+    inline fun <reified T> sectionsWithType(): List<TypedSection<T>> =
+        sections.mapNotNull { section -> (section.data as? T)?.let { TypedSection(section, it) } }
+
+    /**
+     * Replaces the sections with one section of [V]'s view type per item.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    fun setData(viewClass: Class<*>, items: List<Any?>, clear: Boolean = true) {
+        if (clear) sections.clear()
+        val type = viewType(viewClass, true)
+        sections.addAll(items.map { Section(type, it, null) })
+        notifyDataSetChanged()
+    }
+
+    inline fun <reified V> setData(items: List<Any?>) = setData(V::class.java, items)
+
+    inline fun <reified V> submit(items: List<Any?>, clear: Boolean) = setData(V::class.java, items, clear)
+
+    inline fun <reified V> setUIModels(items: List<Any?>) = setData(V::class.java, items)
+
+    inline fun <reified V> bind(items: List<Any?>) = setData(V::class.java, items)
+
+    inline fun <reified M, reified V> addData(items: List<M>) = setData(V::class.java, items)
+
+    /**
+     * Replaces the sections and tells the adapter only what changed, item by item, through
+     * [MyDiffCallback] on the sections' data.
+     */
+    fun setSectionsDiffUtil(newSections: List<Section<*>>) {
+        val diff = DiffUtil.calculateDiff(MyDiffCallback(sections.map { it.data }, newSections.map { it.data }))
+        sections.clear()
+        sections.addAll(newSections)
+        diff.dispatchUpdatesTo(this)
+    }
+
+    fun clearData() = sections.clear()
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun clearDataAndNotify() {
+        sections.clear()
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount() = sections.size
+
+    override fun getItemViewType(position: Int) = sections[position].type
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
+        val view = providers[viewType]?.create(parent.context)
+            ?: if (viewType in autoCreated)
+                viewClasses[viewType].getConstructor(Context::class.java).newInstance(parent.context) as View
+            else throw IllegalStateException("No provider for ${viewClasses.getOrNull(viewType)}")
+        // Rows of a vertical list span its width; other parents keep the view's own params.
+        if (view.layoutParams == null && (parent as? RecyclerView)?.layoutManager?.canScrollVertically() == true)
+            view.layoutParams = RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+        return VH(view)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val section = sections[position]
+        @Suppress("UNCHECKED_CAST")
+        (holder.itemView as? GenericAdapterView<Any>)?.onBind(section.data!!, position, section.extraObject)
+    }
+}
+
+/**
+ * A section whose data is known to be a [T].
+ */
+class TypedSection<T>(val section: Section<*>, val data: T)
 
 /**
  * Reuses existing child views of parent when their type matches each section, creating and
@@ -72,3 +206,5 @@ fun AppGenericAdapter.showShimmer(count: Int, drawable: IntArray, padding: Float
     if (pre>itemCount)
         notifyItemRangeRemoved(itemCount,(pre-itemCount))
 }
+
+fun AppGenericAdapter.showShimmer(count: Int, drawable: Int) = showShimmer(count, intArrayOf(drawable))

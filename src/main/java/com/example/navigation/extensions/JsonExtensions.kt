@@ -12,6 +12,15 @@ val gson: Gson by lazy { GlobalContext.get().koin.get() }
 
 fun Any.getJson(): String = gson.toJson(this)
 
+@get:JvmName("json")
+val Any.json: String get() = getJson()
+
+/**
+ * Nests the last item under the keys before it: ["a", "b", "v"] gives {"a": {"b": "v"}}.
+ */
+val List<String>.nestedJson: Any
+    get() = dropLast(1).foldRight(last() as Any) { key, nested -> mapOf(key to nested) }
+
 /**
  * Malformed JSON yields null instead of throwing.
  */

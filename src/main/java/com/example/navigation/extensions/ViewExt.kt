@@ -103,6 +103,8 @@ val View.locationOnScreen: Point
         return array.let { Point(it[0], it[1]) }
     }
 
+fun getLocationOnScreen(view: View): Point = view.locationOnScreen
+
 /**
  * Pairs the on-screen origin with measured size, which can differ from the laid-out width and
  * height.

@@ -2,7 +2,7 @@ package com.example.navigation.util
 
 import com.example.navigation.BuildConfig
 
-val isFlavourBespor
-    get() = BuildConfig.FLAVOR == "bespor"
-val isFlavourIKLink
-    get() = BuildConfig.FLAVOR == "iklink"
+fun isFlavourBespor() =
+    BuildConfig.FLAVOR == "bespor"
+fun isFlavourIKLink() =
+    BuildConfig.FLAVOR == "iklink"
