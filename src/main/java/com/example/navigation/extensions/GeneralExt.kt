@@ -26,7 +26,7 @@ fun NetworkError?.getCustomErrorMessage(): String {
     var errorMsg = " خطایی پیش آمده است ${code ?: ""}"
     this?.let { r ->
         r.message?.let { message ->
-            if (hasAnyPersianChar(message))
+            if (message.hasAnyPersianChar())
                 errorMsg = message
         }
     }

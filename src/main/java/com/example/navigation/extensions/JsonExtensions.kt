@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 /**
  * Resolved from Koin on first use, so Koin must already be started.
  */
-val gson: Gson by lazy { GlobalContext.get().koin.get() }
+val gson: Gson by lazy { GlobalContext.get().get() }
 
 fun Any.getJson(): String = gson.toJson(this)
 

@@ -22,7 +22,7 @@ open class LiveDataChildMirror<LD, T>(
     open operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
         liveData.value?.apply {
             prop.set(this, value)
-            changed(liveData)
+            liveData.changed()
         }
     }
 }

@@ -155,7 +155,7 @@ fun <T> MutableLiveData<T>.changed() {
     value = value
 }
 
-fun <T1, T2> MutableLiveData<T1>.mirror(): MutableLiveData<T2> = MirroredLiveData(this)
+fun <T1, T2> MutableLiveData<T1>.mirror(): MutableLiveData<T2?> = MirroredLiveData(this)
 
 fun <LD, T> childMirror(liveData: MutableLiveData<LD>, prop: KMutableProperty1<LD, T>): LiveDataChildMirror<LD, T> =
     LiveDataChildMirror(liveData, prop)

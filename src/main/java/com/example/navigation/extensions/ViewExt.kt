@@ -103,14 +103,18 @@ val View.locationOnScreen: Point
         return array.let { Point(it[0], it[1]) }
     }
 
-fun getLocationOnScreen(view: View): Point = view.locationOnScreen
+/**
+ * The same as [locationOnScreen], for SDKs whose View has its own locationOnScreen member.
+ */
+fun getLocationOnScreen(view: View): Point =
+    intArrayOf(0, 0).also { view.getLocationOnScreen(it) }.let { Point(it[0], it[1]) }
 
 /**
  * Pairs the on-screen origin with measured size, which can differ from the laid-out width and
  * height.
  */
 val View.rectOnScreen: Rect
-    get() = locationOnScreen.let {
+    get() = getLocationOnScreen(this).let {
         Rect(it.x, it.y, it.x + measuredWidth, it.y + measuredHeight)
     }
 

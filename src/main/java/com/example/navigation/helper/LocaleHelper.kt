@@ -23,7 +23,7 @@ object LocaleHelper {
     const val LOCALE_PERSIAN = 60
 
     private val prefs: AppPreferences by lazy {
-        GlobalContext.get().koin.get()
+        GlobalContext.get().get()
     }
 
     fun getCurrentActiveLocaleString(): String {

@@ -91,7 +91,7 @@ object BindingAdapterUtils {
         radius: Int = 0,
         margin: Int = 0
     ) {
-        val picasso by lazy { GlobalContext.get().koin.rootScope.get<Picasso>() }
+        val picasso by lazy { GlobalContext.get().rootScope.get<Picasso>() }
         if (!url.isNullOrEmpty()) {
             val radiusPx = PixelUtil.dpToPx(radius)
 

@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
  */
 object BiometricsUtil {
     // Context of application with activities
-    val context: Context by lazy { GlobalContext.get().koin.get<App>() }
+    val context: Context by lazy { GlobalContext.get().get<App>() }
     // Fingerprint API
     val manager: BiometricManager = BiometricManager.from(context)
 

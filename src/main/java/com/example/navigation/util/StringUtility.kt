@@ -17,7 +17,7 @@ object StringUtility {
             if(this.isNotEmpty()) {
                 val firstCharacter: Char = this[0]
                 if (! Character.isUpperCase(firstCharacter))
-                  result = firstCharacter.toUpperCase().toString() + substring(1)
+                  result = firstCharacter.uppercaseChar().toString() + substring(1)
             }
             return result
         }

@@ -11,7 +11,7 @@ fun TextView.setClickableSpan(start: Int, end: Int, onClick: () -> Unit, drawUnd
     val ss = SpannableString(text)
     val clickHandler = ClickHandler(onClick, drawUnderline)
     ss.setSpan(clickHandler, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-    isLinksClickable = true
+    linksClickable = true
     isClickable = true
     // Without LinkMovementMethod, taps never reach the ClickableSpan.
     movementMethod = LinkMovementMethod.getInstance()

@@ -22,7 +22,7 @@ class UiHelper {
             val fsnackbar = Snackbar.make(containerLayout, "", duration)
             // Hide the default text and strip the padding so the custom layout fills the snackbar
             val snackbarLayout = fsnackbar.view as Snackbar.SnackbarLayout
-            val snackTextView = snackbarLayout.findViewById<TextView>(R.id.snackbar_text)
+            val snackTextView = snackbarLayout.findViewById<TextView>(R.id.snackbar_text)!!
             snackTextView.visibility = View.INVISIBLE
             snackbarLayout.setPadding(0, 0, 0, 0)
             if (snackbarLayout.layoutParams is MarginLayoutParams) {
@@ -63,7 +63,7 @@ class UiHelper {
         fun showSnackbar(containerLayout: View, message: String, duration: Int = 0, minHeight: Int = -1, bgColor: Int? = null): Snackbar {
             // The duration argument is ignored; the shown time always comes from the message
             // length.
-            val snackBar = makeSnackBar(containerLayout, message, getTimeNeededToRead(message), minHeight, bgColor)
+            val snackBar = makeSnackBar(containerLayout, message, message.getTimeNeededToRead(), minHeight, bgColor)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Elevation only exists from Lollipop on, where a large z keeps the snackbar drawn
                 // above sibling views.
