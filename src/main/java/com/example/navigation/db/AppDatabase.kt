@@ -1,14 +1,17 @@
 package com.example.navigation.db
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.example.navigation.db.dao.AddressDao
+import com.example.navigation.db.table.DBLocation
 
 /*
     it contains data base main instance
     this class is singleton it means we have just single instance of our database on whole app
  */
+@Database(entities = [DBLocation::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun addressDao(): AddressDao

@@ -35,5 +35,5 @@ fun Suggest.toDbLocation(): DBLocation = DBLocation(
     name = name,
     description = description,
     type = AddressType.HISTORY.value,
-    suggest =  1
+    count =  1
 )
