@@ -12,6 +12,9 @@ import com.example.navigation.di.converterfactory.EmdadGsonConverterFactory
 import com.google.gson.GsonBuilder
 import com.tonyodev.fetch2.Fetch
 import com.tonyodev.fetch2.FetchConfiguration
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
@@ -47,10 +50,21 @@ val networkModule = module {
 
 }
 
+/** The back-end named by the system property backend.url (e.g. http://127.0.0.1:8080); null keeps the code's own URLs. */
+fun backendUrl(): HttpUrl? = System.getProperty("backend.url")?.toHttpUrlOrNull()
+
+/** Sends every request, absolute annotation URLs included, to backendUrl's scheme, host and port, keeping path and query. */
+val backendInterceptor = Interceptor { chain ->
+    val base = backendUrl()
+    val request = chain.request()
+    chain.proceed(if (base == null) request else request.newBuilder().url(request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build())
+}
+
 fun provideAppApi(context: Context): AppApi {
     val appApiOkHttpClient = OkHttpClient()
         .newBuilder()
         .proxy(Proxy.NO_PROXY)
+        .addInterceptor(backendInterceptor)
         .addInterceptor(
             AuthInterceptor()
         )
@@ -73,6 +87,7 @@ fun provideEmdadApi(context: Context): EmdadApi {
     val emdadApiOkHttpClient = OkHttpClient()
         .newBuilder()
         .proxy(Proxy.NO_PROXY)
+        .addInterceptor(backendInterceptor)
         .addInterceptor(
             AuthInterceptor(false)
         )
@@ -98,6 +113,7 @@ fun provideConnectedCarApi(): ConnectedCarApi {
     val connectedCarApiOkHttpClient = OkHttpClient()
         .newBuilder()
         .proxy(Proxy.NO_PROXY)
+        .addInterceptor(backendInterceptor)
         .addInterceptor(
             AuthInterceptor(false)
         )
@@ -140,6 +156,7 @@ fun provideTravelCompanionApi(): TravelCompanionApi {
     val travelCompanionApiOkHttpClient = OkHttpClient()
         .newBuilder()
         .proxy(Proxy.NO_PROXY)
+        .addInterceptor(backendInterceptor)
         .addInterceptor(
             AuthInterceptor(false)
         )

@@ -34,9 +34,11 @@ fun provideSocket(meta: DefinitionParameters): WebSocketClient {
     // "ws".
     val segment = entry?.value?.toString().orEmpty()
 
+    val backend = backendUrl()
     var url = HttpUrl.Builder()
         .scheme("http")
-        .host("navigation-api.example")
+        .host(backend?.host ?: "navigation-api.example")
+        .port(backend?.port ?: 80)
         .addPathSegment("micApi")
         .addPathSegment("al")
         .addPathSegment("api")
@@ -54,8 +56,8 @@ fun provideSocket(meta: DefinitionParameters): WebSocketClient {
 
     queries.entries.toList().forEach { url.addQueryParameter("${it.key}", "${it.value}") }
 
-    // Built as http, then switched to the secure websocket scheme
-    val scoketUrl = url.build().toString().replace("http", "wss")
+    // Built as http, then switched to the secure websocket scheme (plain ws for the backend.url stand-in)
+    val scoketUrl = url.build().toString().replace("http", if (backend == null) "wss" else "ws")
     val onDataReceivedParam = map.entries.find { it.key == "onDataReceived" }
     // Safe casts make missing or mistyped callbacks a silent no-op rather than a crash.
     val onDataReceived = onDataReceivedParam?.value as? ((String) -> Unit)

@@ -1,0 +1,217 @@
+/*
+ * Back-end stand-in, part C (connected car): the unit of each car (info, status, doors, lamps,
+ * fuel, tyres, troubles, diagnostics and their history, settings and mode, unit update, FCM token),
+ * the plate inquiry, and the car's connected users (OTP activation, owner's activate/deactivate).
+ * Answers are bare JSON (ConnectedCar) or the Emdad envelope for the users-ws calls.
+ */
+package stubs.backend
+
+import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class CHandlers(s: State) : Part(s) {
+
+    override fun register(r: Routes) {
+        r.get(AL + "cs/device") { c -> dev(c) { d -> bare(obj("device" to deviceJson(d))) } }
+        r.post(AL + "cs/device/register") { c ->
+            val id = "86" + s.nextId().toString().padStart(13, '0')
+            val d = Device(id, "")
+            d.bag["label"] = c.str("label") ?: ""
+            s.devices[id] = d
+            bare(obj("device" to obj("device" to id, "group" to (c.str("device_group") ?: ""), "id" to id, "label" to (c.str("label") ?: ""))))
+        }
+        r.get(AL + "cs/device/{device}/config") { c -> dev(c, c.param("device")) { d -> bare(config(d)) } }
+        r.put(AL + "cs/device/{device}/config") { c ->
+            dev(c, c.param("device")) { d ->
+                val records = config(d).getAsJsonObject("config_records")
+                c.obj.getAsJsonObject("config_records")?.entrySet()?.forEach { (k, v) -> records.add(k, v) }
+                bare(obj("config" to config(d).deepCopy().apply { addProperty("config_type", c.str("config_type") ?: "") }))
+            }
+        }
+        r.put(AL + "cs/device/{device}/config/other") { c ->
+            dev(c, c.param("device")) { d ->
+                val o = other(d)
+                c.obj.entrySet().forEach { (k, v) -> o.add(k, v) }
+                bare(obj("device" to o))
+            }
+        }
+        r.put(AL + "cs/device/changemode") { c ->
+            dev(c, c.str("device")) { d ->
+                d.mode = c.str("mode") ?: d.mode
+                bare(obj("device" to modeJson(d)))
+            }
+        }
+        r.put(AL + "cs/device/{device}/config/dismissevents") { c ->
+            dev(c, c.param("device")) { d ->
+                THandlers.warnings(d).clear()
+                d.mode = "NORMAL"
+                bare(obj("device" to modeJson(d)))
+            }
+        }
+        r.get(AL + "cs/admin/device/getDeviceByPlaque") { c ->
+            val plate = listOf("p1", "p2", "p3", "p4").map { c.query(it) ?: "" }
+            val car = s.users.values.flatMap { it.cars }.firstOrNull { car ->
+                val p = car.getAsJsonObject("numberPlatesObj") ?: return@firstOrNull false
+                listOf(p.str("p2"), p.str("pc"), p.str("p3"), p.str("ir")) == plate && !car.str("deviceId").isNullOrBlank()
+            }
+            bare(if (car == null) mapOf<String, String>() else mapOf("device" to car.str("deviceId"), "vin" to car.str("chassisNumber")))
+        }
+        r.get(AL + "cs/device/status") { c ->
+            dev(c) { d ->
+                val update = d.bag["update"] as? String ?: "ended"
+                bare(obj("unit_update_required" to (update != "ended"), "unit_update_status" to update, "unit_update_instruction" to "",
+                    "device_is_online" to true, "force_update" to false, "last_data_received" to stamp(), "battery_backup" to "100",
+                    "battery_icon" to "", "ecall_icon" to "", "update_icon" to "", "ecall" to true))
+            }
+        }
+        r.get(AL + "cs/device/doors") { c ->
+            dev(c) { _ ->
+                bare(obj("door_status" to obj("icon" to "", "updated_at" to stamp(), "value" to obj("icon" to "", "bonnet" to "closed",
+                    "front_left_door" to "closed", "central_lock_status" to "locked", "front_left_door_actuator" to "locked", "front_right_door" to "closed",
+                    "front_right_door_actuator" to "locked", "liftgate" to "closed", "message" to "", "rear_left_door" to "closed", "rear_right_door" to "closed"))))
+            }
+        }
+        r.get(AL + "cs/device/lamps") { c ->
+            dev(c) { _ ->
+                bare(obj("lamps_status" to obj("updated_at" to stamp(), "value" to obj("brake_lamps" to "off", "lh_dipped_lamp" to "off",
+                    "lh_indicator_lamp" to "off", "lh_main_lamp" to "off", "message" to "", "rear_fog_lamps" to "off", "reverse_lamp" to "off",
+                    "rh_dipped_lamp" to "off", "rh_indicator_lamp" to "off", "rh_main_lamp" to "off"))))
+            }
+        }
+        r.get(AL + "cs/device/fuel") { c ->
+            dev(c) { d ->
+                val level = 60 - THandlers.track(d).size % 50
+                bare(obj("fuel_stauts" to obj("message" to "", "fuel_level" to level.toString(), "remain_autonomy" to (level * 8).toString(),
+                    "vehicle_mil" to "25000", "updated_at" to stamp())))
+            }
+        }
+        r.get(AL + "cs/device/tpms") { c ->
+            dev(c) { _ ->
+                bare(obj("tpms_status" to obj("front_left_pressure" to "32", "front_left_temp" to "28", "front_right_pressure" to "32",
+                    "front_right_temp" to "28", "rear_left_pressure" to "30", "rear_left_temp" to "27", "rear_right_pressure" to "30",
+                    "rear_right_temp" to "27", "icon" to "", "battery_status" to "normal", "leakage" to "normal", "pressure_status" to "normal",
+                    "system_status" to "normal", "temp_status" to "normal", "updated_at" to stamp())))
+            }
+        }
+        r.get(AL + "cs/device/troubles") { c -> dev(c) { d -> bare(obj("device_troubles" to troubles(d))) } }
+        r.get(AL + "cs/device/info") { c -> dev(c) { d -> bare(obj("info" to info(d))) } }
+        r.post(AL + "fcm/registerToken") { c ->
+            dev(c, c.str("device")) { d ->
+                d.bag["fcm"] = c.str("fcm_token") ?: ""
+                bare(obj("fcm" to obj("created_at" to stamp(), "fcm_token" to c.str("fcm_token"), "id" to 1, "device" to d.id, "updated_at" to stamp())))
+            }
+        }
+        r.post(AL + "cs/versioning/software/start") { c ->
+            dev(c, c.str("device")) { d ->
+                d.bag["update"] = "started"
+                Backend.timer.schedule({ synchronized(s) { d.bag["update"] = "ended" } }, RHandlers.stepMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
+                bare(obj("debug_msg" to "", "error" to "", "message" to "Update started"))
+            }
+        }
+
+        // the car's users (users-ws)
+        r.get(U + "users/otp-connected-user") { c ->
+            val car = c.me.cars.firstOrNull { it.str("chassisNumber").equals(c.query("vin"), true) } ?: return@get emdadError(-1, "No such car")
+            s.issueOtp("connected", c.me.phone)
+            emdad(obj("sent" to true, "vin" to car.str("chassisNumber")))
+        }
+        r.get(U + "car/activateConnected/v2") { c ->
+            val u = c.me
+            val car = u.cars.firstOrNull { it.str("id") == c.query("personCarId") } ?: return@get emdadError(-1, "No such car")
+            if (!s.checkOtp("connected", u.phone, c.query("token"))) return@get emdadError(-1, "Wrong verification code")
+            car.addProperty("activeConnected", true)
+            emdad(obj("activeConnected" to true))
+        }
+        r.get(U + "users/connected-users-ForOwner/v2") { c ->
+            val vin = c.query("vin")
+            emdad(s.users.values.filter { u -> u != c.me && u.cars.any { it.str("chassisNumber").equals(vin, true) } }.map { u ->
+                val car = u.cars.first { it.str("chassisNumber").equals(vin, true) }
+                obj("firstName" to (u.profile.str("firstName") ?: ""), "lastName" to (u.profile.str("lastName") ?: ""), "phone" to u.phone,
+                    "activeConnected" to (car.get("activeConnected")?.asBoolean ?: false))
+            })
+        }
+        r.get(U + "car/activateConnectedByOwner/v2") { c -> setConnected(c, true) }
+        r.get(U + "car/deactiveConnectedByOwner/v2") { c -> setConnected(c, false) }
+    }
+
+    private fun setConnected(c: Call, on: Boolean): okhttp3.mockwebserver.MockResponse {
+        val vin = c.query("vin")
+        if (c.me.cars.none { it.str("chassisNumber").equals(vin, true) && it.get("connectedOwner")?.asBoolean == true }) return emdadError(-1, "Only the owner can do this")
+        val car = s.user(c.query("phoneNumber"))?.cars?.firstOrNull { it.str("chassisNumber").equals(vin, true) } ?: return emdadError(-1, "No such user of this car")
+        car.addProperty("activeConnected", on)
+        return emdad(true)
+    }
+
+    /** Runs the block with the device named by the query (or given), else 404. */
+    private fun dev(c: Call, id: String? = c.query("device"), block: (Device) -> okhttp3.mockwebserver.MockResponse): okhttp3.mockwebserver.MockResponse {
+        c.me
+        val d = s.device(id) ?: return httpError(404, "No such device")
+        return block(d)
+    }
+
+    private fun config(d: Device) = d.part("config") {
+        obj("config_records" to obj("TRACKING_STATUS" to "ON", "LOCATION_INTERVAL" to 30, "DIAG_MODE" to "OEM", "AUTO_ECALL_STATUS" to "ON",
+            "ECALL_STATUS" to "ON", "DIAG_STATUS" to "ON"), "config_type" to "", "created_at" to stamp(), "id" to 1, "updated_at" to stamp())
+    }
+
+    private fun other(d: Device) = d.part("other") {
+        obj("max_speed_limit" to 120, "push_notification" to obj("public" to true, "event_message" to true, "doors_state" to true, "geofence" to true))
+    }
+
+    private fun modeJson(d: Device) = obj("created_at" to stamp(), "group" to "default", "id" to 1, "mode" to d.mode, "updated_at" to stamp(), "vin" to d.vin)
+
+    private fun info(d: Device): JsonObject {
+        val (u, car) = s.car(d.vin) ?: (null to null)
+        return obj("build_year" to (car?.str("buildYear") ?: ""), "car_brand" to "IKCO", "car_brand_id" to 1, "car_color_id" to 1, "car_model" to "Dena",
+            "car_model_id" to 11, "car_package" to "Standard", "car_package_id" to 1, "car_usecase" to "Personal", "car_usecase_id" to 1,
+            "created_at" to stamp(), "device_group" to "default", "engine_no" to (car?.str("engineNumber") ?: ""), "id" to 1, "identifier" to d.id,
+            "imei" to d.id, "installer_id" to 1, "max_speed_limit" to (other(d).str("max_speed_limit")?.toDoubleOrNull()?.toLong() ?: 120), "mode" to d.mode,
+            "mtis" to listOf<Any>(), "owner_fullname" to (u?.profile?.str("fullName") ?: ""), "owner_mobile" to (u?.phone ?: ""),
+            "owner_nationalcode" to (u?.profile?.str("nationalCode") ?: ""), "plaque" to (car?.get("numberPlatesObj")?.toString() ?: ""),
+            "push_notif" to true, "simcard_number" to "09350000000", "updated_at" to stamp(), "vin" to d.vin)
+    }
+
+    private fun deviceJson(d: Device): JsonObject = info(d).apply {
+        add("gps", obj("created_at" to stamp(), "latitude" to d.latitude, "longitude" to d.longitude))
+        add("app_state", obj("diag" to "ON", "ecall" to "ON", "tracking" to config(d).getAsJsonObject("config_records").str("TRACKING_STATUS"), "updated_at" to stamp()))
+        add("obd", gson.toJsonTree(diag(d).entrySet().mapIndexed { i, (k, v) ->
+            obj("created_at" to stamp(), "icon" to "", "id" to i + 1, "persian_title" to k, "title" to k,
+                "value" to obj("updated_at" to stamp(), "created_at" to stamp(), "id" to i + 1, "values" to listOf(obj("value" to v.asString, "title" to k))))
+        }))
+    }
+
+    private fun troubles(d: Device) = d.part("troubles") {
+        arrayListOf(obj("created_at" to stamp(), "id" to 1, "trouble" to obj("code" to "P0301", "created_at" to stamp(), "category" to "engine",
+            "description" to "Cylinder 1 misfire detected", "id" to 1)))
+    }
+
+    companion object {
+        fun stamp(): String = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(Date())
+
+        /** The diagnostic values now (also pushed as /diag on the customer-service socket). */
+        fun diag(d: Device): JsonObject {
+            val n = THandlers.track(d).size
+            return obj("battery" to 12.6, "coolant_temperature" to 88.0 + n % 5, "driving_distance" to 25000.0 + n * 0.1,
+                "engine_speed" to 1800.0 + (n % 10) * 50, "technical_status" to "normal", "engine_oil_temperature" to 92.0,
+                "ignition_condition" to "normal", "fuel_consumption" to 7.5, "fuel_injection" to 8.0)
+        }
+
+        /** api/cs/device/attrs for the attributes other than location: self-test and diagnostic history, paged. */
+        fun attrs(s: State, c: Call): okhttp3.mockwebserver.MockResponse {
+            c.me
+            val d = s.device(c.query("device")) ?: return httpError(404, "No such device")
+            val attr = c.query("attr") ?: ""
+            val points = THandlers.track(d).mapIndexed { i, p ->
+                val v: Any = if (attr.contains("self", true)) obj("self_test" to if (i % 7 == 6) "FAILED" else "PASSED", "reason" to mapOf<String, String>())
+                else (diag(d).get(attr)?.asString ?: (1000 + i * 10).toString())
+                obj("ts" to p.str("timestamp"), "value" to v)
+            }
+            val limit = c.query("limit")?.toIntOrNull()?.takeIf { it > 0 } ?: 50
+            val page = c.query("page")?.toIntOrNull()?.takeIf { it > 0 } ?: 1
+            return bare(obj("data" to points.drop((page - 1) * limit).take(limit),
+                "paging" to obj("current" to page, "next" to if (points.size > page * limit) page + 1 else null, "previous" to if (page > 1) (page - 1).toString() else null)))
+        }
+    }
+}
