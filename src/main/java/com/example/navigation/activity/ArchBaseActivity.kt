@@ -159,7 +159,7 @@ abstract class ArchBaseActivity<B : ViewDataBinding, VM : ViewModel> : FragmentR
     // this make it possible to pass a lambda to observe live data,
     // bound to this activity's lifecycle
     operator fun <T> LiveData<T>.invoke(observer: (T) -> Unit) {
-        observe(this@ArchBaseActivity, this, observer)
+        this@ArchBaseActivity.observe(this, observer)
     }
 
     fun safePostDelayed(delay: Long, action: () -> Unit) {

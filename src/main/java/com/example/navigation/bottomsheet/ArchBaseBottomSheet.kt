@@ -158,7 +158,7 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel>() : Bott
         return binding.run {
             lifecycleOwner = this@ArchBaseBottomSheet
             setView(this@ArchBaseBottomSheet)
-            setVm(getViewModel())
+            getViewModel()?.let { setVm(it) }
             onBindingCreated(savedInstanceState)
             registerObservers()
             handleKeyboardAndHeightResize()

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
  * Observation is tied to the view lifecycle, so it stops when the view is destroyed; calling this
  * before onCreateView or after onDestroyView throws. A null LiveData is ignored.
  */
-fun <T> Fragment.observe(liveData: LiveData<T?>?, observer: (T?) -> Unit) {
+fun <T> Fragment.observe(liveData: LiveData<T>?, observer: (T) -> Unit) {
     liveData?.observe(viewLifecycleOwner, { observer(it) })
 }
 

@@ -92,8 +92,8 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> : BundleFra
         // that hook.
         binding = DataBindingUtil.inflate(inflater, layout(), container, false)
         binding.lifecycleOwner = this
-        setView(binding, this)
-        setVm(binding, viewModel)
+        binding.setView(this)
+        binding.setVm(viewModel)
         onBindingCreated(savedInstanceState)
         registerObservers()
         return binding.root
@@ -106,7 +106,7 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> : BundleFra
 
     open fun registerObservers() {
 
-        observe(this, connectionViewModel.internetConnectionLiveData) {
+        observe(connectionViewModel.internetConnectionLiveData) {
             onInternetConnectionStatusChangedListener?.invoke(it.first, it.second)
             launch {
                 // Only the state where there is a connection but no reachable network skips the
@@ -135,13 +135,13 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> : BundleFra
         }
         // A true logout signal clears the shared auth state before leaving for login, so the login
         // screen does not start with the old session.
-        observe(this, UserRepository.logoutSignal) {
+        observe(UserRepository.logoutSignal) {
             if (it) {
                 AuthSharedVM.logout()
                 findNavController().navigate(R.id.navigate_to_login)
             }
         }
-        observe(this, AuthSharedVM.logoutErrorMessage) {
+        observe(AuthSharedVM.logoutErrorMessage) {
             showSnackBar(getString(R.string.error_occured_please_try_again))
         }
 
@@ -237,7 +237,7 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> : BundleFra
      * Lets a subclass write liveData { ... } to observe with this fragment as the lifecycle owner.
      */
     operator fun <T> LiveData<T>.invoke(observer: (T) -> Unit) {
-        observe(this@ArchBaseFragment, this, observer)
+        this@ArchBaseFragment.observe(this, observer)
     }
 
     fun requestLocationPermission() {
@@ -277,8 +277,8 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> : BundleFra
             latestSnackBar?.dismiss()
         }
         latestSnackBar = UiHelper.showSnackbar(
-            view = binding.root,
-            message = getCustomErrorMessage(this.errorObject),
+            containerLayout = binding.root,
+            message = this.errorObject.getCustomErrorMessage(),
             bgColor = bgColor?.let { ContextCompat.getColor(requireContext(), it) }
         )
         return latestSnackBar
@@ -294,7 +294,7 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> : BundleFra
      */
     fun showSnackBar(message: String, @ColorRes bgColor: Int? = null): Snackbar? {
         return UiHelper.showSnackbar(
-            view = binding.root,
+            containerLayout = binding.root,
             message = message,
             bgColor = bgColor?.let { ContextCompat.getColor(requireContext(), it) }
         )

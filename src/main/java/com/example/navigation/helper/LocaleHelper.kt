@@ -212,7 +212,7 @@ object LocaleHelper {
         newConfig.setLocale(locale)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val localeList = LocaleList(locale)
-            newConfig.locales = localeList
+            newConfig.setLocales(localeList)
         }
         if (context is Activity) {
             (context as Activity).
@@ -304,7 +304,7 @@ object LocaleHelper {
         newConfig.locale = Locale.getDefault()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val localeList = LocaleList(Locale.getDefault())
-            newConfig.locales = localeList
+            newConfig.setLocales(localeList)
         }
         res.updateConfiguration(
             newConfig,

@@ -13,10 +13,10 @@ import org.koin.core.parameter.parametersOf
  * viewModelScope, so clearing the ViewModel does not cancel them here.
  */
 abstract class BaseViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatchers.Main) {
-    val prefs: AppPreferences by lazy { GlobalContext.get().rootScope.get() }
+    val prefs: AppPreferences by lazy { GlobalContext.get().get() }
     /**
      * Resolved from the Koin root scope on first access, with an empty parameter list.
      */
-    val socket: SocketService by lazy { GlobalContext.get().rootScope.get { parametersOf() } }
+    val socket: SocketService by lazy { GlobalContext.get().get { parametersOf() } }
 
 }

@@ -91,7 +91,7 @@ object BindingAdapterUtils {
         radius: Int = 0,
         margin: Int = 0
     ) {
-        val picasso by lazy { GlobalContext.get().rootScope.get<Picasso>() }
+        val picasso by lazy { GlobalContext.get().get<Picasso>() }
         if (!url.isNullOrEmpty()) {
             val radiusPx = PixelUtil.dpToPx(radius)
 
@@ -472,7 +472,7 @@ fun setRelativeTranslationToTop(v: View, multiplier: Float) {
 fun setRelativeTranslationToStart(v: View, multiplier: Float) {
     // Start is the left side in left-to-right layouts, so the sign flips when the layout direction
     // is right-to-left.
-    val factor = if (v.isRTL) 1 else -1
+    val factor = if (v.isRTL()) 1 else -1
     val viewWidth = v.measuredWidth
     if (abs(viewWidth) <= 0.5) {
         v.observeGlobalLayoutOnce {
@@ -494,7 +494,7 @@ fun setRelativeTranslationToStart(v: View, multiplier: Float) {
 fun setRelativeTranslationToEnd(v: View, multiplier: Float) {
     // End is the right side in left-to-right layouts; the sign is the reverse of the start
     // adapter.
-    val factor = if (v.isRTL) -1 else 1
+    val factor = if (v.isRTL()) -1 else 1
     val viewWidth = v.measuredWidth
     if (abs(viewWidth) <= 0.5) {
         v.observeGlobalLayoutOnce {
@@ -518,7 +518,7 @@ fun setTrafficPlanInfoBadge(v: ExtendedFloatingActionButton, appRoute: AppDirect
         val active = appRoute?.planInfo?.active ?: false
         icon = v.drawableCompat(trafficPlan.icon(active))
         backgroundTintList = ColorStateList.valueOf(v.colorCompat(trafficPlan.badgeBg(active)))
-        text = trafficPlan.badgeText(active)
+        setText(trafficPlan.badgeText(active))
     }
 
 @BindingAdapter("rescuerCar")
@@ -637,5 +637,5 @@ fun setShimmerFrameLayoutShow(view: ShimmerFrameLayout, show: Boolean) {
 @BindingAdapter("dropdown_enable_clicks")
 fun setServerErrorViewError(view: DropDownView, enabled: Boolean) {
     // The attribute enables clicks, while the view takes a lock flag, hence the inversion.
-    view.setLockClicks(enabled.not())
+    view.lockClicks = enabled.not()
 }

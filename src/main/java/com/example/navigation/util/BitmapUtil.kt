@@ -22,7 +22,7 @@ fun String.base64ToBitmap(): Bitmap {
  * Works on a mutable copy, so the receiver is left unchanged.
  */
 fun Bitmap.compressBitmap(maxFileSize: Long): Bitmap {
-    var bmp = this.copy(this.config!!, true)
+    var bmp = this.copy(this.config, true)
     // Scale is relative to the previous pass, so shrinking compounds: 0.95, then 0.95*0.90, and so
     // on.
     var scale = 0.95
@@ -35,7 +35,7 @@ fun Bitmap.compressBitmap(maxFileSize: Long): Bitmap {
             true)
         // Divides the byte count by the table value, so the result is only an approximate size
         // compared with maxFileSize.
-        size = bmp.byteCount / getBitsPerPixel(bmp.config!!)
+        size = bmp.byteCount / getBitsPerPixel(bmp.config)
         scale -= 0.05
     } while (size >= maxFileSize && scale > 0)
     return bmp

@@ -29,7 +29,7 @@ class CircleTransformation : Transformation {
         paint.shader = shader
 
         // Copies source.config; a source without a config would make createBitmap fail.
-        val output = Bitmap.createBitmap(size, size, source.config!!)
+        val output = Bitmap.createBitmap(size, size, source.config)
 
         Canvas(output).drawOval(RectF(0f, 0f, size.toFloat(), size.toFloat()), paint)
 

@@ -22,7 +22,7 @@ class UiHelper {
             val fsnackbar = Snackbar.make(containerLayout, "", duration)
             // Hide the default text and strip the padding so the custom layout fills the snackbar
             val snackbarLayout = fsnackbar.view as Snackbar.SnackbarLayout
-            val snackTextView = snackbarLayout.findViewById<TextView>(R.id.snackbar_text)!!
+            val snackTextView = snackbarLayout.findViewById<TextView>(R.id.snackbar_text)
             snackTextView.visibility = View.INVISIBLE
             snackbarLayout.setPadding(0, 0, 0, 0)
             if (snackbarLayout.layoutParams is MarginLayoutParams) {

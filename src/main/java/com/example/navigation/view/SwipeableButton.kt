@@ -21,7 +21,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
 import com.example.navigation.R
-import kotlinx.android.synthetic.main.button_swipe.view.*
 
 class SwipeableButton @JvmOverloads constructor(
     context: Context,
@@ -38,6 +37,13 @@ class SwipeableButton @JvmOverloads constructor(
     companion object {
         private const val ANIMATION_DURATION = 200L
     }
+
+    // The child views of R.layout.button_swipe, which init inflates into this view.
+    private val swipeButtonContainer: View get() = findViewById(R.id.swipeButtonContainer)
+    private val buttonSwipeableView: View get() = findViewById(R.id.buttonSwipeableView)
+    private val buttonSwipeableTv: AppCompatTextView get() = findViewById(R.id.buttonSwipeableTv)
+    private val buttonSwipeableDescriptionTv: AppCompatTextView get() = findViewById(R.id.buttonSwipeableDescriptionTv)
+    private val slidingButtonIv: AppCompatImageView get() = findViewById(R.id.slidingButtonIv)
 
     var onSwipedListener: (() -> Unit)? = null
 
@@ -226,7 +232,7 @@ class SwipeableButton @JvmOverloads constructor(
 
     init {
         // Must run before parseAttr and updateState, because they reach the child views through
-        // the synthetic properties.
+        // the child view properties.
         LayoutInflater.from(context).inflate(R.layout.button_swipe, this, true)
         attrs?.let { parseAttr(it) }
         updateState()
