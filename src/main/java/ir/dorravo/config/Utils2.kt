@@ -12,11 +12,11 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeUnit.MILLISECONDS
 
-internal fun <T> Observable<T>.justDo(errorLogTags: Array<String>, onNext: ((T) -> Unit)? = null) {
+internal fun <T : Any> Observable<T>.justDo(errorLogTags: Array<String>, onNext: ((T) -> Unit)? = null) {
     subscribe(onNext ?: {}, errorLogTags.toErrorLogger())
 }
 
-internal fun <T> Observable<T>.keepDoing(
+internal fun <T : Any> Observable<T>.keepDoing(
     errorLogTags: Array<String>,
     onError: ((Throwable) -> Unit)? = null,
     onNext: ((T) -> Unit)? = null

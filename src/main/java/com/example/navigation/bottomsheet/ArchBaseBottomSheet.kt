@@ -127,7 +127,7 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel>() : Bott
     protected var myBehavior: BottomSheetBehavior<*>? = null
 
     abstract fun layout(): Int
-    protected abstract fun getViewModel(): VM?
+    abstract val viewModel: VM
     open fun registerObservers() {}
     protected open fun calculateBottomStickViewsAndOffsets(): Array<BottomSheetStickyViewPair?>? {
         return null
@@ -137,7 +137,7 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel>() : Bott
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The inflater is wrapped in the app theme, so the layout takes App_CustomTheme attributes
         // whatever theme the dialog itself uses.
         binding =
@@ -158,7 +158,7 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel>() : Bott
         return binding.run {
             lifecycleOwner = this@ArchBaseBottomSheet
             setView(this@ArchBaseBottomSheet)
-            getViewModel()?.let { setVm(it) }
+            setVm(viewModel)
             onBindingCreated(savedInstanceState)
             registerObservers()
             handleKeyboardAndHeightResize()

@@ -44,7 +44,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import pub.devrel.easypermissions.EasyPermissions
 
 abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> : BundleFragment(), CoroutineScope,
@@ -86,7 +86,7 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> : BundleFra
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The layout is inflated unattached; the binding is wired to the view and view model
         // before subclasses see it in onBindingCreated, and observers are registered only after
         // that hook.

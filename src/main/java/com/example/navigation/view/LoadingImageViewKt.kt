@@ -26,7 +26,7 @@ fun setImageViewSourceBase64(img: LoadingImageView, base64: String?) {
     // Bypasses the view's own methods and writes straight to the inner image, so binding.src is
     // left unchanged.
     if (base64 != null && base64.isNotBlank())
-        img.binding.img.setImageFromBase64(base64)
+        setImageFromBase64(img.binding.img, base64)
 }
 
 @BindingAdapter("setIndicatorColor")

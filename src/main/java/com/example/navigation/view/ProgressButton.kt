@@ -30,7 +30,7 @@ class ProgressButton @JvmOverloads constructor(context: Context, attrs: Attribut
 
     val roundPaint: Paint = Paint().apply {
         style = Paint.Style.STROKE
-        strokeWidth = dp(2f)
+        strokeWidth = dp(2f).toFloat()
         color = Color.WHITE
         isAntiAlias = true
     }
@@ -57,7 +57,7 @@ class ProgressButton @JvmOverloads constructor(context: Context, attrs: Attribut
      * Inset of the outline from the view edges, before half the stroke width is added in
      * totalOffset.
      */
-    var progressOffset = dp(8f)
+    var progressOffset = dp(8f).toFloat()
     var startAnimationTime: Long = 0
     /**
      * Length of one full lap in seconds; the properties below convert it to milliseconds.

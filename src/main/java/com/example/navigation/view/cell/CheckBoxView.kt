@@ -27,7 +27,8 @@ class CheckBoxView : BaseCustomView<CellCheckBoxBinding>, GenericAdapterView<Tit
     }
 
     override fun onBind(model: TitleIdModel<out Any>, position: Int, extraObject: Any?) {
-        binding.model = model
+        @Suppress("UNCHECKED_CAST")
+        binding.model = model as TitleIdModel<Any>
     }
 
     /**
@@ -36,7 +37,8 @@ class CheckBoxView : BaseCustomView<CellCheckBoxBinding>, GenericAdapterView<Tit
      */
     fun click(model: TitleIdModel<out Any>){
         model.checked = ! model.checked
-        binding.model = model
+        @Suppress("UNCHECKED_CAST")
+        binding.model = model as TitleIdModel<Any>
         onItemClick?.invoke(model)
     }
 }

@@ -47,15 +47,15 @@ class IconTitleTextView : BaseCustomView<CellIconTitleTextViewBinding>,
         // other flags are passed through as given.
         with(binding) {
             val threeItemViewModel = ThreeItemViewModel(
-                data = icon,
+                icon = icon,
                 title = menuTitle,
                 description = description,
                 descriptionStartFromRoot = startFromRoot,
                 titleColor = titleColor
                     ?: ContextCompat.getColor(context, R.color.add_car_background),
                 desColor = desColor ?: ContextCompat.getColor(context, R.color.info),
-                iconTint = iconTint,
-                showDivider = divider,
+                iconColor = iconTint,
+                divider = divider,
                 fourceShowDes = fourceShowDes,
                 singleLine = singleLine
             )
