@@ -7,7 +7,7 @@ sealed class MarketApp(val pname: String) {
     /**
      * By default the market can be opened only when the app with package pname is installed.
      */
-    protected open val canBeOpened: Boolean get() = pname.isAppInstalled
+    protected open val canBeOpened: Boolean get() = isAppInstalled(pname)
 
     protected abstract fun openRateIntent(activity: Activity): Intent
 

@@ -119,7 +119,7 @@ abstract class BaseCustomView<B : ViewDataBinding> @JvmOverloads constructor(
             if (dismissPrevious) latestSnackBar?.dismiss()
             latestSnackBar = UiHelper.showSnackbar(
                 binding.root,
-                getCustomErrorMessage(errorObject),
+                errorObject.getCustomErrorMessage(),
                 bgColor = bgColor?.let { ContextCompat.getColor(context, it) }
             )
             latestSnackBar
