@@ -1,4 +1,4 @@
-@file:JvmName("Lives")
+@file:JvmName("LivesCreating")
 @file:JvmMultifileClass
 
 package com.gallabex.livedataextensions
