@@ -1,10 +1,33 @@
 /*
- * Back-end stand-in, part G (forms): the form lists and submissions the form assets name, and the service cards (subscription plans).
+ * Back-end stand-in, part G (forms): the service cards (subscription plans) of a car, and buying one
+ * (the driver registration PUT that the forms' submit step sends). The form lists that the
+ * json/ form assets name by @Url come with those assets.
  */
 package stubs.backend
 
+import com.google.gson.JsonObject
+
 class GHandlers(s: State) : Part(s) {
 
+    private val plans = listOf(Triple("1", "Silver", 25_000_000), Triple("2", "Gold", 45_000_000), Triple("3", "Platinum", 70_000_000))
+
     override fun register(r: Routes) {
+        r.post(DE + "site/public/service/serviceCard") { c ->
+            val u = c.me
+            val bought = u.part("subscription") { JsonObject() }
+            emdad(obj("currentService" to bought.str("title"), "endDateOfSubscription" to bought.str("endDate"), "discountId" to null,
+                "currentServiceCost" to bought.str("price"), "buyRequestType" to if (bought.size() == 0) "NEW" else "RENEW", "marketerId" to null,
+                "serviceCardList" to plans.mapIndexed { i, (id, title, price) ->
+                    val tax = price * 9 / 100
+                    obj("id" to id, "selected" to (i == 0), "basePrice" to price, "price" to price, "priceWithDiscount" to price, "enable" to true,
+                        "title" to title, "description" to "$title roadside-help plan, one year", "postId" to 0, "starCount" to i + 1,
+                        "payable" to price + tax, "tax" to tax, "serviceId" to id.toInt(), "discountEffect" to false,
+                        "serviceDetailDto" to obj("id" to id, "name" to title))
+                }))
+        }
+        r.put("/micApi/driver-emdad-ws/api/biker-info/submit") { c ->
+            c.me.part("forms") { ArrayList<JsonObject>() } += c.obj
+            emdad(obj("saved" to true))
+        }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Back-end stand-in, part P (payments): the wallet (balance, history, top-up through the bank
+ * Back-end stand-in, part P (payments): freeway, annual and traffic-plan tolls, air pollution days and
+ * traffic fines per plate or national code (kept and marked paid), toll lists; the wallet (balance, history, top-up through the bank
  * link, charging another user's wallet), club points (history, level, converting to wallet
  * credit), paying a request's bill, and instalments. The bank gateway is the stand-in itself: a
  * bank link credits at once and points at /ipg/done, a page saying the payment went through.
@@ -76,12 +77,86 @@ class PHandlers(s: State) : Part(s) {
                     "isacoId" to car.str("isacoId")?.toLongOrNull(), "carPackageId" to car.str("carPackageId")?.toIntOrNull())
             })
         }
+        tollRoutes(r)
         r.post(DE + "cms/installment/show") { c ->
             val u = c.me
             val chassis = c.obj.getAsJsonArray("filters")?.mapNotNull { (it as? JsonObject)?.takeIf { f -> f.str("field") == "chassisNumber" }?.str("search") }?.firstOrNull()
             emdad(u.cars.filter { chassis == null || it.str("chassisNumber") == chassis }.flatMap { installments(u, it) })
         }
     }
+
+    private fun tollRoutes(r: Routes) {
+        r.post(OT + "inquiry/freewayTollsSummary") { c ->
+            val bills = bills(c, "freeway").filter { it.str("paid") != "true" }
+            inquiry(obj("totalAmount" to bills.sumOf { it.str("amount")!!.toLong() }, "details" to bills, "enquiryId" to plateKey(c), "plateNo" to plateNo(c)))
+        }
+        r.post(DE + "app/setPlus/payFreewayTolls") { c -> payBills(c, c.obj.getAsJsonArray("billIds")?.map { it.asString } ?: listOf()) }
+        r.post(DE + "app/setPlus/payFreewayToll") { c -> payBills(c, listOfNotNull(c.str("billId"))) }
+        r.post(OT + "inquiry/annualToll") { c ->
+            val bills = bills(c, "annual").filter { it.str("paid") != "true" }
+            inquiry(obj("plateNo" to plateNo(c), "totalAmount" to bills.sumOf { it.str("amount")!!.toDouble() }, "enquiryId" to plateKey(c),
+                "items" to bills.map { obj("tollId" to it.str("billId")!!.takeLast(4).toInt(), "description" to it.str("gateway"), "amount" to it.str("amount")) }))
+        }
+        r.post(DE + "app/setPlus/payAnnualToll") { c -> payBills(c, bills(c, "annual").filter { it.str("paid") != "true" }.map { it.str("billId")!! }) }
+        r.post(OT + "inquiry/tehranTollsSummary") { c ->
+            val days = bills(c, "plan")
+            inquiry(obj("totalAmount" to days.filter { it.str("paid") != "true" }.sumOf { it.str("amount")!!.toInt() }, "type" to 1, "enquiryId" to plateKey(c), "plateNo" to plateNo(c),
+                "details" to days.map { obj("date" to it.str("date"), "amount" to it.str("amount")!!.toInt(), "paymentStatus" to if (it.str("paid") == "true") 1 else 0) }))
+        }
+        r.post(DE + "app/setPlus/payMyTehranToll") { c ->
+            val dates = c.obj.getAsJsonArray("date")?.map { it.asString } ?: listOf()
+            payBills(c, bills(c, "plan").filter { it.str("date") in dates }.map { it.str("billId")!! })
+        }
+        r.post(OT + "inquiry/airPollutionRemainDays") { c ->
+            inquiry(obj("plateNo" to plateNo(c), "seasons" to (1..4).map { q -> obj("entryDaysCount" to (plateNo(c) + q) % 20, "lastBillingDate" to "1403/0${q * 3}/01", "season" to q, "year" to 1403) }))
+        }
+        r.get(OT + "inquiry/tollList/{deviceId}") { inquiry(TOLLS) }
+        r.post(OT + "inquiry/listByTollCity") { c ->
+            inquiry(TOLLS.filter { t -> (c.str("fromCityId") == null || t.str("fromCityId") == c.str("fromCityId")) && (c.str("toCityId") == null || t.str("toCityId") == c.str("toCityId")) })
+        }
+        r.post("/sadad/car/violation") { c ->
+            val code = c.str("nationalCode") ?: ""
+            if (code.length != 10) return@post emdadError(-1, "Invalid national code")
+            val fines = bills(c, "fine:$code")
+            emdad(obj("violationDetails" to fines.map { f -> obj("amount" to f.str("amount")!!.toLong(), "city" to "تهران", "violationOccureDate" to f.str("date"),
+                "violatoinAddress" to f.str("gateway"), "paymentId" to f.str("billId"), "violationType" to "Speeding", "status" to if (f.str("paid") == "true") 1 else 0,
+                "serialNo" to f.str("billId"), "violationOccureTime" to "10:30", "paperId" to f.str("billId")) },
+                "plateDictation" to plateKey(c), "hasDebit" to fines.any { it.str("paid") != "true" }, "inquiryTime" to "1403/02/01 10:00"))
+        }
+    }
+
+    /** The plate of a request (numberPlatesObj, numberPlatesModel or plate), as one key. */
+    private fun plateKey(c: Call): String {
+        val p = (c.obj.getAsJsonObject("numberPlatesObj") ?: c.obj.getAsJsonObject("numberPlatesModel") ?: c.obj.getAsJsonObject("plate")) ?: return c.str("deviceId") ?: "none"
+        return listOf("p2", "pc", "p3", "ir").joinToString("") { p.str(it) ?: "" }
+    }
+
+    private fun plateNo(c: Call) = plateKey(c).filter { it.isDigit() }.take(8).toIntOrNull() ?: 0
+
+    /** The bills of a plate for one kind (made once, from the plate): billId, amount, date, gateway, paid. */
+    private fun bills(c: Call, kind: String): ArrayList<JsonObject> {
+        val key = if (kind.startsWith("fine:")) kind else "$kind:${plateKey(c)}"
+        return s.part("bills:$key") {
+            val n = 2 + (key.hashCode() and 1)
+            ArrayList((1..n).map { i ->
+                obj("billId" to "${(key.hashCode() and 0xffff)}${kind.length}$i".padStart(6, '0'), "amount" to (i * 150_000L).toString(),
+                    "date" to "1403/02/0$i", "gateway" to "Gate $i", "paid" to "false")
+            })
+        }
+    }
+
+    private fun payBills(c: Call, ids: List<String>): okhttp3.mockwebserver.MockResponse {
+        val u = c.me
+        val all = s.bag.filterKeys { it.startsWith("bills:") }.values.flatMap { @Suppress("UNCHECKED_CAST") (it as List<JsonObject>) }
+        val chosen = all.filter { it.str("billId") in ids && it.str("paid") != "true" }
+        if (chosen.isEmpty()) return emdadError(-1, "Nothing to pay")
+        val amount = chosen.sumOf { it.str("amount")!!.toLong() }
+        chosen.forEach { it.addProperty("paid", "true") }
+        addScore(u, amount / 100_000, "Tolls")
+        return emdad(obj("view" to "redirect", "status" to "OK", "viewName" to bankLink(c, amount), "reference" to false, "empty" to false))
+    }
+
+    private fun inquiry(data: Any) = emdad(obj("actionCode" to "0", "actionMessage" to "OK", "errorMessages" to "", "referenceNumber" to "1", "traceNumber" to "1", "data" to data))
 
     /** A car's subscription instalments (three, the first paid), made once. */
     private fun installments(u: User, car: JsonObject): List<JsonObject> = u.part("installments:${car.str("id")}") {
@@ -98,6 +173,12 @@ class PHandlers(s: State) : Part(s) {
     companion object {
         /** Rials of wallet credit per club point. */
         const val SCORE_VALUE = 10_000L
+
+        val TOLLS = listOf(Triple(1, "تهران", "قزوین"), Triple(2, "تهران", "قم"), Triple(3, "قم", "اصفهان")).mapIndexed { i, (code, from, to) ->
+            obj("name" to "$from - $to", "description" to "Freeway toll $from to $to", "isActive" to true, "tollCode" to code, "latitude" to "35.7", "longitude" to "51.0",
+                "fromCityId" to i + 1, "fromCityName" to from, "fromCityLatitude" to "35.7", "fromCityLongitude" to "51.4", "toCityId" to i + 2, "toCityName" to to,
+                "toCityLatitude" to "34.6", "toCityLongitude" to "50.9", "price" to 250_000 * (i + 1))
+        }
 
         fun wallet(u: User): Wallet = u.part("wallet") { Wallet() }
 

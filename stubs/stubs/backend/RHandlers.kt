@@ -185,6 +185,10 @@ class RHandlers(s: State) : Part(s) {
             val body = c.obj
             val chassis = body.str("carVIN") ?: body.str("carVin") ?: body.str("chassisNumber") ?: body.str("vin") ?: ""
             val req = ServiceRequest(s.nextId(), kind, chassis.uppercase(), c.me, body.deepCopy())
+            if (kind == "agency") {
+                if (!req.fields.has("turnNumber")) req.fields.addProperty("turnNumber", req.id.toString())
+                if (!req.fields.has("agencyId")) req.fields.addProperty("agencyId", body.str("destAgencyId") ?: body.str("agencyChoose"))
+            }
             requests(s) += req
             c.me.part(AHandlers.ORDERS) { ArrayList<JsonObject>() } += obj("id" to req.id, "address" to (body.str("address") ?: ""), "cash" to price(req),
                 "chassisNumber" to req.chassis, "numberPlates" to (body.str("carPlaque") ?: ""), "opsStatusTitle" to kind, "paymentType" to "CASH",

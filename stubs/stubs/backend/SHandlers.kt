@@ -1,10 +1,156 @@
 /*
- * Back-end stand-in, part S (scheduled services): at-home service (packages, rescuers, days and hours, invoice, discount, request), agency turns and damage expertise.
+ * Back-end stand-in, part S (scheduled services): at-home service (packages by kilometre, kilometre
+ * check, rescuers of a zone, their days and hours, invoice with discount codes, the request, which
+ * books the turn), agency turns (agencies near a point, by turn number, portal info, turn status,
+ * Saipa reservations, the work order's agency) and damage expertise (required documents, uploads,
+ * the dossier's defects). Requests go to part R's request list, so they move through the same states.
  */
 package stubs.backend
 
+import com.google.gson.JsonObject
+
 class SHandlers(s: State) : Part(s) {
 
+    /** At-home service packages: id, name, price (rials). */
+    private val packages = listOf(Triple(1, "Oil and filter change", 9_500_000L), Triple(2, "Brake check", 4_000_000L),
+        Triple(3, "Battery and electrics check", 2_500_000L), Triple(4, "Periodic service (10,000 km)", 18_000_000L))
+
+    private val discounts = mapOf("OFF10" to 10L, "OFF25" to 25L)
+
+    private val rescuers = listOf(obj("helperId" to "501", "helperName" to "Mohammad Karimi"), obj("helperId" to "502", "helperName" to "Reza Hosseini"))
+
+    private val agencies = listOf(
+        agency(201, "Agency 201 - Azadi", 35.7010, 51.3450, "021-66000201"),
+        agency(202, "Agency 202 - Vanak", 35.7580, 51.4120, "021-88000202"),
+        agency(203, "Agency 203 - Tajrish", 35.8050, 51.4320, "021-22000203")
+    )
+
     override fun register(r: Routes) {
+        r.get(O + "qs/show-packages") { c ->
+            val km = c.query("kilometer")?.toLongOrNull() ?: 0
+            emdad(packages.filter { it.first != 4 || km >= 9000 }.map { (id, name, price) ->
+                obj("id" to id, "name" to name, "title" to name, "price" to price, "finalPrice" to price,
+                    "details" to listOf(obj("id" to "$id", "serviceId" to "$id", "name" to name, "price" to price, "finalPrice" to price, "type" to 1,
+                        "discountType" to 0, "discountAmount" to 0, "isOptional" to 0, "transportDiscount" to 0, "taxException" to 0)))
+            })
+        }
+        r.get(U + "car/kilometer-validation") { c ->
+            val km = c.query("kilometer")?.toLongOrNull() ?: return@get emdad(false)
+            val car = s.car(c.query("vin"))?.second
+            emdad(km >= (car?.str("kilometer")?.toLongOrNull() ?: 0))
+        }
+        r.post(O + "qs/pre-invoice") { c -> emdad(invoice(c.obj.getAsJsonArray("packageIds")?.map { it.asInt } ?: listOf(), c.str("discountCode"))) }
+        r.get(O + "qs/discount") { c -> discounts[c.query("disCountCode")?.uppercase()]?.let { emdad(it) } ?: emdadError(-1, "Invalid discount code") }
+        r.get(O + "qs/show-helpers") { emdad(rescuers) }
+        r.get(O + "qs/helper-turn-date/show") { c ->
+            emdad((1..3).map { day -> obj("date" to "1403/02/0$day", "qsTurnMapTimeList" to turns(c.query("helperId") ?: "", "1403/02/0$day")) })
+        }
+        r.get(O + "qs/turn/byDatePerTurn/show/v2") { c -> emdad(turns("", c.query("searchDate") ?: "")) }
+        r.post(O + "qs/create-QsRequest/v2") { c ->
+            val turnId = c.str("turnId")?.toDoubleOrNull()?.toLong()
+            val booked = booked()
+            if (turnId != null && turnId in booked) return@post emdadError(-1, "This turn is already taken")
+            turnId?.let { booked += it }
+            val req = RHandlers.newRequest(s, c, "quick")
+            val helper = rescuers.firstOrNull { it.str("helperId") == c.str("helperId")?.substringBefore('.') } ?: rescuers[0]
+            c.me.part(AHandlers.QS_HISTORY) { ArrayList<JsonObject>() } += obj("qsCode" to req.id.toString(), "chassisNumber" to req.chassis,
+                "qsDate" to (c.str("activeDate") ?: ""), "rescuerName" to helper.str("helperName"), "state" to "registered", "endDate" to "",
+                "brandName" to "", "address" to (c.str("address") ?: ""), "numberPlates" to "", "list" to listOf<Any>())
+            emdad(obj("eventCarId" to req.id, "helpId" to req.id, "turnNumber" to turnId, "turnMessage" to "Your turn is booked",
+                "helperId" to helper.str("helperId")?.toLong(), "helperName" to helper.str("helperName")))
+        }
+
+        // agency turns
+        r.post(AG + "getAllAgencies") { c ->
+            val lat = c.obj.num("latitude") ?: 35.7; val lng = c.obj.num("longitude") ?: 51.4
+            emdad(agencies.sortedBy { MHandlers.distance(lat, lng, it.num("latitude")!!, it.num("longitude")!!) })
+        }
+        r.get(AG + "getAgency/byTurnNumber") { c ->
+            val req = RHandlers.requests(s).firstOrNull { it.kind == "agency" && it.fields.str("turnNumber") == c.query("turnNumber") }
+                ?: return@get emdadError(-1, "No such turn")
+            emdad(agencies.firstOrNull { it.str("id") == req.fields.str("agencyId") } ?: agencies[0])
+        }
+        r.get("/api/site/public/agency/{id}") { c ->
+            val a = agencies.firstOrNull { it.str("id") == c.param("id") } ?: return@get httpError(404, "No such agency")
+            bare(obj("id" to a.str("id")!!.toInt(), "agencyImages" to listOf<String>(), "agencyRankDto" to obj("rank" to 4.5, "count" to 120)))
+        }
+        r.post(DE + "agency/getAgencyTurnLiteStatus") { c ->
+            val req = RHandlers.requests(s).firstOrNull { it.fields.str("turnNumber") == c.str("turnNumber") }
+            val st = req?.status ?: 0
+            emdad(listOf("Registered" to true, "Received at the agency" to (st >= 1), "Under repair" to (st >= 6), "Ready" to (st >= 13))
+                .map { (n, done) -> obj("name" to n, "status" to done) })
+        }
+        r.post(DE + "agency/getWorkOrderAgencyInfo") { c ->
+            val req = RHandlers.requests(s).lastOrNull { it.kind == "agency" && it.chassis.equals(c.str("chassisNumber"), true) }
+            val a = agencies.firstOrNull { it.str("id") == req?.fields?.str("agencyId") } ?: agencies[0]
+            emdad(obj("id" to a.str("id"), "largeId" to a.str("id"), "name" to a.str("title"), "cityName" to "تهران", "telephone" to a.str("tel"),
+                "mobile" to "", "address" to a.str("address"), "agencyDegree" to "1", "agencyType" to "agency", "lat" to a.str("latitude"), "lng" to a.str("longitude")))
+        }
+        r.post(DE + "saipa/getReservation") {
+            emdad(agencies.map { a ->
+                obj("garauntyCode" to a.str("id")!!.toLong(), "agencyDesc" to a.str("title"), "agencyAddress" to a.str("address"), "tel1" to 2166000000L,
+                    "levelDesc" to "1", "hours" to "08:00-16:00", "capacityCode" to 10, "remainCapacity" to 10 - booked().size, "carGroup" to "",
+                    "latitude" to a.num("latitude"), "longitude" to a.num("longitude"))
+            })
+        }
+        r.post(DE + "saipa/getReceiveReservation") { c ->
+            RHandlers.newRequest(s, c, "agency").fields.addProperty("turnNumber", s.nextId().toString())
+            settings(obj("reserved" to true))
+        }
+
+        // damage expertise
+        r.post(DE + "insurance/register") { c ->
+            val req = RHandlers.newRequest(s, c, "insurance")
+            emdad(listOf(obj("eventId" to req.id, "eventCarId" to req.id, "carVin" to req.chassis, "finalPrice" to 0, "turnMessage" to "Your request is registered")))
+        }
+        r.get(DE + "insurance/getInsuranceRequireDocuments/user/v2") { c ->
+            val id = c.query("eventCarId") ?: ""
+            val up = uploads(id)
+            settings(DOCS.mapIndexed { i, t ->
+                val mine = up.filter { it.str("documentType") == "${i + 1}" }
+                obj("id" to i + 1, "title" to t, "accepted" to if (mine.isEmpty()) 0 else 1, "eventCarId" to id, "documentType" to i + 1, "key" to "doc${i + 1}",
+                    "uploaded" to if (mine.isEmpty()) 0 else 1, "documentId" to mine.map { it.str("documentId")!!.toLong() })
+            })
+        }
+        r.post(DE + "insurance/uploadInsuranceDocuments") { c ->
+            val id = c.str("eventCarId") ?: return@post settingsError("eventCarId missing")
+            if (c.str("file").isNullOrBlank()) return@post settingsError("The file is empty")
+            val u = obj("id" to s.nextId(), "documentId" to s.nextId(), "documentType" to c.str("documentType")?.toDoubleOrNull()?.toInt(), "eventCarId" to id.toLongOrNull(), "accepted" to 1)
+            uploads(id) += u
+            settings(listOf(u))
+        }
+        r.get(DE + "insurance/getFileDefects") { c ->
+            val id = c.query("eventCarId") ?: ""
+            emdad(obj("eventCarId" to id, "damageFileNumber" to "DF-$id", "fileDefects" to if (uploads(id).isEmpty()) "Photos of the damage are missing" else "",
+                "documentType" to 1, "factorDocumentType" to 2, "images" to uploads(id).filter { it.str("documentType") != "2" }, "factor" to uploads(id).firstOrNull { it.str("documentType") == "2" }))
+        }
+    }
+
+    private fun booked() = s.part("qsBookedTurns") { HashSet<Long>() }
+
+    private fun uploads(eventCarId: String) = s.part("uploads:$eventCarId") { ArrayList<JsonObject>() }
+
+    /** Four turns a day; taken ones are left out. */
+    private fun turns(helper: String, date: String): List<JsonObject> = listOf("08-10", "10-12", "12-14", "14-16").mapIndexed { i, p ->
+        val id = (date.filter { it.isDigit() } + helper + i).takeLast(15).toLongOrNull() ?: i.toLong()
+        obj("id" to id, "turnNumber" to i + 1, "period" to p, "description" to p, "turnDate" to date)
+    }.filter { it.str("id")!!.toLong() !in booked() }
+
+    private fun invoice(ids: List<Int>, code: String?): JsonObject {
+        val sum = packages.filter { it.first in ids }.sumOf { it.third }
+        val percent = discounts[code?.uppercase()] ?: 0
+        val discount = sum * percent / 100
+        val transport = 1_500_000L
+        val tax = (sum - discount + transport) * 9 / 100
+        return obj("totalDiscount" to discount.toString(), "transportationWithDiscount" to transport.toString(), "taxPrice" to tax.toString(),
+            "transportationPrice" to transport.toString(), "totalPrice" to (sum - discount + transport).toString(), "totalPriceWithTax" to (sum - discount + transport + tax).toString())
+    }
+
+    companion object {
+        val DOCS = listOf("Photo of the damage", "Repair invoice", "Driving licence", "Car card")
+
+        private fun agency(id: Long, title: String, lat: Double, lng: Double, tel: String) = obj("id" to id, "title" to title,
+            "address" to MHandlers.addressAt(lat, lng), "latitude" to lat, "longitude" to lng, "groupId" to 1, "cityId" to 3601, "freeCapacity" to "5",
+            "rowId" to id.toString(), "capacity" to 10, "tel" to tel, "typeId" to 1, "carModelId" to "11", "problemId" to "1", "imageUrl" to "")
     }
 }
