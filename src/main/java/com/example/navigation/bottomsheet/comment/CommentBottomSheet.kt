@@ -1,0 +1,31 @@
+package com.example.navigation.bottomsheet.comment
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import com.example.navigation.R
+import com.example.navigation.bottomsheet.ArchBaseBottomSheet
+import com.example.navigation.databinding.BottomsheetCommentBinding
+
+/**
+ * Edits the comment of a rating; confirm hands the text back through callback and closes the sheet.
+ */
+class CommentBottomSheet(
+    private val comments: String,
+    private val callback: (String) -> Unit
+) : ArchBaseBottomSheet<BottomsheetCommentBinding, CommentBottomSheetVM>() {
+
+    override val viewModel: CommentBottomSheetVM by viewModels()
+
+    override fun layout(): Int = R.layout.bottomsheet_comment
+
+    override fun onBindingCreated(savedInstanceState: Bundle?) {
+        super.onBindingCreated(savedInstanceState)
+        binding.view = this
+        binding.text = comments
+    }
+
+    fun confirm() {
+        callback(binding.text.orEmpty())
+        dismissAllowingStateLoss()
+    }
+}
