@@ -372,12 +372,11 @@ sealed class BusinessService(
             get() = selectedCarStatus?.hasBattery ?: false
 
         /**
-         * This has the same pattern as FastRepair, keyed on hasBattery. The origin step also asks
-         * for a vehicle image.
+         * This has the same pattern as FastRepair, keyed on hasBattery.
          */
         override fun provideHomeFlowStateMachine(): List<HomeState> = arrayListOf(
             HomeState.SelectCar().withCompleted { hasBattery },
-            HomeState.SelectOrigin(vehicleImage = true)
+            HomeState.SelectOrigin()
                 .withCompleted { hasBattery },
             HomeState.SelectBattery().withCompleted { hasBattery },
             HomeState.Waiting().withCompleted { reliefResponse != null && !hasBattery },
@@ -520,7 +519,7 @@ sealed class BusinessService(
          */
         override fun provideHomeFlowStateMachine(): ArrayList<HomeState> = arrayListOf(
             HomeState.SelectCar().withCompleted { hasQuick },
-            HomeState.SelectOrigin(vehicleImage = true)
+            HomeState.SelectOrigin()
                 .withCompleted { hasQuick },
             HomeState.EnterKilometer().withCompleted { hasQuick },
             HomeState.SelectServices().withCompleted { hasQuick },

@@ -2,11 +2,11 @@ package com.example.navigation.repository
 
 import com.example.navigation.api.EmdadApi
 import com.example.navigation.model.response.emdad.Car
-import com.example.navigation.model.response.emdad.getBatteryRequest
+import com.example.navigation.model.response.emdad.batteryRequest
 
 /**
  * Sends the same battery request to reliefStatusMicro. loadCarDetails uses it only as the
  * fallback.
  */
 internal suspend fun EmdadApi.fetchBatteryReliefStatus(car: Car) =
-    reliefStatusMicro(car.getBatteryRequest())
+    reliefStatusMicro(car.batteryRequest)

@@ -1,11 +1,11 @@
 package com.example.navigation.repository
 
 import com.example.navigation.R
-import com.example.navigation.extensions.mapbox.getPoint
+import com.example.navigation.extensions.mapbox.point
 import com.example.navigation.formgenerator.repository.FormType
 import com.example.navigation.map.MapboxIcons.MapboxIcon
-import com.example.navigation.map.MapboxIcons.getPinCustomer
-import com.example.navigation.map.MapboxIcons.getPinTaxiDestination
+import com.example.navigation.map.MapboxIcons.pinCustomer
+import com.example.navigation.map.MapboxIcons.pinTaxiDestination
 import com.example.navigation.model.response.emdad.Agency
 import com.example.navigation.model.response.emdad.BatteryInfoRes
 import com.example.navigation.model.response.emdad.DriverInfo
@@ -30,12 +30,12 @@ sealed class HomeState {
 
     abstract class SelectAddress(
         var titleRes: Int = R.string.where_are_you, var needsZoneCode: Boolean = false,
-        val pinIcon: MapboxIcon = getPinCustomer()
+        val pinIcon: MapboxIcon = pinCustomer
     ) : HomeState() {
         open var zoneCodeDetail2: ZoneCodeDetail2? = null
         open var latLng = LatLng()
         val point: Point
-            get() = latLng.getPoint()
+            get() = latLng.point
         open var reverse: String = ""
 
         /**
@@ -64,7 +64,7 @@ sealed class HomeState {
     abstract class BaseSelectDestination(
         titleRes: Int = R.string.txt_where_to,
         needsZoneCode: Boolean = false,
-        pinIcon: MapboxIcon = getPinCustomer()
+        pinIcon: MapboxIcon = pinCustomer
     ) : SelectAddress(titleRes, needsZoneCode, pinIcon)
 
     class SelectOrigin : SelectAddress {
@@ -72,7 +72,7 @@ sealed class HomeState {
         constructor(
             titleRes: Int = R.string.where_are_you,
             needsZoneCode: Boolean = false,
-            pinIcon: MapboxIcon = getPinCustomer(),
+            pinIcon: MapboxIcon = pinCustomer,
         ) : super(titleRes, needsZoneCode, pinIcon)
 
         /**
@@ -96,7 +96,7 @@ sealed class HomeState {
         constructor(
             rideStatus: RideStatus?,
             needsZoneCode: Boolean = false,
-            pinIcon: MapboxIcon = getPinCustomer(),
+            pinIcon: MapboxIcon = pinCustomer,
         ) : super(needsZoneCode = needsZoneCode, pinIcon = pinIcon) {
             applyRideStatus(rideStatus)
         }
@@ -112,14 +112,12 @@ sealed class HomeState {
         constructor(
             titleRes: Int = R.string.txt_where_to,
             needsZoneCode: Boolean = false,
-            pinIcon: MapboxIcon = getPinCustomer(),
+            pinIcon: MapboxIcon = pinCustomer,
         ) : super(titleRes, needsZoneCode, pinIcon)
 
         constructor(reliefResponse: ReliefResponse?) {
             val lat = reliefResponse?.rescuerLat?.toDoubleOrNull() ?: 0.0
-            // The longitude is parsed from rescuerLat, the same field as the latitude, so both
-            // coordinates hold the same value.
-            val lng = reliefResponse?.rescuerLat?.toDoubleOrNull() ?: 0.0
+            val lng = reliefResponse?.rescuerLng?.toDoubleOrNull() ?: 0.0
             if (lat > 0 && lng > 0) {
                 latLng.latitude = lat
                 latLng.longitude = lng
@@ -133,7 +131,7 @@ sealed class HomeState {
     ) : BaseSelectDestination(
         titleRes = titleRes,
         needsZoneCode = false,
-        pinIcon = getPinTaxiDestination()
+        pinIcon = pinTaxiDestination
     ) {
         init {
             applyRideStatus(rideStatus)
@@ -217,7 +215,7 @@ sealed class HomeState {
              * This handler reports success at once without sending anything, for forms whose data
              * needs no submission.
              */
-            fun getEmptyServiceHandler() = object : ServiceHandler
+            val emptyServiceHandler: ServiceHandler get() = object : ServiceHandler
             {
                 override fun sendForm(normalizedPageData: HashMap<String, Any?>, onSuccess: () -> Unit, onFailure: (Any?) -> Unit) {
                     onSuccess()

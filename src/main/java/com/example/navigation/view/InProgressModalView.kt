@@ -10,7 +10,7 @@ import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet.Button
 import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.databinding.ViewInProgressModalBinding
-import com.example.navigation.extensions.mapbox.getPoint
+import com.example.navigation.extensions.mapbox.point
 import com.example.navigation.extensions.reloadWith
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.fragment.upload.DamageExpertiseUploadBottomSheetFragment
@@ -114,9 +114,9 @@ class InProgressModalView @JvmOverloads constructor(
                         // and starts another route request.
                         if (homeFragment != null && !didSetCamera) {
                             val customerLocation =
-                                service.reliefResponse?.customerLatLng?.getPoint()
+                                service.reliefResponse?.customerLatLng?.point
                             val rescuerLocation =
-                                service.reliefResponse?.rescuerLatLng?.getPoint()
+                                service.reliefResponse?.rescuerLatLng?.point
 
                             if (
                                 customerLocation != null &&
@@ -176,9 +176,9 @@ class InProgressModalView @JvmOverloads constructor(
 
                             if (homeFragment != null && !didSetCamera) {
                                 val customerLocation =
-                                    reliefResponse.customerLatLng?.getPoint()
+                                    reliefResponse.customerLatLng?.point
                                 val rescuerLocation =
-                                    reliefResponse.rescuerLatLng?.getPoint()
+                                    reliefResponse.rescuerLatLng?.point
 
                                 if (
                                     customerLocation != null &&

@@ -20,14 +20,14 @@ import com.mapbox.services.android.navigation.ui.v5.route.NavigationMapRoute
 class InProgressSymbolManager(val appSymbolManager: AppSymbolManager) :
     AppSymbolController {
 
-    private val rescuerSymbol = SymbolHolder(MapboxIcons.getPinRescuer())
-    private val customerSymbol = SymbolHolder(MapboxIcons.getPinCustomer())
+    private val rescuerSymbol = SymbolHolder(MapboxIcons.pinRescuer)
+    private val customerSymbol = SymbolHolder(MapboxIcons.pinCustomer)
 
-    private val taxiOriginSymbol = SymbolHolder(MapboxIcons.getPinTaxiOrigin())
+    private val taxiOriginSymbol = SymbolHolder(MapboxIcons.pinTaxiOrigin)
 
-    private val taxiDestinationSymbol = SymbolHolder(MapboxIcons.getPinTaxiDestination())
+    private val taxiDestinationSymbol = SymbolHolder(MapboxIcons.pinTaxiDestination)
 
-    private val taxiDriverSymbol = SymbolHolder(MapboxIcons.getPinTaxiDriver())
+    private val taxiDriverSymbol = SymbolHolder(MapboxIcons.pinTaxiDriver)
 
     private inner class SymbolHolder(
         val pin: MapboxIcons.MapboxIcon,

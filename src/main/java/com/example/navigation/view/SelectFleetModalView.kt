@@ -9,7 +9,7 @@ import com.example.navigation.adapter.showShimmer
 import com.example.navigation.api.Resource
 import com.example.navigation.businessservice.TowingServiceFormHandler
 import com.example.navigation.databinding.ViewSelectFleetModalBinding
-import com.example.navigation.extensions.mapbox.getPoint
+import com.example.navigation.extensions.mapbox.point
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.model.response.emdad.Fleet
 import com.example.navigation.model.response.emdad.GetFleetsRequest
@@ -152,15 +152,15 @@ class SelectFleetModalView @JvmOverloads constructor(
                 homeFragment?.also { homeFragment ->
                     if (!didSetCamera) {
                         this.homeFragment?.autoFocusCamera(
-                            listOf(latLngOrigin.getPoint(), latLngDestination.getPoint())
+                            listOf(latLngOrigin.point, latLngDestination.point)
                         ) { didSetCamera = true }
 
                         // The job is launched in the fragment's scope and kept so clear() can
                         // cancel it when the step is left.
                         getRouteJob = homeFragment.launch(Dispatchers.Main) {
                             val direction = RoutingRepository.getRouteWithCache(
-                                origin = latLngOrigin.getPoint(),
-                                destination = latLngDestination.getPoint()
+                                origin = latLngOrigin.point,
+                                destination = latLngDestination.point
                             )
 
                             // A route that arrives after cancellation is not drawn.

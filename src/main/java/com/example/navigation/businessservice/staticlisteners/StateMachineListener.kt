@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import com.example.navigation.api.emdadCall
 import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.model.response.emdad.ReliefResponse
-import com.example.navigation.model.response.emdad.getBatteryRequest
-import com.example.navigation.model.response.emdad.getInsuranceRequest
-import com.example.navigation.model.response.emdad.getReliefRequest
+import com.example.navigation.model.response.emdad.batteryRequest
+import com.example.navigation.model.response.emdad.insuranceRequest
+import com.example.navigation.model.response.emdad.reliefRequest
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.HomeState
 import com.github.soldevan.reactivelivedata.combineLatestWith
@@ -47,9 +47,9 @@ object StateMachineListener : CoroutineScope by (CoroutineScope(Dispatchers.Main
             // The request is rebuilt on each attempt from the captured car; damage expertise and
             // battery relief use their own request shapes, every other service the relief request.
             val request = when (service) {
-                is BusinessService.DamageExpertise -> currentCar.car.getInsuranceRequest()
-                is BusinessService.BatteryRelief -> currentCar.car.getBatteryRequest()
-                else -> currentCar.car.getReliefRequest()
+                is BusinessService.DamageExpertise -> currentCar.car.insuranceRequest
+                is BusinessService.BatteryRelief -> currentCar.car.batteryRequest
+                else -> currentCar.car.reliefRequest
             }
             reliefResponse = emdadCall {
                 reliefStatusDetailMicro(request)
