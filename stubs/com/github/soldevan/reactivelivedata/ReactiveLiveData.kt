@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData
 
 private val UNSET = Any()
 
-fun <A, B> LiveData<A>.combineLatestWith(other: LiveData<B>): LiveData<Pair<A, B>> =
+infix fun <A, B> LiveData<A>.combineLatestWith(other: LiveData<B>): LiveData<Pair<A, B>> =
     combineLatestWith(other) { a, b -> Pair(a, b) }
 
 @Suppress("UNCHECKED_CAST")

@@ -213,7 +213,7 @@ data class ReliefResponse(
     // With insurance the request can be cancelled up to status 5, otherwise only up to status 1.
     // For example, status 3 is cancellable only when insuranceStatus reads as true.
     override fun isAllowedToCancel(): Boolean {
-        return (this.insuranceStatus.isTrue() && this.statusInt <= 5) || (this.insuranceStatus.isTrue()
+        return (this.insuranceStatus.isTrue && this.statusInt <= 5) || (this.insuranceStatus.isTrue
             .not() && this.statusInt <= 1)
     }
 

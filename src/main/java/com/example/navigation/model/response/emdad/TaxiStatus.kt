@@ -14,5 +14,5 @@ data class TaxiStatus(
      * null.
      */
     val hasRide: Boolean
-        get() = taxiStatus.isTrue()
+        get() = taxiStatus.isTrue
 }
