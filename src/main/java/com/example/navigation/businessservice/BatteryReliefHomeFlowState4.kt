@@ -5,5 +5,5 @@ package com.example.navigation.businessservice
  */
 object BatteryReliefHomeFlowState4 : () -> Boolean {
     override fun invoke() =
-        BusinessService.BatteryRelief.isOngoing && BusinessService.BatteryRelief.reliefResponse?.isWaitingCompleted == true
+        BusinessService.BatteryRelief.isOngoing && BusinessService.BatteryRelief.reliefResponse?.isWaitingCompleted() == true
 }

@@ -5,5 +5,5 @@ package com.example.navigation.businessservice
  */
 object BatteryReliefHomeFlowState5 : () -> Boolean {
     override fun invoke() =
-        BusinessService.BatteryRelief.isOngoing && BusinessService.BatteryRelief.reliefResponse?.isOperationCompleted == true
+        BusinessService.BatteryRelief.isOngoing && BusinessService.BatteryRelief.reliefResponse?.isOperationCompleted() == true
 }

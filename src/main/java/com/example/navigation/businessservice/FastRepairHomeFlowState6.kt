@@ -5,5 +5,5 @@ package com.example.navigation.businessservice
  */
 object FastRepairHomeFlowState6 : () -> Boolean {
     override fun invoke() =
-        BusinessService.FastRepair.isOngoing && BusinessService.FastRepair.reliefResponse?.isWaitingCompleted == true
+        BusinessService.FastRepair.isOngoing && BusinessService.FastRepair.reliefResponse?.isWaitingCompleted() == true
 }

@@ -5,5 +5,5 @@ package com.example.navigation.businessservice
  */
 object FastRepairHomeFlowState7 : () -> Boolean {
     override fun invoke() =
-        BusinessService.FastRepair.isOngoing && BusinessService.FastRepair.reliefResponse?.isOperationCompleted == true
+        BusinessService.FastRepair.isOngoing && BusinessService.FastRepair.reliefResponse?.isOperationCompleted() == true
 }

@@ -4,6 +4,6 @@ object TowingServiceReliefAgencyFlowCompleted : () -> Boolean {
     override fun invoke(): Boolean =
         (BusinessService.TowingService.let {
             // Needs an ongoing service; a null relief response yields false.
-            it.isOngoing && it.reliefResponse?.isAgencyFlowCompleted ?: false
+            it.isOngoing && it.reliefResponse?.isAgencyFlowCompleted() ?: false
         })
 }

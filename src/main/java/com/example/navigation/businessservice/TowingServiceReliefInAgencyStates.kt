@@ -4,6 +4,6 @@ object TowingServiceReliefInAgencyStates : () -> Boolean {
     override fun invoke(): Boolean =
         (BusinessService.TowingService.let {
             // Ignores isOngoing, so a leftover relief response can still make this true.
-            it.reliefResponse?.isInAgencyStates ?: false
+            it.reliefResponse?.isInAgencyStates() ?: false
         })
 }

@@ -4,6 +4,6 @@ object TowingServiceReliefInAgencyStatesCheck : () -> Boolean {
     override fun invoke(): Boolean =
         (BusinessService.TowingService.let {
             // Ignores isOngoing; a null relief response yields false.
-            it.reliefResponse?.isInAgencyStates ?: false
+            it.reliefResponse?.isInAgencyStates() ?: false
         })
 }

@@ -4,6 +4,6 @@ object TowingServiceReliefRatingCompleted : () -> Boolean {
     override fun invoke(): Boolean =
         (BusinessService.TowingService.let {
             // Needs an ongoing service; a null relief response yields false.
-            it.isOngoing && it.reliefResponse?.isInRatingCompleted ?: false
+            it.isOngoing && it.reliefResponse?.isInRatingCompleted() ?: false
         })
 }

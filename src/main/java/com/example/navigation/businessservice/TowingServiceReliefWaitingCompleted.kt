@@ -4,6 +4,6 @@ object TowingServiceReliefWaitingCompleted : () -> Boolean {
     override fun invoke(): Boolean =
         (BusinessService.TowingService.let {
             // Needs an ongoing service; a null relief response yields false.
-            it.isOngoing && it.reliefResponse?.isWaitingCompleted ?: false
+            it.isOngoing && it.reliefResponse?.isWaitingCompleted() ?: false
         })
 }
