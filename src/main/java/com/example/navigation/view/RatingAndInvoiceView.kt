@@ -126,7 +126,7 @@ class RatingAndInvoiceView @JvmOverloads constructor(
                     }
                     // Re-emits selectedIds so both adapterItems and selectedItems recompute with
                     // the new selection flags.
-                    changed(selectedIds)
+                    selectedIds.changed()
                 }
             }
         }
@@ -433,7 +433,7 @@ class RatingAndInvoiceView @JvmOverloads constructor(
 
             // The state reload is signalled before moving to the next step; resetData runs last so
             // the submitted selection is not cleared early.
-            changed(AppRepository.currentStateReload)
+            AppRepository.currentStateReload.changed()
             AppRepository.proceedToNextStep()
 
             resetData()

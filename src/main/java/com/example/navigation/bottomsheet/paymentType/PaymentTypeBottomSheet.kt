@@ -69,10 +69,10 @@ class PaymentTypeBottomSheet(
 
     @SuppressLint("FragmentLiveDataObserve")
     override fun registerObservers() {
-        invoke(viewModel.error) { throwable ->
+        viewModel.error.invoke { throwable ->
             throwable.showErrorSnackbar()
         }
-        invoke(viewModel.openBankUsingToken) { token ->
+        viewModel.openBankUsingToken.invoke { token ->
             context?.openInBrowser(token)
         }
 

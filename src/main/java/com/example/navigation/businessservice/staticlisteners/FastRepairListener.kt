@@ -98,7 +98,7 @@ object FastRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                         }
                         // Observers of selectedCar are notified after every completed pass,
                         // including the one that cancels.
-                        changed(AppRepository.selectedCar)
+                        AppRepository.selectedCar.changed()
                     }
                 }
             }
