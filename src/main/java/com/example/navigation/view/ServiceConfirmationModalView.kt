@@ -62,7 +62,7 @@ class ServiceConfirmationModalView : BaseCustomView<ViewServiceConfirmationBindi
                     // toString() turns a null plate into the text "null"; the view is filled only
                     // when Plate.fromString yields a plate.
                     savedPlate.toString().let { plate ->
-                        val plateObj = Plate.fromString(plate = plate)
+                        val plateObj = Plate.fromString(plateStr = plate)
                         plateObj?.fillPlateView(binding.lyPlate)
                     }
 

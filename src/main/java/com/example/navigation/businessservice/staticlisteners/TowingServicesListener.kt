@@ -63,7 +63,7 @@ object TowingServicesListener : CoroutineScope by CoroutineScope(Dispatchers.Mai
                     // The first request waits a full five seconds after the job starts.
                     delay(5_000)
                     val response = emdadCall {
-                        api.reliefStatusMicro(car.reliefRequest)
+                        reliefStatusMicro(car.reliefRequest)
                     }
                     // A failed call is treated like an empty one, and the loop simply polls again.
                     val shortStatus = if (response.isSuccess) response.data else null
@@ -83,7 +83,7 @@ object TowingServicesListener : CoroutineScope by CoroutineScope(Dispatchers.Mai
                             // reliefResponse is set to null before proceeding.
                             for (attempt in 0 until 10) {
                                 detailStatus = emdadCall {
-                                    api.reliefStatusDetailMicro(
+                                    reliefStatusDetailMicro(
                                         car.reliefRequest
                                     )
                                 }.data
@@ -148,7 +148,7 @@ object TowingServicesListener : CoroutineScope by CoroutineScope(Dispatchers.Mai
                     }
 
                     delay(5_000)
-                    val response = emdadCall { api.reliefStatusMicro(car.reliefRequest) }
+                    val response = emdadCall { reliefStatusMicro(car.reliefRequest) }
                     val shortStatus = if (response.isSuccess) response.data else null
 
                     shortStatus?.let { newShorResponse ->
@@ -156,7 +156,7 @@ object TowingServicesListener : CoroutineScope by CoroutineScope(Dispatchers.Mai
                             prevShortStatus = newShorResponse
                             var detailStatus : ReliefResponse? = null
                             for (attempt in 0 until 10) {
-                                detailStatus = emdadCall { api.reliefStatusDetailMicro(car.reliefRequest) }.data
+                                detailStatus = emdadCall { reliefStatusDetailMicro(car.reliefRequest) }.data
                                 if(detailStatus != null)
                                     break
                                 delay(1_000)
