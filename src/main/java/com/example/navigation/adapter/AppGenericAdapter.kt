@@ -145,7 +145,7 @@ class TypedSection<T>(val section: Section<*>, val data: T)
  */
 fun AppGenericAdapter.setSectionsInViewsListAndTryToRecycle(
         parent: ViewGroup,
-        lpProvider: ((AppGenericAdapter, Section<*>, Int) -> ViewGroup.LayoutParams)? =null,
+        lpProvider: (AppGenericAdapter.(Section<*>, Int) -> ViewGroup.LayoutParams)? =null,
 ) {
     sections.forEachIndexed { index, tSection ->
         if (index < parent.childCount)
