@@ -88,10 +88,10 @@ interface ConnectedCarApi {
      */
     @GET("api/cs/admin/device/getDeviceByPlaque")
     suspend fun inquireCarIsConnected(
-        @Query("p1") left: String,
-        @Query("p2") middle: String,
-        @Query("p3") right: String,
-        @Query("p4") iran: String,
+        @Query("p1") left: String?,
+        @Query("p2") middle: String?,
+        @Query("p3") right: String?,
+        @Query("p4") iran: String?,
     ): Map<String, String>
 
     @GET("api/cs/device/doors")
@@ -153,15 +153,15 @@ interface ConnectedCarApi {
      */
     @GET("api/cs/device/attrs")
     suspend fun getSelfTestHistory(
-        @Query("date_from") dateFrom: String,
-        @Query("date_to") dateTo: String,
-        @Query("time_from") timeFrom: String,
-        @Query("time_to") timeTo: String,
-        @Query("device") device: String,
-        @Query("attr") attr: String,
+        @Query("date_from") dateFrom: String?,
+        @Query("date_to") dateTo: String?,
+        @Query("time_from") timeFrom: String?,
+        @Query("time_to") timeTo: String?,
+        @Query("device") device: String?,
+        @Query("attr") attr: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("order") order: String
+        @Query("order") order: String?
     ): SelfTestHistoryResponse
 
     /**
@@ -170,38 +170,38 @@ interface ConnectedCarApi {
      */
     @GET("api/cs/device/attrs/event")
     suspend fun getWarnings(
-        @Query("date_from") dateFrom: String,
-        @Query("date_to") dateTo: String,
-        @Query("device") device: String,
-        @Query("attr") attr: String,
+        @Query("date_from") dateFrom: String?,
+        @Query("date_to") dateTo: String?,
+        @Query("device") device: String?,
+        @Query("attr") attr: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("order") order: String
+        @Query("order") order: String?
     ): WarningsResponse
 
     @GET("api/cs/device/attrs")
     suspend fun getHistoryRoute(
-        @Query("date_from") dateFrom: String,
-        @Query("date_to") dateTo: String,
-        @Query("time_from") timeFrom: String,
-        @Query("time_to") timeTo: String,
-        @Query("device") device: String,
-        @Query("attr") attr: String,
+        @Query("date_from") dateFrom: String?,
+        @Query("date_to") dateTo: String?,
+        @Query("time_from") timeFrom: String?,
+        @Query("time_to") timeTo: String?,
+        @Query("device") device: String?,
+        @Query("attr") attr: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
     ): HistoryRouteResponse
 
     @GET("api/cs/device/attrs")
     suspend fun getDiagHistory(
-        @Query("date_from") dateFrom: String,
-        @Query("date_to") dateTo: String,
-        @Query("time_from") timeFrom: String,
-        @Query("time_to") timeTo: String,
-        @Query("device") device: String,
-        @Query("attr") attr: String,
+        @Query("date_from") dateFrom: String?,
+        @Query("date_to") dateTo: String?,
+        @Query("time_from") timeFrom: String?,
+        @Query("time_to") timeTo: String?,
+        @Query("device") device: String?,
+        @Query("attr") attr: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("order") order: String
+        @Query("order") order: String?
     ): DiagHistoryResponse
 
     /**

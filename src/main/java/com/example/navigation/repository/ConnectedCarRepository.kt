@@ -1,6 +1,7 @@
 package com.example.navigation.repository
 
 import androidx.lifecycle.MutableLiveData
+import com.example.navigation.api.ConnectedCarApi
 import com.example.navigation.api.Resource
 import com.example.navigation.api.connectedCarCall
 import com.example.navigation.api.emdadCall
@@ -60,6 +61,15 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import java.util.Date
+import com.example.navigation.fragment.connectedCar.theft.DeviceRegisterRequest
+import com.example.navigation.model.connectedCar.MapboxGeofenceRequest
+import com.example.navigation.model.connectedCar.SetGeofence
+import com.example.navigation.model.connectedCar.TrackingStatusConfigRecords
+import com.example.navigation.model.connectedCar.UpdateDeviceInfoRequest
+import com.example.navigation.model.connectedCar.UpdateTrackingStatusRequest
+import com.example.navigation.model.connectedCar.travelCompanion.CreateTravelEventReq
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * A process-wide singleton. Its own coroutine scope runs on the IO dispatcher, and the lists it
@@ -90,7 +100,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
      * Read once and cached for the life of the process. A later change to the stored phone number
      * is not seen here.
      */
-    val phoneNumber: String by lazy { prefs.phoneNumber }
+    val phoneNumber: String by lazy { prefs.phone ?: "" }
     val allHistoryPoints = MutableLiveData<ArrayList<Point>>()
     val directionsRoute = MutableLiveData<DirectionsRoute>()
     val geometry = MutableLiveData<String>()
@@ -98,6 +108,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
     private val allLatLngs: ArrayList<LatLng> = arrayListOf()
     val allWarnings: ArrayList<Warning> = arrayListOf()
     val gson: Gson by lazy { GlobalContext.get().koin.get<Gson>() }
+    val api: ConnectedCarApi by lazy { GlobalContext.get().koin.get<ConnectedCarApi>() }
 
     /**
      * Rebuilt by setTelematicsData on every getOEMDiagData call. Readers holding this list see it
@@ -121,7 +132,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         limit: Int = 256
     ) {
         val resource = connectedCarCall {
-            historyRouteRequest(
+            getHistoryRoute(
                 dateFrom,
                 dateTo,
                 timeFrom,
@@ -157,7 +168,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         order: String? = "asc"
     ): Resource<WarningsResponse> {
         val resource = connectedCarCall {
-            warningsRequest(
+            getWarnings(
                 dateFrom,
                 dateTo,
                 device,
@@ -238,34 +249,29 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
 
 
 
-    suspend fun registerDevice(group: String?, label: String?): Resource<DeviceBaseResponse<DeviceRegisterInfo>> {
+    suspend fun registerDevice(group: String, label: String): Resource<DeviceBaseResponse<DeviceRegisterInfo>> {
         return connectedCarCall {
-            registerDeviceRequest(
-                group,
-                label
-            )
+            registerDevice(DeviceRegisterRequest(group, label))
         }
     }
 
     suspend fun getDeviceInfo(): Resource<DeviceBaseResponse<DeviceInfo>> {
-        return connectedCarCall { deviceInfoRequest() }
+        return connectedCarCall { requestDeviceInfo() }
     }
 
-    suspend fun updateDeviceInfo(mode: String?): Resource<DeviceBaseResponse<UpdateDeviceInfoResponse>> {
+    suspend fun updateDeviceInfo(mode: String): Resource<DeviceBaseResponse<UpdateDeviceInfoResponse>> {
         return connectedCarCall {
-            updateDeviceInfoRequest(
-                mode
-            )
+            updateDeviceInfo(UpdateDeviceInfoRequest(deviceId, mode))
         }
     }
 
     suspend fun dismissEvents(): Resource<DeviceBaseResponse<UpdateDeviceInfoResponse>> {
-        return connectedCarCall { dismissEventsRequest() }
+        return connectedCarCall { loadDismissEvents() }
     }
 
 
     suspend fun updateLocationInterval(locationInterval: Int): Resource<UpdateLocationIntervalResponse> {
-        return connectedCarCall { updateLocationIntervalRequest(locationInterval) }
+        return connectedCarCall { connectedCarRepositoryUpdateLocationInterval(this, locationInterval) }
     }
 
     suspend fun updateConfig(
@@ -276,7 +282,8 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         geofence: Boolean?
     ): Resource<DeviceBaseResponse<ConfigDevice>> {
         return connectedCarCall {
-            updateConfigRequest(
+            connectedCarRepositoryUpdateConfig(
+                this,
                 maxSpeedLimit,
                 trackingEnabled,
                 eventMessage,
@@ -287,7 +294,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
     }
 
     suspend fun updateTrackingStatus(
-        configType: String?,
+        configType: String,
         trackingStatus: String?,
         ecallStatus: String?,
         autoEcallStatus: String?,
@@ -295,116 +302,106 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         diagMode: String?
     ): Resource<UpdateTrackingStatusResponse> {
         return connectedCarCall {
-            updateTrackingStatusRequest(
-                configType,
-                trackingStatus,
-                ecallStatus,
-                autoEcallStatus,
-                diagStatus,
-                diagMode
+            updateTrackingStatus(
+                deviceId,
+                UpdateTrackingStatusRequest(
+                    configType,
+                    TrackingStatusConfigRecords(trackingStatus, ecallStatus, autoEcallStatus, diagStatus, diagMode)
+                )
             )
         }
     }
 
     suspend fun configDetail(): Resource<ConfigDetailResponse> {
-        return connectedCarCall { configDetailRequest() }
+        return connectedCarCall { configDetail(deviceId) }
     }
 
     suspend fun getLastGeofence(): Resource<LastGeofenceRes> {
-        return connectedCarCall { lastGeofenceRequest() }
+        return connectedCarCall { requestLastGeofence() }
     }
 
     suspend fun fcmToken(): Resource<FCMResponse> {
-        return connectedCarCall { fcmTokenRequest() }
+        return connectedCarCall { loadFcmToken() }
     }
 
     suspend fun requestData(): Resource<Unit> {
-        return connectedCarCall { requestDataRequest() }
+        return connectedCarCall { requestData(deviceId) }
     }
 
     suspend fun diagWarnings(): Resource<DiagWarningsRes> {
-        return connectedCarCall { diagWarningsRequest() }
+        return connectedCarCall { loadDiagWarnings() }
     }
 
     suspend fun mapboxGeofence(
         longitude: Double,
         latitude: Double,
-        contourType: String?,
+        contourType: String,
         contour: Long,
-        type: String?
+        type: String
     ): Resource<DeviceInGeofenceRes> {
         // The call takes its arguments in a different order from this function: type first, then
         // latitude before longitude.
         return connectedCarCall {
-            mapboxGeofenceRequest(
-                type,
-                latitude,
-                longitude,
-                contourType,
-                contour
+            mapboxGeofence(
+                MapboxGeofenceRequest(deviceId, SetGeofence(type, latitude, longitude, contourType, contour))
             )
         }
     }
 
     suspend fun unregisterGeofence(): Resource<Any> {
-        return connectedCarCall { unregisterGeofenceRequest() }
+        return connectedCarCall { unregisterGeofence(deviceId) }
     }
 
     suspend fun requestOtpTokenForActiveConnectedCar(): Resource<Any> {
         // OTP requests and activation go through emdadCall rather than connectedCarCall, so they
         // use that client and its handling.
-        return emdadCall { requestOtpTokenForActiveConnectedCarRequest() }
+        return emdadCall { getOtpTokenForConnectedUser(chassisOrVin, "CONNECTED") }
     }
     suspend fun activateConnected(personCarId: Long, token: String?): Resource<Any> {
-        return emdadCall { activateConnectedRequest(personCarId, token) }
+        return emdadCall { activateConnected(personCarId, token) }
     }
 
     suspend fun getTravelCompanionEventList(deviceId: String?): Resource<List<TravelEventRes>> {
-        return travelCompanionCall { getTravelCompanionEventListRequest(deviceId) }
+        return travelCompanionCall { getTravelEventList(deviceId) }
     }
 
     suspend fun createTravelCompanion(
-        startingPoint: String?,
-        endPoint: String?,
-        title: String?,
-        description: String?,
-        dateTime: Date?,
+        startingPoint: String,
+        endPoint: String,
+        title: String,
+        description: String,
+        dateTime: Date,
         rangeLimit: Long,
-        participants: List<TravelCompanionEventRequestParticipant>?
+        participants: List<TravelCompanionEventRequestParticipant>
     ): Resource<TravelEventRes> {
-        // The request expects dateTime before title and description, so the order here differs
-        // from this function's parameters.
         return travelCompanionCall {
-            createTravelCompanionRequest(
-                startingPoint,
-                endPoint,
-                dateTime,
-                title,
-                description,
-                rangeLimit,
-                participants
+            createTravelEvent(
+                CreateTravelEventReq(
+                    startingPoint, endPoint, SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).format(dateTime), title,
+                    description, rangeLimit, participants
+                )
             )
         }
     }
 
     suspend fun getTravelCompanionEvent(eventId: String?): Resource<TravelEventRes> {
-        return travelCompanionCall { getTravelCompanionEventRequest(eventId) }
+        return travelCompanionCall { getTravelEventInfo(eventId!!) }
     }
 
     suspend fun deleteTravelEvent(eventId: String?): Resource<Any> {
-        return travelCompanionCall { deleteTravelEventRequest(eventId) }
+        return travelCompanionCall { deleteTravelEvent(eventId!!) }
     }
 
     suspend fun deleteParticipant(participantId: String?): Resource<Any> {
-        return travelCompanionCall { deleteParticipantRequest(participantId) }
+        return travelCompanionCall { deleteParticipant(participantId!!) }
     }
 
     suspend fun startOrEndEvent(reqBody: HashMap<String, Any>?): Resource<Any> {
-        return travelCompanionCall { startOrEndEventRequest(reqBody) }
+        return travelCompanionCall { startOrEndEvent(reqBody!!) }
     }
 
     suspend fun updateParticipant(reqBody: HashMap<String, Any>?): Resource<UpdateParticipantRes> {
-        return travelCompanionCall { updateParticipantRequest(reqBody) }
+        return travelCompanionCall { connectedCarRepositoryUpdateParticipant(this, reqBody!!) }
     }
 
     suspend fun inquireCarIsConnected(
@@ -414,7 +411,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         iran: String?
     ): Resource<Map<String, String>> {
         // The four parts are passed through as given, with no number conversion applied.
-        return connectedCarCall { inquireCarIsConnectedRequest(left, middle, right, iran) }
+        return connectedCarCall { inquireCarIsConnected(left, middle, right, iran) }
     }
 
 
@@ -437,70 +434,70 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
 
         // The config is sent right after connect, so the tracking and diag flags go out as the
         // first message on this connection.
-        csSocketService = GlobalContext.get().koin.get { customerServiceParameters() }
+        csSocketService = GlobalContext.get().koin.get(parameters = CustomerServiceParameters)
         csSocketService?.connect()
         csSocketService?.sendConfig(DiagTrackingSendReq(tracking,diag))
 
         return csSocketService!!
     }
-    fun receiveCarDiag(): Flowable<DiagReceiveDto> {
+    fun receiveCarDiag(): Flowable<DiagReceiveDto?> {
         // Throws a NullPointerException if socketService or its carDiag stream is null. Items are
         // delivered on the Android main thread.
-        return socketService?.carDiag?.observeOn(AndroidSchedulers.mainThread())!!
+        return socketService?.getCarDiag()?.observeOn(AndroidSchedulers.mainThread())!!
     }
 
 
     suspend fun getKarenDiagData(): Resource<DeviceBaseResponse<DiagDataRes>> {
         return connectedCarCall {
-            karenDiagDataRequest()
+            requestKarenDiagData()
         }
     }
 
     suspend fun getOEMCarInfo(): Resource<OEMCarInfoRes> {
         return connectedCarCall {
-            oemCarInfoRequest()
+            requestOEMCarInfo()
         }
     }
 
     suspend fun getDeviceInGeofence(): Resource<DeviceInGeofenceRes> {
         return connectedCarCall {
-            deviceInGeofenceRequest()
+            loadDeviceInGeofence()
         }
     }
 
     suspend fun getCarDoorStatus(): Resource<DoorStatusRes> {
         return connectedCarCall {
-            carDoorStatusRequest()
+            loadCarDoorStatus()
         }
     }
 
     suspend fun getCarLampsStatus(): Resource<LampsStatusRes> {
         return connectedCarCall {
-            carLampsStatusRequest()
+            loadCarLampsStatus()
         }
     }
 
     suspend fun getCarTpmsStatus(): Resource<TpmsStatusRes> {
         return connectedCarCall {
-            carTpmsStatusRequest()
+            loadCarTpmsStatus()
         }
     }
 
     suspend fun getCarFuelStatus(): Resource<FuelStatusRes> {
         return connectedCarCall {
-            carFuelStatusRequest()
+            loadCarFuelStatus()
         }
     }
 
     suspend fun getCarStatus(): Resource<DeviceStatusRes> {
         return connectedCarCall {
-            carStatusRequest()
+            loadCarStatus()
         }
     }
 
     suspend fun updateUnit(): Resource<UpdateUnitRes> {
         return connectedCarCall {
-            updateUnitRequest()
+            connectedCarRepositoryUpdateUnit(this)
         }
     }
 
@@ -510,7 +507,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
      */
     suspend fun getOEMDiagData(): Resource<DeviceBaseResponse<OEMDiagDataRes>> {
         val response = connectedCarCall {
-            oemDiagDataResponseRequest()
+            requestOEMDiagData()
         }
 
         setTelematicsData(response)
@@ -533,7 +530,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         order: String? = "asc"
     ): Resource<SelfTestHistoryResponse> {
         return connectedCarCall {
-            selfTestHistoryRequest(dateFrom, dateTo,timeFrom,timeTo, device, attr, page, limit, order)
+            getSelfTestHistory(dateFrom, dateTo,timeFrom,timeTo, device, attr, page, limit, order)
         }
     }
 
@@ -549,7 +546,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         order: String? = "asc"
     ): Resource<DiagHistoryResponse> {
         return connectedCarCall {
-            diagHistoryRequest(dateFrom, dateTo, timeFrom,timeTo, device, attr, page, limit, order)
+            getDiagHistory(dateFrom, dateTo, timeFrom,timeTo, device, attr, page, limit, order)
         }
     }
 
@@ -609,15 +606,15 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
     }
 
     suspend fun getConnectedCarUsers(): Resource<List<ConnectedCarUser>> {
-        return emdadCall { getConnectedCarUsersRequest() }
+        return emdadCall { loadConnectedCarUsers() }
     }
 
     suspend fun activateConnectedCarUser(deviceId: String?): Resource<Boolean> {
-        return emdadCall { activateConnectedCarUserRequest(deviceId) }
+        return emdadCall { activateConnectedCarUser(chassisOrVin, deviceId) }
     }
 
     suspend fun deActivateConnectedCarUser(deviceId: String?): Resource<Boolean> {
-        return emdadCall { deActivateConnectedCarUserRequest(deviceId) }
+        return emdadCall { deactivateConnectedCarUser(chassisOrVin, deviceId) }
     }
 
 
@@ -630,7 +627,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
             ), faNumberToEnNumber(password)
         )
         return emdadCall {
-            authenticateRequest(request)
+            connectedAuthenticate(request)
         }
     }
 

@@ -10,12 +10,12 @@ import com.example.navigation.model.connectedCar.PushNotification
  * Nullable settings pass straight into the request, so any field left null is sent as null rather
  * than filled with a default. The device id is read at call time.
  */
-suspend fun connectedCarRepositoryUpdateConfig(api: ConnectedCarApi, maxSpeedLimit: Int?, isPublic: Boolean?, eventMessage: Boolean?, doorsState: Boolean?, geofence: Boolean?): DeviceBaseResponse<ConfigDevice?> {
+suspend fun connectedCarRepositoryUpdateConfig(api: ConnectedCarApi, maxSpeedLimit: Int?, isPublic: Boolean?, eventMessage: Boolean?, doorsState: Boolean?, geofence: Boolean?): DeviceBaseResponse<ConfigDevice> {
         val req = ConfigReq(
                 maxSpeedLimit,
                 PushNotification(isPublic,eventMessage, doorsState, geofence)
         )
         // The device id goes in the call alongside the body, while the config body itself holds no
         // id.
-        return api.updateConfig(ConnectedCarRepository.getDeviceId(), req)
+        return api.updateConfig(ConnectedCarRepository.deviceId, req)
 }

@@ -20,7 +20,7 @@ data class PushNotification(
     /**
      * Returns the Persian "active" label for true, "inactive" for false, and "" when unset.
      */
-    fun getPublicStatus():String {
+    val publicStatus: String get() {
         return if (public != null && public == true) {
             "فعال"
         } else if (public != null && public == false) {
@@ -33,7 +33,7 @@ data class PushNotification(
     /**
      * Same three-way mapping as getPublicStatus, applied to eventMessage.
      */
-    fun getEventStatus():String {
+    val eventStatus: String get() {
         return if (eventMessage != null && eventMessage == true) {
             "فعال"
         } else if (eventMessage != null && eventMessage == false) {
@@ -44,7 +44,7 @@ data class PushNotification(
         }
     }
 
-    fun getDoorsStatus():String {
+    val doorsStatus: String get() {
         return if (doorsState != null && doorsState == true) {
             "فعال"
         } else if (doorsState != null && doorsState == false) {
@@ -54,7 +54,7 @@ data class PushNotification(
         }
     }
 
-    fun getGeofenceStatus():String {
+    val geofenceStatus: String get() {
         return if (geofence != null && geofence == true) {
             "فعال"
         } else if (geofence != null && geofence == false) {
