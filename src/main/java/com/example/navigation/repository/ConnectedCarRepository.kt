@@ -357,8 +357,8 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         // use that client and its handling.
         return emdadCall { getOtpTokenForConnectedUser(chassisOrVin, "CONNECTED") }
     }
-    suspend fun activateConnected(personCarId: Long, token: String?): Resource<Any> {
-        return emdadCall { activateConnected(personCarId, token) }
+    suspend fun activateConnected(carId: Long, token: String?): Resource<Any> {
+        return emdadCall { activateConnected(carId, token) }
     }
 
     suspend fun getTravelCompanionEventList(deviceId: String?): Resource<List<TravelEventRes>> {
@@ -622,9 +622,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         // Persian digits in the phone number and password are converted to ASCII digits before
         // sending, so input typed on a Persian keyboard still matches the stored credentials.
         val request = LoginRequest(
-            faNumberToEnNumber(
-                phone
-            ), faNumberToEnNumber(password)
+            phone?.faNumberToEnNumber(), password?.faNumberToEnNumber()
         )
         return emdadCall {
             connectedAuthenticate(request)

@@ -396,7 +396,7 @@ public class CalendarUtilities {
         public String strWeekDay = "";
         public String strMonth = "";
         // integer representation of the various parts of the date
-        int day;
+        public int day;
         int month;
         int year;
 

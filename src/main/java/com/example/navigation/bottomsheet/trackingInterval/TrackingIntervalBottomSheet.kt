@@ -50,7 +50,7 @@ class TrackingIntervalBottomSheet(val callback: (String) -> Unit) :
     override fun registerObservers() {
         // Loading, success and error are checked on their own; each one sets the loading flag so
         // the indicator always ends in a matching state.
-        observe(this, viewModel.updateLocationIntervalRes) {
+        observe(viewModel.updateLocationIntervalRes) {
             if (it.isLoading) binding.setLoading(true)
             if (it.isSuccess) {
                 binding.setLoading(false)

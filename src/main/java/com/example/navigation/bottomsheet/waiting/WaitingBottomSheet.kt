@@ -15,9 +15,7 @@ import com.example.navigation.util.CalendarUtilities
 class WaitingBottomSheet(val callback: () -> Unit) :
     ArchBaseBottomSheet<BottomsheetWaitingBinding, WaitingBottomSheetVM>() {
 
-    private val vm: WaitingBottomSheetVM by viewModels()
-    override fun getViewModel(): WaitingBottomSheetVM =
-        vm
+    override val viewModel: WaitingBottomSheetVM by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -35,7 +35,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
         (chart.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio =
             chartRatio
 
-        initialize(chart)
+        chart.initialize()
         chart.setOnChartValueSelectedListener(this@EngineSpeedFragment)
         val engineSpeedBackRatio =
             if ((requireActivity().resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT)) "5:1" else "10:1"
@@ -95,7 +95,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
         adapter.sectionsWithType<OptionModel>().forEach {
             // Checks exactly the option equal to currentModel and unchecks the rest, so at most
             // one option is shown selected.
-            it.data.isChecked = it.data == viewModel.currentModel
+            it.data.checked = it.data == viewModel.currentModel
         }
         // Every row's checked state may change, so the whole list is refreshed rather than one
         // item.
@@ -121,8 +121,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
                 Status.SUCCESS -> {
                     binding.loading = false
                     val chart = binding.chartEngineSpeed
-                    draw(
-                        chart,
+                    chart.draw(
                         viewModel.currentModel.id!!,
                         it.data?.data,
                         viewModel.verticalAlignmentTitle
@@ -143,7 +142,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
             if (viewModel.currentModel.id!! == 1) {
                 binding.loading = false
                 val chart = binding.chartEngineSpeed
-                drawFakes(chart, viewModel.currentModel.id!!, it, viewModel.verticalAlignmentTitle)
+                chart.drawFakes(viewModel.currentModel.id!!, it, viewModel.verticalAlignmentTitle)
             }
         }
 
@@ -153,7 +152,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
             if (viewModel.currentModel.id!! == 2) {
                 binding.loading = false
                 val chart = binding.chartEngineSpeed
-                drawFakes(chart, viewModel.currentModel.id!!, it, viewModel.verticalAlignmentTitle)
+                chart.drawFakes(viewModel.currentModel.id!!, it, viewModel.verticalAlignmentTitle)
             }
         }
     }

@@ -1,0 +1,36 @@
+package com.example.navigation.bottomsheet.diagDetail
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.example.navigation.R
+import com.example.navigation.adapter.AppGenericAdapter
+import com.example.navigation.bottomsheet.ArchBaseBottomSheet
+import com.example.navigation.databinding.BottomsheetDiagDetailBinding
+import com.example.navigation.model.connectedCar.ValueElement
+import com.example.navigation.mvvmutils.BaseViewModel
+import com.example.navigation.view.cell.DiagDetailCell
+
+/**
+ * The values of one diagnostics item, under its title.
+ */
+class DiagDetailBottomSheet(private val title: String?, private val details: List<ValueElement>) :
+    ArchBaseBottomSheet<BottomsheetDiagDetailBinding, DiagDetailBottomSheetVM>() {
+
+    override fun layout() = R.layout.bottomsheet_diag_detail
+
+    override val viewModel: DiagDetailBottomSheetVM by viewModels()
+
+    private val adapter = AppGenericAdapter().apply {
+        provider { context -> DiagDetailCell(context) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.tvTitle.text = title
+        binding.recyclerView.adapter = adapter
+        adapter.bind<DiagDetailCell>(details)
+    }
+}
+
+class DiagDetailBottomSheetVM : BaseViewModel()
