@@ -40,7 +40,7 @@ data class FuelStatus(
         return arrayFuelStatus
     }
 
-    fun getUpdatedTime(): String {
+    val updatedTime: String get() {
         // The pattern and UTC zone must match the server's updated_at format, or parse throws
         // ParseException.
         val apiFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
@@ -53,15 +53,15 @@ data class FuelStatus(
      * These strings repeat the labels of fuelStatus(), so a wording change must be made in both
      * places.
      */
-    fun getFuelStr():String{
+    val fuelStr: String get() {
         return "سطح سوخت : ${fuelLevel} درصد "
     }
 
-    fun getRemainAutonomyStr():String{
+    val remainAutonomyStr: String get() {
         return "میزان مسافتی که با سوخت فعلی می توان پیمود : ${remainAutonomy} کیلومتر "
     }
 
-    fun getVehicleMilStr():String{
+    val vehicleMilStr: String get() {
         return "مسافت پیموده شده : ${vehicleMil} کیلومتر "
     }
 }

@@ -95,7 +95,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
      * Resolved lazily from Koin on first use, so Koin must be started before this property is
      * first read.
      */
-    val prefs: AppPreferences by lazy {  GlobalContext.get().koin.get<AppPreferences>() }
+    val prefs: AppPreferences by lazy {  GlobalContext.get().get<AppPreferences>() }
     /**
      * Read once and cached for the life of the process. A later change to the stored phone number
      * is not seen here.
@@ -107,8 +107,8 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
     private val allPoints: ArrayList<Point> = arrayListOf()
     private val allLatLngs: ArrayList<LatLng> = arrayListOf()
     val allWarnings: ArrayList<Warning> = arrayListOf()
-    val gson: Gson by lazy { GlobalContext.get().koin.get<Gson>() }
-    val api: ConnectedCarApi by lazy { GlobalContext.get().koin.get<ConnectedCarApi>() }
+    val gson: Gson by lazy { GlobalContext.get().get<Gson>() }
+    val api: ConnectedCarApi by lazy { GlobalContext.get().get<ConnectedCarApi>() }
 
     /**
      * Rebuilt by setTelematicsData on every getOEMDiagData call. Readers holding this list see it
@@ -418,7 +418,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
     fun connectCompanionTravel(eventId: String, participantId: String): TravelCompanionSocketService {
         // Each call resolves a new service from Koin with these parameters and replaces the stored
         // one. The previous connection is not disconnected here.
-        companionSocketService = GlobalContext.get().koin.get { parametersOf(eventId, participantId) }
+        companionSocketService = GlobalContext.get().get { parametersOf(eventId, participantId) }
         companionSocketService?.connect()
         return companionSocketService!!
     }
@@ -434,7 +434,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
 
         // The config is sent right after connect, so the tracking and diag flags go out as the
         // first message on this connection.
-        csSocketService = GlobalContext.get().koin.get(parameters = CustomerServiceParameters)
+        csSocketService = GlobalContext.get().get(parameters = CustomerServiceParameters)
         csSocketService?.connect()
         csSocketService?.sendConfig(DiagTrackingSendReq(tracking,diag))
 
@@ -564,7 +564,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         if (!resp.data?.device?.appState?.ecall.isNullOrEmpty()) telematics.add(
             Telematics(
                 "اپلیکیشن تماس اضطراری",
-                eventType = "ecall",
+                key = "ecall",
                 resp.data?.device?.appState?.ecall,
                 updatedAt = resp.data?.device?.appState?.updatedAt.getTextShamsiDateAndTime()
             )
@@ -572,7 +572,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         if (!resp.data?.device?.appState?.tracking.isNullOrEmpty()) telematics.add(
             Telematics(
                 "اپلیکیشن موقعیت یابی",
-                eventType = "tracking",
+                key = "tracking",
                 resp.data?.device?.appState?.tracking,
                 updatedAt = resp.data?.device?.appState?.updatedAt.getTextShamsiDateAndTime()
             )
@@ -580,7 +580,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         if (!resp.data?.device?.appState?.diag.isNullOrEmpty()) telematics.add(
             Telematics(
                 "اپلیکیشن دیاگ",
-                eventType = "diag",
+                key = "diag",
                 resp.data?.device?.appState?.diag,
                 updatedAt = resp.data?.device?.appState?.updatedAt.getTextShamsiDateAndTime()
             )
@@ -588,16 +588,16 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         if (!resp.data?.device?.selfTest?.selfTest.isNullOrEmpty()) telematics.add(
             Telematics(
                 "Self تست",
-                eventType = "self_test",
+                key = "self_test",
                 resp.data?.device?.selfTest?.selfTest,
-                reasonStr = resp.data?.device?.selfTest?.reasonStr,
+                reason = resp.data?.device?.selfTest?.reasonStr,
                 updatedAt = resp.data?.device?.selfTest?.updatedAt.getTextShamsiDateAndTime()
             )
         )
 
         if (!resp.data?.device?.mode.isNullOrEmpty()) telematics.add(
             Telematics(
-                "حالت TCU", eventType = "tcu_mode",
+                "حالت TCU", key = "tcu_mode",
                 resp.data?.device?.mode,
                 updatedAt = resp.data?.device?.updatedAt.getTextShamsiDateAndTime()
             )

@@ -22,7 +22,7 @@ object ConnectedConverterFactory : Converter.Factory() {
      * Resolved lazily from Koin, so the factory can be created before startKoin runs, as long as
      * no call is converted before then.
      */
-    val gson: Gson by lazy { GlobalContext.get().koin.get<Gson>() }
+    val gson: Gson by lazy { GlobalContext.get().get<Gson>() }
 
     override fun responseBodyConverter(
         type: Type,

@@ -2,7 +2,7 @@ package com.example.navigation.api.conectedcar
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okio.Buffer
 import org.koin.core.context.GlobalContext
@@ -16,7 +16,7 @@ import java.nio.charset.Charset
 class ConnectedRequestBodyConverter<E>(val adapter: TypeAdapter<E>) :
     Converter<E, RequestBody> {
 
-    val gson: Gson by lazy { GlobalContext.get().koin.get<Gson>() }
+    val gson: Gson by lazy { GlobalContext.get().get<Gson>() }
 
 
     override fun convert(value: E): RequestBody {
@@ -33,7 +33,7 @@ class ConnectedRequestBodyConverter<E>(val adapter: TypeAdapter<E>) :
         // return an incomplete body.
         gsonWriter.close()
 
-        return RequestBody.create(MediaType.get("application/json; charset=UTF-8"), buffer.readByteString())
+        return RequestBody.create("application/json; charset=UTF-8".toMediaType(), buffer.readByteString())
 
     }
 }

@@ -18,7 +18,7 @@ class ConnectedResponseBodyConverter<E> (
     private val normalAdapter: TypeAdapter<E>
 ) : Converter<ResponseBody, E> {
 
-    val gson: Gson by lazy { GlobalContext.get().koin.get<Gson>() }
+    val gson: Gson by lazy { GlobalContext.get().get<Gson>() }
 
     override fun convert(value: ResponseBody): E? {
 

@@ -40,7 +40,7 @@ class DiagHistoryBottomSheet(private val diagHistory: List<DiagHistoryData>) :
                 // Clearing first keeps sections from doubling when the view is created again for
                 // the same sheet instance.
                 sections.clear()
-                val viewType = viewType<DiagHistoryCell>(hasHorizontalPadding = true)
+                val viewType = viewType<DiagHistoryCell>(true)
                 // Every entry uses the same view type, one section per history item; an empty list
                 // shows no rows.
                 sections.addAll(diagHistory.map { Section(viewType, it, null) })

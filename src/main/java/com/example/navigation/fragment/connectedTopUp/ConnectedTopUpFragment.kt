@@ -2,7 +2,7 @@ package com.example.navigation.fragment.connectedTopUp
 
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
@@ -104,7 +104,7 @@ class ConnectedTopUpFragment : ArchBaseFragment<FragmentConnectedTopUpBinding, C
             addViewProvider<String,EasyMonthButtonView>{ context ->
                 EasyMonthButtonView(context).apply {
                     // A selected month triggers no action here.
-                    setOnMonthSelected { }
+                    onMonthSelected = { }
                 }
             }
         }
@@ -115,7 +115,7 @@ class ConnectedTopUpFragment : ArchBaseFragment<FragmentConnectedTopUpBinding, C
                     // A selected price overwrites the entered amount instead of adding to it. The
                     // adapter is built before the view exists, so binding is only read once a
                     // button is tapped.
-                    setOnPriceSelected {
+                    onPriceSelected = {
                         binding.amount.setAmount(it)
                     }
                 }

@@ -14,7 +14,7 @@ data class DoorStatus(
     val value: Value
 ) {
     // updatedAt is a UTC timestamp, shown as a Shamsi date and time label
-    fun getUpdatedTime():String {
+    val updatedTime: String get() {
         // The pattern must match the server's updated_at text exactly; a mismatch makes parse
         // throw, and the second parse result is force-unwrapped.
         val formatter = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())

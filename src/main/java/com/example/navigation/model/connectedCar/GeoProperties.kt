@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class GeoProperties(
     @SerializedName("Name")
-    var Name: String? = null,
+    var name: String? = null,
 
     @SerializedName("fill")
     var fill: String? = null,

@@ -41,7 +41,7 @@ data class GeofenceConfigRecords(
             geoGeometry.coordinates = it
         }
         geoGeometry.type = "Polygon"
-        geoProperties.Name = "geofencing"
+        geoProperties.name = "geofencing"
         geoProperties.fill = "33ff00"
         geoProperties.fillOpacity = 0.20
         geoProperties.description = ""

@@ -16,14 +16,14 @@ data class HistoryRouteData(
      * A null coordinate becomes 0.0, but an empty or non-numeric string throws
      * NumberFormatException.
      */
-    fun getPoint() : Point{
+    val point: Point get() {
        return Point.fromLngLat(longitude?.toDouble() ?: 0.0
                ,latitude?.toDouble() ?: 0.0)
     }
     /**
      * LatLng takes latitude first, the reverse of getPoint.
      */
-    fun getLatLng() = LatLng(latitude?.toDouble() ?: 0.0,longitude?.toDouble() ?: 0.0)
+    val latLng get() = LatLng(latitude?.toDouble() ?: 0.0,longitude?.toDouble() ?: 0.0)
 
 
 }

@@ -15,7 +15,7 @@ data class LampsStatus(
      * Both parses read updatedAt as UTC in dd-MM-yyyy HH:mm:ss; text in another shape throws
      * ParseException.
      */
-    fun getUpdatedTime(): String {
+    val updatedTime: String get() {
         val simpleDate = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).also {
             it.timeZone = TimeZone.getTimeZone("UTC")
         }

@@ -21,7 +21,7 @@ data class MtiElement(
     /**
      * Reformats the raw updatedAt text for display; it is recomputed on every call.
      */
-    fun getUpdatedTime(): String{
+    val updatedTime: String get() {
         return this.updatedAt.getTextShamsiDateAndTime()
     }
 

@@ -28,7 +28,7 @@ data class Mtis(
     /**
      * updatedAt may be null here, so the extension's null handling decides this nullable result.
      */
-    fun getUpdatedTime(): String?{
+    val updatedTime: String? get() {
         return this.updatedAt.getTextShamsiDateAndTime()
     }
 

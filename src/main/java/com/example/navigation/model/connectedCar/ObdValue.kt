@@ -19,7 +19,7 @@ data class ObdValue(
      * Parses updatedAt as UTC in "dd-MM-yyyy HH:mm:ss" and throws ParseException if it does not
      * match that pattern.
      */
-    fun getUpdatedTime(): String {
+    val updatedTime: String get() {
         val format = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
         format.timeZone = TimeZone.getTimeZone("UTC")
         // The string is parsed twice, once for the Shamsi date and once for the short time.

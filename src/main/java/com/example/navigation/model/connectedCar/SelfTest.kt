@@ -14,7 +14,7 @@ data class SelfTest(
      * Empty map or null gives ""; otherwise joins value then key, e.g. {"k":"v"} gives "v ~ k".
      * HashMap order is unspecified, so with several entries the pair chosen is arbitrary.
      */
-    fun getReasonStr():String {
+    val reasonStr: String get() {
         return if (reason != null && reason!!.isNotEmpty()) {
             return reason!!.values.first()+" ~ "+reason!!.keys.first()
         } else {

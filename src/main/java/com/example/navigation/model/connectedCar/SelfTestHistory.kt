@@ -11,7 +11,7 @@ data class SelfTestHistory(
     /**
      * Same rule as SelfTest: "value ~ key" from the first HashMap entry, "" when null or empty.
      */
-    fun getReasonStr():String {
+    val reasonStr: String get() {
         return if (reason != null && reason!!.isNotEmpty()) {
             return reason!!.values.first()+" ~ "+reason!!.keys.first()
         } else {

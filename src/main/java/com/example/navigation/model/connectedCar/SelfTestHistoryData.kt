@@ -13,8 +13,8 @@ data class SelfTestHistoryData(
 
         // Drops chars 19 until the last, keeping the final char, then swaps "T" for a space. A ts
         // shorter than 20 chars throws here.
-        return getTextShamsiDateAndTime2(ts?.length?.let { lenght ->
+        return ts?.length?.let { lenght ->
             ts?.removeRange(19,lenght-1)?.replace("T"," ")
-        })
+        }.getTextShamsiDateAndTime2()
     }
 }

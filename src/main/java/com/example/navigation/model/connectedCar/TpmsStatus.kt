@@ -90,7 +90,7 @@ data class TpmsStatus(
     /**
      * The timestamp is read as UTC in day-month-year order; a different format makes parse throw.
      */
-    fun getUpdatedTime(): String {
+    val updatedTime: String get() {
         val dateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
         dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         // The same string is parsed twice, once for the date part and once for the time part.

@@ -19,7 +19,7 @@ data class UpdateTrackingStatusConfigRecords(
     var ECALL_STATUS: String? = "",
 ) {
     // Label of the first field that holds a known value: "active" or "inactive", empty if none does
-    fun getStatus(): String {
+    val status: String get() {
         // Fields are checked in a fixed order and the first recognised value wins. With
         // TRACKING_STATUS "DISABLE" and ECALL_STATUS "ENABLE", the inactive label is returned.
         // Matching is case-sensitive, so "enable" falls through, and null or empty fields never
@@ -39,7 +39,7 @@ data class UpdateTrackingStatusConfigRecords(
         }
     }
     // Same order of fields as getStatus, as a flag
-    fun getStatusB(): Boolean {
+    val statusB: Boolean get() {
         // Unlike getStatus, no recognised value yields false, so "none set" cannot be told apart
         // from "disabled".
         return when {

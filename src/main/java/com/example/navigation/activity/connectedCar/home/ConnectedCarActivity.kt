@@ -11,9 +11,7 @@ import com.example.navigation.databinding.ActivityConnectedCarBinding
  */
 class ConnectedCarActivity : ArchBaseActivity<ActivityConnectedCarBinding, ConnectedCarActivityVM>() {
 
-    override fun getViewModel(): ConnectedCarActivityVM = vm
-
-    private val vm: ConnectedCarActivityVM by viewModels()
+    override val viewModel: ConnectedCarActivityVM by viewModels()
 
 
     override fun getNavHostFragmentId(): Int = R.id.nav_host_fragment

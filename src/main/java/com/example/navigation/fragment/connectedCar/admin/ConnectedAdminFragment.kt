@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
+import com.example.navigation.adapter.Section
 import com.example.navigation.adapter.showShimmer
 import com.example.navigation.databinding.FragmentConnectedAdminBinding
 import com.example.navigation.fragment.ArchBaseFragment
@@ -51,14 +52,15 @@ class ConnectedAdminFragment :
 
 
             if (resource.isLoading) {
-                adapter.showShimmer(rows = 10, shimmers = intArrayOf(R.drawable.search_shimmer))
+                adapter.showShimmer(count = 10, drawable = intArrayOf(R.drawable.search_shimmer))
             } else if (resource.isSuccess) {
                 // A null payload is treated as an empty list, so the shimmer rows are cleared
                 // rather than left on screen.
                 val users = resource.data ?: arrayListOf()
                 with(adapter) {
                     sections.clear()
-                    addAll(viewType(ConnectedCarUserCell::class.java, true), users)
+                    val viewType = viewType(ConnectedCarUserCell::class.java, true)
+                    sections.addAll(users.map { Section(viewType, it, null) })
                     this.notifyDataSetChanged()
                 }
             } else if (resource.isError) {

@@ -23,7 +23,7 @@ class DiagFragmentVM : BaseViewModel() {
      * Delegates to the shared selectedCar in AppRepository, so every screen observing it sees the
      * same car.
      */
-    val selectedCar: MutableLiveData<CarItem> by AppRepository::selectedCar
+    val selectedCar: MutableLiveData<CarItem?> by AppRepository::selectedCar
 
     val karenDiagDataResponse: MutableLiveData<Resource<DeviceBaseResponse<DiagDataRes>>> =
         MutableLiveData()
@@ -86,10 +86,10 @@ class DiagFragmentVM : BaseViewModel() {
     fun getDiagHistory(attr: String) = viewModelScope.launch {
         diagHistoryResponse.value = Resource.loading()
         val data = ConnectedCarRepository.getDiagHistory(
-            fromDate = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis()).getPreviousDay()),
-            toDate = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis())),
-            fromTime = "00:00",
-            toTime = "24:00",
+            dateFrom = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis()).getPreviousDay()),
+            dateTo = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis())),
+            timeFrom = "00:00",
+            timeTo = "24:00",
             attr = attr
         )
         // Whatever Resource the repository returns, success or error, replaces the loading state.

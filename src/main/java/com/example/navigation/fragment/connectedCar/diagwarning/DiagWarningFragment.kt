@@ -26,7 +26,7 @@ class DiagWarningFragment :
     override fun onBindingCreated(savedInstanceState: Bundle?) {
         super.onBindingCreated(savedInstanceState)
         handleBackPressed()
-        viewModel.getDiagWarnings()
+        viewModel.loadDiagWarnings()
     }
 
 
@@ -65,12 +65,12 @@ class DiagWarningFragment :
     override fun registerObservers() = with(viewModel) {
         super.registerObservers()
         diagWarnings {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 // Ten placeholder rows are shown while loading; the success or error branch below
                 // replaces them.
                 diagAdapter.showShimmer(10,R.drawable.installment_shimmer)
             }
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 diagWarnings.value?.data?.troubles?.let {
                     if (it.isNotEmpty()) {
                         for (trouble in it) {
@@ -98,7 +98,7 @@ class DiagWarningFragment :
                     binding.isDiagWarningEmpty = true
                 }
             }
-            if (it.isError()) {
+            if (it.isError) {
                 // On error the empty state is shown and the message falls back to "Unknown Error"
                 // when the error carries none.
                 binding.isDiagWarningEmpty = true

@@ -105,7 +105,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
 
     override fun registerObservers() {
         super.registerObservers()
-        viewModel.timeDuration invoke {
+        viewModel.timeDuration {
             // Only ids 1 and 2 refetch here; any other id ignores a timeDuration update, since
             // getTimeDuration already served it in onItemClicked.
             when (viewModel.currentModel.id!!) {
@@ -113,7 +113,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
                 2 -> viewModel.getEngineSpeedOneMonth_2()
             }
         }
-        viewModel.engineSpeedData invoke {
+        viewModel.engineSpeedData {
             when (it.status) {
                 Status.LOADING -> {
                     binding.loading = true
@@ -136,7 +136,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
             }
         }
 
-        viewModel.engineSpeedWeekly invoke {
+        viewModel.engineSpeedWeekly {
             // The weekly result may arrive after the user picks another option, so it is drawn
             // only while id 1 is still selected; otherwise it would overwrite the newer chart.
             if (viewModel.currentModel.id!! == 1) {
@@ -146,7 +146,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
             }
         }
 
-        viewModel.engineSpeedOneMonth invoke {
+        viewModel.engineSpeedOneMonth {
             // Same guard as the weekly observer: a late one-month result is dropped unless id 2 is
             // still selected.
             if (viewModel.currentModel.id!! == 2) {

@@ -35,7 +35,7 @@ class ConnectedCarHomeFragment :
 
         // The plate is converted with toString(), so a null car or plate reaches Plate.fromString
         // as the text "null"; the plate view is filled only when parsing returns non-null.
-        Plate.fromString(viewModel.selectedCar.value?.plate.toString())?.let { plate -> fillPlateView(plate, binding.plateHolder) }
+        Plate.fromString(viewModel.selectedCar.value?.plate.toString())?.let { plate -> plate.fillPlateView(binding.plateHolder) }
 
     }
 
@@ -78,11 +78,11 @@ class ConnectedCarHomeFragment :
     override fun registerObservers() {
         super.registerObservers()
 
-        invoke(viewModel.carStatusRes){
+        viewModel.carStatusRes {
 
-            if (it.isSuccess()){
-                binding.deviceStatus.title = it.data?.deviceStatus?.first
-                binding.deviceStatus.description = it.data?.deviceStatus?.second
+            if (it.isSuccess){
+                binding.deviceStatus.setTitle(it.data?.deviceStatus?.first)
+                binding.deviceStatus.setDescription(it.data?.deviceStatus?.second)
 
                 showConnectedUnitUpdater(it.data?.forceUpdate, it.data?.unitUpdateRequired, it.data?.unitUpdateInstruction)
 
@@ -92,14 +92,14 @@ class ConnectedCarHomeFragment :
 
                 // If a field is null the concatenation yields a URL ending in "null" rather than
                 // an empty value, so the icon loader receives that text.
-                binding.deviceStatus.iconUrl =  "https://assets.example/micApi/al/" + it.data?.updateIcon
-                binding.sosStatus.iconUrl =  "https://assets.example/micApi/al/" + it.data?.ecallIcon
-                binding.batteryBackup.iconUrl = "https://assets.example/micApi/al/" + it.data?.batteryIcon
+                binding.deviceStatus.setIconUrl("https://assets.example/micApi/al/" + it.data?.updateIcon)
+                binding.sosStatus.setIconUrl("https://assets.example/micApi/al/" + it.data?.ecallIcon)
+                binding.batteryBackup.setIconUrl("https://assets.example/micApi/al/" + it.data?.batteryIcon)
 
-                binding.batteryBackup.description = it.data?.batteryBackupStr
+                binding.batteryBackup.setDescription(it.data?.batteryBackupStr)
 
             }
-            if (it.isError()){
+            if (it.isError){
                 showSnackBar(it.errorObject?.message ?: "Unknown Error")
             }
 
@@ -117,15 +117,15 @@ class ConnectedCarHomeFragment :
         // is silently skipped even when an update is required.
         safeLet(forceUpdate, unitUpdateInstruction) { force, instruction ->
 
-            ConnectedUnitUpdaterDialogFragment(force, instruction, onDismiss = {
+            ConnectedUnitUpdaterDialogFragment(force, instruction, onBackClicked = {
 
                 finishActivity()
 
-            }, onSuccess = {
+            }, updateSucceed = {
 
                 showSnackBar("عملیات بروزرسانی یونیت متطل با موفقیت تمام شد", R.color.light_green_900)
 
-            }).show(childFragmentManager)
+            }).show(childFragmentManager, null)
 
         }
 
@@ -137,7 +137,7 @@ class ConnectedCarHomeFragment :
 
     fun engineInfoClick(){
         if(viewModel.selectedCar.value?.isCarConnectedAndActivated == true){
-            navController?.navigate(R.id.diagFragment)
+            getNavController()?.navigate(R.id.diagFragment)
         } else {
             showSnackBar(getString(R.string.car_isnt_connected_type),R.color.colorPrimary)
         }
@@ -145,7 +145,7 @@ class ConnectedCarHomeFragment :
 
     fun geofencingClick(){
         if(viewModel.selectedCar.value?.isCarConnectedAndActivated == true){
-            navController?.navigate(R.id.trackingFragment)
+            getNavController()?.navigate(R.id.trackingFragment)
         } else {
             showSnackBar(getString(R.string.car_isnt_connected_type),R.color.colorPrimary)
         }
@@ -153,7 +153,7 @@ class ConnectedCarHomeFragment :
 
     fun warningsClick(){
         if(viewModel.selectedCar.value?.isCarConnectedAndActivated == true){
-            navController?.navigate(R.id.warningFragment)
+            getNavController()?.navigate(R.id.warningFragment)
         } else {
             showSnackBar(getString(R.string.car_isnt_connected_type),R.color.colorPrimary)
         }
@@ -171,7 +171,7 @@ class ConnectedCarHomeFragment :
         // Allowed only for activated cars whose isKaren is exactly false; a Karen car gets its own
         // message, any other failure the generic one.
         if(viewModel.selectedCar.value?.isCarConnectedAndActivated == true && viewModel.selectedCar.value?.isKaren == false){
-            navController?.navigate(R.id.theftReportFragment)
+            getNavController()?.navigate(R.id.theftReportFragment)
         } else {
             if (viewModel.selectedCar.value?.isKaren == true) showSnackBar(getString(R.string.this_part_is_disabled_for_karen_cars),R.color.colorPrimary) else
             showSnackBar(getString(R.string.car_isnt_connected_type),R.color.colorPrimary)
@@ -180,7 +180,7 @@ class ConnectedCarHomeFragment :
 
     fun settingClick(){
         if(viewModel.selectedCar.value?.isCarConnectedAndActivated == true && viewModel.selectedCar.value?.isKaren == false){
-            navController?.navigate(R.id.settingFragment)
+            getNavController()?.navigate(R.id.settingFragment)
         } else {
             if (viewModel.selectedCar.value?.isKaren == true) showSnackBar(getString(R.string.this_part_is_disabled_for_karen_cars),R.color.colorPrimary) else
             showSnackBar(getString(R.string.car_isnt_connected_type),R.color.colorPrimary)
@@ -191,7 +191,7 @@ class ConnectedCarHomeFragment :
         // The reverse of the theft and setting checks: only Karen cars may open this warnings
         // screen.
         if(viewModel.selectedCar.value?.isCarConnectedAndActivated == true && viewModel.selectedCar.value?.isKaren == true){
-            navController?.navigate(R.id.warningFragment)
+            getNavController()?.navigate(R.id.warningFragment)
         } else {
             showSnackBar(getString(R.string.car_isnt_connected_type),R.color.colorPrimary)
         }
@@ -199,7 +199,7 @@ class ConnectedCarHomeFragment :
 
     fun routeHistoryClick(){
         if(viewModel.selectedCar.value?.isCarConnectedAndActivated == true){
-            navController?.navigate(R.id.routeHistoryFragment)
+            getNavController()?.navigate(R.id.routeHistoryFragment)
         } else {
             showSnackBar(getString(R.string.car_isnt_connected_type),R.color.colorPrimary)
         }
@@ -211,7 +211,7 @@ class ConnectedCarHomeFragment :
         // to the generic message.
         when{
             (viewModel.selectedCar.value?.isCarConnectedAndActivated == true && viewModel.selectedCar.value?.isOE == true) -> {
-                navController?.navigate(R.id.telematicsFragment)
+                getNavController()?.navigate(R.id.telematicsFragment)
             }
             (viewModel.selectedCar.value?.isConnected == true  && viewModel.selectedCar.value?.isOE == false) -> {
                 showSnackBar(getString(R.string.this_part_is_disabled_for_karen_cars),R.color.colorPrimary)
@@ -224,7 +224,7 @@ class ConnectedCarHomeFragment :
 
     fun distanceCarClick(){
         if(viewModel.selectedCar.value?.isCarConnectedAndActivated == true){
-            navController?.navigate(R.id.distanceCarFragment)
+            getNavController()?.navigate(R.id.distanceCarFragment)
         } else {
             showSnackBar(getString(R.string.car_isnt_connected_type),R.color.colorPrimary)
         }
@@ -245,7 +245,7 @@ class ConnectedCarHomeFragment :
 
     fun adminClick() {
         if(viewModel.selectedCar.value?.isCarConnectedAndActivated == true){
-            navController?.navigate(R.id.connectedAdminFragment)
+            getNavController()?.navigate(R.id.connectedAdminFragment)
         } else {
             showSnackBar(getString(R.string.car_isnt_connected_type),R.color.colorPrimary)
         }
@@ -260,7 +260,7 @@ class ConnectedCarHomeFragment :
     }
 
     fun onMenuClick() {
-        navController?.navigate(R.id.connectedCarMenuFragment)
+        getNavController()?.navigate(R.id.connectedCarMenuFragment)
     }
 
 }

@@ -19,7 +19,7 @@ class ConnectedCarHomeFragmentVM : BaseViewModel() {
    * Delegated to AppRepository, so reads and writes go to the one shared LiveData, not a copy per
    * view model.
    */
-  val selectedCar: MutableLiveData<CarItem> by AppRepository::selectedCar
+  val selectedCar: MutableLiveData<CarItem?> by AppRepository::selectedCar
 
   init {
 

@@ -107,7 +107,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
                 binding.loading = false
                 // If data or device is null, the safe call chain yields null and toString() shows
                 // the text "null".
-                binding.twciMaxSpeedLimit.description = it.data?.device?.maxSpeedLimit.toString()
+                binding.twciMaxSpeedLimit.setDescription(it.data?.device?.maxSpeedLimit.toString())
 
                 binding.txtNotifDescription.text = it.data?.device?.pushNotification?.publicStatus
                 // Comparing with == true makes a missing flag show as unchecked rather than
@@ -133,7 +133,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
                                 // Formats the interval into the tracking string resource. For
                                 // example, an interval of 30 is passed in as the text "30".
                                 selectedIntervalTracking = resources.getString(R.string.tracking_update_every_s_seconds, item.configRecords.LOCATIONINTERVAL.toString())
-                                binding.twciTrackingInterval.description = selectedIntervalTracking
+                                binding.twciTrackingInterval.setDescription(selectedIntervalTracking)
                             }
 
                             "TRACKING_STATUS" -> {
@@ -213,7 +213,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
         // configDetail reloads after the waiting sheet.
         TrackingIntervalBottomSheet { model ->
             selectedIntervalTracking = resources.getString(R.string.tracking_update_every_s_seconds, model)
-            binding.twciTrackingInterval.description = selectedIntervalTracking
+            binding.twciTrackingInterval.setDescription(selectedIntervalTracking)
             showWaitingBottomSheet()
         }.show((App.latestActivity() as AppCompatActivity).supportFragmentManager)
     }
@@ -231,7 +231,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
         // Only stores and displays the chosen limit. Nothing here sends it to the view model.
         MaxSpeedLimitBottomSheet { model ->
             selectedMaxSpeedLimit = model
-            binding.twciMaxSpeedLimit.description = model.toString()
+            binding.twciMaxSpeedLimit.setDescription(model.toString())
         }.show((App.latestActivity() as AppCompatActivity).supportFragmentManager)
     }
 

@@ -58,8 +58,8 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
         with(viewModel) {
             super.registerObservers()
             diagHistoryResponse.invoke { res ->
-                if (res.isLoading()) binding.loading = true
-                if (res.isSuccess()) {
+                if (res.isLoading) binding.loading = true
+                if (res.isSuccess) {
                     binding.loading = false
                     if (res.data?.data.isNullOrEmpty()) {
                         showSnackBar(getString(R.string.diag_history_doesnt_exist), R.color.colorPrimary)
@@ -71,14 +71,14 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
                                 ?.data?.reversed()!!).show(it)
                     }
                 }
-                if (res.isError()) {
+                if (res.isError) {
                     binding.loading = false; res.message?.let { showSnackBar(it) }
                 }
             }
 
             selfTestHistoryResponse.invoke { res ->
-                if (res.isLoading()) binding.loading = true
-                if (res.isSuccess()) {
+                if (res.isLoading) binding.loading = true
+                if (res.isSuccess) {
                     binding.loading = false
                     if (res.data?.data.isNullOrEmpty()) {
                         // Self-test history reuses the diag-history empty message.
@@ -87,14 +87,14 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
                         SelfTestHistoryBottomSheet(res.data?.data?.reversed()!!).show(it)
                     }
                 }
-                if (res.isError()) {
+                if (res.isError) {
                     binding.loading = false; res.message?.let { showSnackBar(it) }
                 }
             }
 
-            oEMDiagDataResponse.invoke { res ->
-                if (res.isLoading()) OEAdapter.showShimmer(10, R.drawable.shimmer_installlment)
-                if (res.isSuccess()) {
+            OEMDiagDataResponse.invoke { res ->
+                if (res.isLoading) OEAdapter.showShimmer(10, R.drawable.shimmer_installlment)
+                if (res.isSuccess) {
                     // The cells come from the view model's telematics list, not from the response,
                     // so the response payload itself is not read here.
                     if (telematics.isNotEmpty()) {
@@ -109,7 +109,7 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
                         binding.isEmpty = true
                     }
                 }
-                if (res.isError()) {
+                if (res.isError) {
                     res.message?.let { it1 -> showSnackBar(it1) }
                     // Errors show the empty state and drop any rows, so stale data is never left
                     // beside an error message.

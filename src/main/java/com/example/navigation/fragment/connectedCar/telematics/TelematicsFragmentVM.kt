@@ -28,7 +28,7 @@ class TelematicsFragmentVM: BaseViewModel() {
     /**
      * Delegates to AppRepository, so every holder of selectedCar shares the same instance.
      */
-    val selectedCar: MutableLiveData<CarItem> by AppRepository::selectedCar
+    val selectedCar: MutableLiveData<CarItem?> by AppRepository::selectedCar
 
     val OEMDiagDataResponse = MutableLiveData<Resource<DeviceBaseResponse<OEMDiagDataRes>>>()
 
@@ -58,19 +58,19 @@ class TelematicsFragmentVM: BaseViewModel() {
         if (attr == "self_test"){
             selfTestHistoryResponse.value = Resource.loading()
             selfTestHistoryResponse.value = ConnectedCarRepository.getSelfTestHistory(
-                startDate = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis()).getPreviousDay()),
-                endDate = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis())),
-                startTime = "00:00",
-                endTime = "24:00",
+                dateFrom = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis()).getPreviousDay()),
+                dateTo = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis())),
+                timeFrom = "00:00",
+                timeTo = "24:00",
                 attr = attr
             )
         }else{
             diagHistoryResponse.value = Resource.loading()
             diagHistoryResponse.value = ConnectedCarRepository.getDiagHistory(
-                startDate = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis()).getPreviousDay()),
-                endDate = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis())),
-                startTime = "00:00",
-                endTime = "24:00",
+                dateFrom = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis()).getPreviousDay()),
+                dateTo = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis())),
+                timeFrom = "00:00",
+                timeTo = "24:00",
                 attr = attr
             )
         }

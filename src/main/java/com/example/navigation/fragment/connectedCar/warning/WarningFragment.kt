@@ -5,6 +5,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.example.navigation.R
 import com.example.navigation.databinding.FragmentWarningBinding
+import com.example.navigation.extensions.navigate
 import com.example.navigation.fragment.ArchBaseFragment
 import com.example.navigation.util.NavAnimations
 import com.phelat.navigationresult.BundleFragment

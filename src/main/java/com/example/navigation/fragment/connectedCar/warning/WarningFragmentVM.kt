@@ -11,5 +11,5 @@ class WarningFragmentVM: BaseViewModel() {
      * Delegates to AppRepository.selectedCar, so every screen reading it shares the same LiveData
      * instance.
      */
-    val selectedCar: MutableLiveData<CarItem> by AppRepository::selectedCar
+    val selectedCar: MutableLiveData<CarItem?> by AppRepository::selectedCar
 }
