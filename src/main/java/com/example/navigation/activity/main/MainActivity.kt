@@ -19,7 +19,7 @@ open class MainActivity : ArchBaseActivity<ActivityMainNewBinding, MainActivityV
 
     var insets: WindowInsetsCompat? = null
 
-    override fun getViewModel(): MainActivityVM = vm
+    override val viewModel: MainActivityVM get() = vm
 
     private val vm: MainActivityVM by viewModels()
     private val connectionViewModel: ConnectionViewModel by viewModels()

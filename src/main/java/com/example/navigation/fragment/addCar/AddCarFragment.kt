@@ -104,10 +104,10 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
 
             // Observers with empty bodies still subscribe to their LiveData and do nothing with
             // the value.
-            invoke(carInfoByChassisLiveData) {
+            carInfoByChassisLiveData.invoke {
             }
 
-            invoke(brandsLiveData) {
+            brandsLiveData.invoke {
                 // Only successful results rebuild the dropdown; loading and error states leave the
                 // current list in place.
                 if (it.isSuccess()) {
@@ -115,39 +115,39 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                 }
             }
 
-            invoke(modelsLiveData) {
+            modelsLiveData.invoke {
                 if (it.isSuccess()) {
                     setModelData(it.data)
                 }
             }
 
-            invoke(yearsLiveData) {
+            yearsLiveData.invoke {
                 if (it.isSuccess()) {
                     setYearData(it.data)
                 }
             }
 
-            invoke(packagesLiveData) {
+            packagesLiveData.invoke {
                 if (it.isSuccess()) {
                     setPackageData(it.data)
                 }
             }
 
-            invoke(selectedBrand) {
+            selectedBrand.invoke {
             }
 
-            invoke(selectedModel) {
+            selectedModel.invoke {
             }
 
-            invoke(selectedYear) {
+            selectedYear.invoke {
             }
 
-            invoke(selectedPackage) {
+            selectedPackage.invoke {
             }
 
             // A success leaves the screen; an error shows its message only when it is non-null,
             // and any other state is ignored.
-            invoke(submitCarRequestLiveData) {
+            submitCarRequestLiveData.invoke {
                 if (it.isSuccess()) {
                     navigateUp()
                 } else if (it.isError()) {
@@ -155,42 +155,42 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                 }
             }
 
-            invoke(isChassisValid()) {
+            isChassisValid.invoke {
             }
 
-            invoke(emptyPlateMessage) {
+            emptyPlateMessage.invoke {
                 val message = getString(R.string.please_enter_plate)
                 showSnackBar(message)
             }
 
-            invoke(fillFormMessage) {
+            fillFormMessage.invoke {
                 val message = getString(R.string.please_enter_beand_model)
                 showSnackBar(message)
             }
 
-            invoke(isInChassisValidationState()) {
+            isInChassisValidationState.invoke {
             }
 
-            invoke(isInLoading()) {
+            isInLoading.invoke {
             }
 
-            invoke(isChassisValidationLoading()) {
+            isChassisValidationLoading.invoke {
 
             }
 
-            invoke(isFetchingBrandsLoading()) {
+            isFetchingBrandsLoading.invoke {
             }
 
-            invoke(isFetchingModelsLoading()) {
+            isFetchingModelsLoading.invoke {
             }
 
-            invoke(isFetchingYearsLoading()) {
+            isFetchingYearsLoading.invoke {
             }
 
-            invoke(isFetchingPackagesLoading()) {
+            isFetchingPackagesLoading.invoke {
             }
 
-            invoke(isSelectedModelIkco()) {
+            isSelectedModelIkco.invoke {
             }
 
         }

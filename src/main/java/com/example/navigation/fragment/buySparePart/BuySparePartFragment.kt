@@ -15,9 +15,7 @@ import com.example.navigation.fragment.ArchBaseFragment
 
 class BuySparePartFragment : ArchBaseFragment<BuySparePartFragmentBinding, BuySparePartVM>() {
 
-    private val viewModel: BuySparePartVM by viewModels()
-
-    override fun getViewModel()= viewModel
+    override val viewModel: BuySparePartVM by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -20,9 +20,8 @@ class DashboardFragment : ArchBaseFragment<FragmentDashboardBinding, DashboardFr
      * Returns the delegated instance rather than constructing a new one, keeping the base class
      * and this fragment on one shared view model.
      */
-    override fun getViewModel(): DashboardFragmentVM {
-        return dashboardViewModel
-    }
+    override val viewModel: DashboardFragmentVM
+        get() = dashboardViewModel
 
     override fun registerObservers() {
     }

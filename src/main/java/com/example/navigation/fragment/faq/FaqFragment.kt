@@ -12,9 +12,7 @@ class FaqFragment: ArchBaseFragment<FragmentFaqBinding, FaqFragmentVM>() {
      * The viewModels() delegate ties the VM to this fragment, so it survives configuration changes
      * but not leaving the FAQ screen.
      */
-    private val viewModel:FaqFragmentVM by viewModels()
-
-    override fun getViewModel() = viewModel
+    override val viewModel: FaqFragmentVM by viewModels()
 
     override fun layout() = R.layout.fragment_faq
 

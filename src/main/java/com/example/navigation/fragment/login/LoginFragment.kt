@@ -95,7 +95,7 @@ class LoginFragment : ArchBaseFragment<FragmentLoginBinding, LoginFragmentVM>() 
         val myRunnable = object : Runnable {
             override fun run() {
                 binding.rootContainer.animate()
-                    .translationY(PixelUtil.getConfigHeightPx())
+                    .translationY(PixelUtil.configHeightPx)
                     .setDuration(500)
                     .start()
 

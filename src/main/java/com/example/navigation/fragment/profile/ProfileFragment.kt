@@ -16,8 +16,7 @@ import com.example.navigation.repository.UserRepository
 
 class ProfileFragment : ArchBaseFragment<FragmentProfileBinding, ProfileFragmentVM>() {
 
-    private val viewModel: ProfileFragmentVM by viewModels()
-    override fun getViewModel() = viewModel
+    override val viewModel: ProfileFragmentVM by viewModels()
 
     override fun layout() = R.layout.fragment_profile
 

@@ -64,14 +64,14 @@ class SignUpFragment : ArchBaseFragment<FragmentSignupBinding, SignUpFragmentVM>
         authSharedVM.apply {
             // Each field re-runs the full validation, so the button state reflects all four checks
             // after any single change.
-            invoke(phoneNumber) { validate() }
-            invoke(password) { validate() }
-            invoke(confirmPassword) { validate() }
-            invoke(isTermsAccepted) { validate() }
-            invoke(verifyCounter) { }
-            invoke(isPhoneValid) {}
-            invoke(isPasswordValid) {}
-            invoke(isUserPassValid) {}
+            phoneNumber.invoke { validate() }
+            password.invoke { validate() }
+            confirmPassword.invoke { validate() }
+            isTermsAccepted.invoke { validate() }
+            verifyCounter.invoke { }
+            isPhoneValid.invoke {}
+            isPasswordValid.invoke {}
+            isUserPassValid.invoke {}
         }
         observe(authSharedVM.optRequestLiveData) { resource ->
             binding.setLoading(resource.isLoading)

@@ -36,8 +36,8 @@ class VerifyFragment : ArchBaseFragment<FragmentVerifyBinding, VerifyFragmentVM>
                 Status.SUCCESS -> {
                     // A successful signup logs in at once with the stored phone number and
                     // password; if either is null, no login is attempted.
-                    authSharedVM.phoneNumber.value.safeLet(
-                        authSharedVM.password.value
+                    safeLet(
+                        authSharedVM.phoneNumber.value, authSharedVM.password.value
                     ) { phoneNumber, password ->
                         authSharedVM.login(phoneNumber, password)
                     }

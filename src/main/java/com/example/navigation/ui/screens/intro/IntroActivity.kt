@@ -75,7 +75,7 @@ class IntroActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
         val permissionStatus = getCurrentBlueprint()?.permissionStatus()
         // A missing permission is requested first; advancing happens later through
         // recheckPermission once the grant lands.
-        if (permissionStatus?.isMissing() == true) {
+        if (permissionStatus?.isMissing == true) {
             getCurrentBlueprint()?.requestPermission(this) {
                 getCurrentFragment()?.recheckPermission()
             }

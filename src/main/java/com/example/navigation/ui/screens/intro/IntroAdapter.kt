@@ -14,16 +14,16 @@ internal class IntroAdapter(manager: FragmentManager, private val context: Conte
      */
     private val fragmentGenerators: List<IntroFragment> by lazy {
         if (onlyMissing)
-            introFragmentsLazy.value.filter { it.permissionStatus().isMissing() }
+            IntroFragmentsLazy.value.filter { it.permissionStatus().isMissing }
         else
-            introFragmentsLazy.value
+            IntroFragmentsLazy.value
     }
 
     private val fragmentBlueprints: List<IntroBlueprint> by lazy {
         if (onlyMissing)
-            introBlueprintsLazy.value.filter { it.permissionStatus().isMissing() }
+            IntroBlueprintsLazy.value.filter { it.permissionStatus().isMissing }
         else
-            introBlueprintsLazy.value
+            IntroBlueprintsLazy.value
     }
 
     var currentFragment: IntroFragment? = null

@@ -70,7 +70,7 @@ abstract class IntroFragment : Fragment() {
 
         // The same button both requests a missing permission and advances when nothing is missing.
         view.findViewById<MaterialButton>(R.id.btnGrantPermission).setOnClickListener {
-            if (blueprint.permissionStatus().isMissing()) {
+            if (blueprint.permissionStatus().isMissing) {
                 blueprint.requestPermission(requireActivity()) {
                     this@IntroFragment.recheckPermission()
                 }
@@ -144,8 +144,54 @@ abstract class IntroFragment : Fragment() {
             // The format string takes the page's button title as its argument, for example "Grant
             // permission" or "Continue" combined with that title.
             layout.findViewById<MaterialButton>(R.id.btnGrantPermission).text = getString(
-                if (permissionStatus?.isMissing() == true) R.string.grant_permission else R.string.continue_str,
+                if (permissionStatus?.isMissing == true) R.string.grant_permission else R.string.continue_str,
                 getString(blueprint.buttonTitleRes()))
         }
     }
 }
+
+
+/**
+ * Pages are listed in display order; the two permission pages exist only on API 23+, where runtime
+ * permissions apply.
+ */
+val IntroBlueprintsLazy = lazy {
+    ArrayList<IntroBlueprint>(4).also {
+        it.add(IntroStartBlueprint)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            it.add(IntroLocationPermissionBlueprint)
+            it.add(IntroOverlayPermissionBlueprint)
+        }
+    }
+}
+
+/**
+ * Must stay index-aligned with IntroBlueprintsLazy, since each fragment wraps the blueprint at the
+ * same position.
+ */
+val IntroFragmentsLazy = lazy {
+    ArrayList<IntroFragment>(4).also {
+        it.add(IntroStartFragment())
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            it.add(IntroLocationPermissionFragment())
+            it.add(IntroOverlayPermissionFragment())
+        }
+    }
+}
+
+// True when no blueprint is still waiting for a required permission
+fun hasRequiredPermissions(): Boolean = IntroBlueprintsLazy.value
+    .none { it.permissionStatus() == PermissionStatus.Required }
+/**
+ * Unlike hasRequiredPermissions, an outstanding Optional permission also makes this false.
+ */
+fun hasAllPermissions(): Boolean = IntroBlueprintsLazy.value
+    .all {
+        it.permissionStatus() != PermissionStatus.Required
+                && it.permissionStatus() != PermissionStatus.Optional
+    }
+/**
+ * Returns Required and Optional pages; NoPermission and Granted pages are left out.
+ */
+fun missingPermissions(): List<IntroBlueprint> = IntroBlueprintsLazy.value
+    .filter { it.permissionStatus().isMissing }
