@@ -77,7 +77,7 @@ class SplashFragment : ArchBaseFragment<FragmentSplashBinding, SplashFragmentVM>
                 // false; any other pair skips navigation and the dialog.
                 if (hasInternet.first && !hasInternet.second) {
                     val isForceUpdate = resp.data?.forceUpdate ?: false
-                    val hasNewVersion = resp.data?.isThereNewVersion ?: false
+                    val hasNewVersion = resp.data?.isThereNewVersion() ?: false
                     // The user counts as already asked only when the stored version code equals
                     // the latest one; with no data this is false.
                     val checkAskUpdate = resp.data?.let { v ->
