@@ -22,12 +22,19 @@ class CHandlers(s: State) : Part(s) {
             s.devices[id] = d
             bare(obj("device" to obj("device" to id, "group" to (c.str("device_group") ?: ""), "id" to id, "label" to (c.str("label") ?: ""))))
         }
-        r.get(AL + "cs/device/{device}/config") { c -> dev(c, c.param("device")) { d -> bare(config(d)) } }
+        r.get(AL + "cs/device/{device}/config") { c ->
+            dev(c, c.param("device")) { d ->
+                bare(obj("device" to other(d).deepCopy().apply { add("config", gson.toJsonTree(config(d).values)) }))
+            }
+        }
         r.put(AL + "cs/device/{device}/config") { c ->
             dev(c, c.param("device")) { d ->
-                val records = config(d).getAsJsonObject("config_records")
+                val type = c.str("config_type") ?: ""
+                val entry = config(d).getOrPut(type) { obj("config_records" to obj(), "config_type" to type, "created_at" to stamp(), "id" to config(d).size + 1) }
+                val records = entry.getAsJsonObject("config_records")
                 c.obj.getAsJsonObject("config_records")?.entrySet()?.forEach { (k, v) -> records.add(k, v) }
-                bare(obj("config" to config(d).deepCopy().apply { addProperty("config_type", c.str("config_type") ?: "") }))
+                entry.addProperty("updated_at", stamp())
+                bare(obj("config" to entry))
             }
         }
         r.put(AL + "cs/device/{device}/config/other") { c ->
@@ -151,9 +158,12 @@ class CHandlers(s: State) : Part(s) {
         return block(d)
     }
 
+    /** The device's config records by config type (LOCATION, TRACKING_STATUS, DIAG_MODE). */
     private fun config(d: Device) = d.part("config") {
-        obj("config_records" to obj("TRACKING_STATUS" to "ON", "LOCATION_INTERVAL" to 30, "DIAG_MODE" to "OEM", "AUTO_ECALL_STATUS" to "ON",
-            "ECALL_STATUS" to "ON", "DIAG_STATUS" to "ON"), "config_type" to "", "created_at" to stamp(), "id" to 1, "updated_at" to stamp())
+        linkedMapOf("LOCATION" to obj("LOCATION_INTERVAL" to 30), "TRACKING_STATUS" to obj("TRACKING_STATUS" to "ENABLE"),
+            "DIAG_MODE" to obj("DIAG_MODE" to "NORMAL")).mapValuesTo(LinkedHashMap()) { (type, records) ->
+            obj("config_records" to records, "config_type" to type, "created_at" to stamp(), "id" to type.length, "updated_at" to stamp())
+        }
     }
 
     private fun other(d: Device) = d.part("other") {
@@ -175,7 +185,7 @@ class CHandlers(s: State) : Part(s) {
 
     private fun deviceJson(d: Device): JsonObject = info(d).apply {
         add("gps", obj("created_at" to stamp(), "latitude" to d.latitude, "longitude" to d.longitude))
-        add("app_state", obj("diag" to "ON", "ecall" to "ON", "tracking" to config(d).getAsJsonObject("config_records").str("TRACKING_STATUS"), "updated_at" to stamp()))
+        add("app_state", obj("diag" to "ON", "ecall" to "ON", "tracking" to config(d)["TRACKING_STATUS"]?.getAsJsonObject("config_records")?.str("TRACKING_STATUS"), "updated_at" to stamp()))
         add("obd", gson.toJsonTree(diag(d).entrySet().mapIndexed { i, (k, v) ->
             obj("created_at" to stamp(), "icon" to "", "id" to i + 1, "persian_title" to k, "title" to k,
                 "value" to obj("updated_at" to stamp(), "created_at" to stamp(), "id" to i + 1, "values" to listOf(obj("value" to v.asString, "title" to k))))
