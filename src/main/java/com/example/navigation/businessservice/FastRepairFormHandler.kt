@@ -72,7 +72,7 @@ class FastRepairFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(D
             put("personCarId", carItem.id)
         }
         launch {
-            (AppRepository.selectedService.value as BusinessService.FastRepair).setFormData(data)
+            (AppRepository.selectedService.value as BusinessService.FastRepair).formData = data
             onSuccess()
         }
     }

@@ -37,7 +37,7 @@ class TowingServiceFormHandler : ServiceHandler, CoroutineScope {
         val destination = AppRepository.stateMachine.value
             ?.firstOrNull { it is HomeState.BaseSelectDestination && it.exists } as? HomeState.BaseSelectDestination ?: return
         val fleet = (AppRepository.currentState.value as? HomeState.SelectFleet)?.fleet ?: return
-        val loginResponse = prefs.getLoginResponse()
+        val loginResponse = prefs.loginResponse
         val car = AppRepository.selectedCar.value?.car ?: return
 
         val pageData = HashMap<String, Any?>()
@@ -94,7 +94,7 @@ class TowingServiceFormHandler : ServiceHandler, CoroutineScope {
 
             put("latitude", origin.latLng.latitude)
             put("longitude", origin.latLng.longitude)
-            put("mobile", prefs.getPhone())
+            put("mobile", prefs.phone)
             // Only an agency destination adds destAgencyId; all other destinations send
             // coordinates and address alone.
             when (destination) {

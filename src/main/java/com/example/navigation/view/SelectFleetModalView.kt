@@ -205,7 +205,7 @@ class SelectFleetModalView @JvmOverloads constructor(
         if (selectedItem != null) {
             val state = AppRepository.currentState.value
             if (state is HomeState.SelectFleet) {
-                state.setFleet(selectedItem)
+                state.fleet = selectedItem
                 val formData = AppRepository.stateMachine.value
                         ?.firstOrNull { it is HomeState.FillForm && it.exists }
                         ?.let { it as? HomeState.FillForm }?.formData ?: hashMapOf()

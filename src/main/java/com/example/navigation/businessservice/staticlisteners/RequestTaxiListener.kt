@@ -52,8 +52,8 @@ object RequestTaxiListener : CoroutineScope by CoroutineScope(Dispatchers.Main) 
 
             // Poll the ride status every 3 seconds while this taxi service stays selected
             while (isActive && business == AppRepository.selectedService.value) {
-                val resource = emdadCall { api ->
-                    api.requestTaxiStatus(business.rideStatus?.rideInfo?.rideId ?: "")
+                val resource = emdadCall {
+                    requestTaxiStatus(business.rideStatus?.rideInfo?.rideId ?: "")
                 }
                 if (resource.isSuccess) {
                     resource.data?.let {

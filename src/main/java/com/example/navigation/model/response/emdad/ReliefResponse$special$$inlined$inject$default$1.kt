@@ -18,7 +18,7 @@ class `ReliefResponse$special$$inlined$inject$default$1`(
      */
     override fun invoke(): Any? {
         // Only the root scope is searched, so a Context bound in a narrower scope is not found.
-        val koin = GlobalContext.get().koin
+        val koin = GlobalContext.get()
         return koin.rootScope.get<Context>(Context::class, qualifier, parameters)
     }
 }

@@ -1,6 +1,7 @@
 package com.example.navigation.model.response.emdad
 
 import android.content.Context
+import org.koin.core.context.GlobalContext
 import com.example.navigation.R
 import com.example.navigation.extensions.isTrue
 import com.example.navigation.formgenerator.model.Plate
@@ -134,7 +135,7 @@ data class ReliefResponse(
     // Statuses without a dedicated title, including unknown and null ones, fall back to the
     // "rescuer coming" text, the same as "0" and "1".
     val statusTitle: String
-        get() = inject<Context>().value.getString(
+        get() = GlobalContext.get().get<Context>().getString(
             when (status) {
                 "0" -> R.string.rescuer_coming
                 "1" -> R.string.rescuer_coming

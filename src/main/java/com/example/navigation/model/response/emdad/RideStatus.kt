@@ -55,7 +55,7 @@ data class RideStatus(
      * is called.
      */
     override fun getInProgressStatusTitle(): String =
-        GlobalContext.get().koin.get<Context>().getString(stateDisplayStringRes)
+        GlobalContext.get().get<Context>().getString(stateDisplayStringRes)
 
     override fun getInProgressImageUrl(): String = driver?.imageUrl ?: ""
 
