@@ -10,10 +10,10 @@ interface InProgressViewDataProvider {
     val inProgressStatusTitle: String
     val inProgressImageUrl: String
     val inProgressImageTitle: String?
-    val inProgressPlate: Plate
+    val inProgressPlate: Plate?
     val inProgressDescription: String
     val inProgressPhoneToCall: String?
-    val isUploadDocsEnabled: Boolean
-    val isAllowedToCancel: Boolean
+    fun isUploadDocsEnabled(): Boolean
+    fun isAllowedToCancel(): Boolean
 
 }

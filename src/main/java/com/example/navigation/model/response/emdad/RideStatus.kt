@@ -54,20 +54,20 @@ data class RideStatus(
      * The Context is fetched from the global Koin container, so Koin must be started before this
      * is called.
      */
-    override fun getInProgressStatusTitle(): String =
+    override val inProgressStatusTitle: String get() =
         GlobalContext.get().get<Context>().getString(stateDisplayStringRes)
 
-    override fun getInProgressImageUrl(): String = driver?.imageUrl ?: ""
+    override val inProgressImageUrl: String get() = driver?.imageUrl ?: ""
 
-    override fun getInProgressImageTitle(): String = driver?.driverName ?: ""
+    override val inProgressImageTitle: String get() = driver?.driverName ?: ""
 
-    override fun getInProgressDescription(): String = driver?.vehicleModel ?: ""
+    override val inProgressDescription: String get() = driver?.vehicleModel ?: ""
 
-    override fun getInProgressPlate(): Plate? = driver?.plate
+    override val inProgressPlate: Plate? get() = driver?.plate
 
     override fun isUploadDocsEnabled(): Boolean = false
 
-    override fun getInProgressPhoneToCall(): String? = driver?.cellphone
+    override val inProgressPhoneToCall: String? get() = driver?.cellphone
 
     /**
      * Cancelling is allowed only in states 0 to 3, and reassigning rideInfo later does not change
