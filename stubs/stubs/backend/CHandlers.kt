@@ -193,7 +193,7 @@ class CHandlers(s: State) : Part(s) {
     }
 
     private fun troubles(d: Device) = d.part("troubles") {
-        arrayListOf(obj("created_at" to stamp(), "id" to 1, "trouble" to obj("code" to "P0301", "created_at" to stamp(), "category" to "engine",
+        arrayListOf(obj("created_at" to stamp(), "id" to 1, "trouble" to obj("code" to "P0301", "created_at" to stamp(), "category" to "ENGINE",
             "description" to "Cylinder 1 misfire detected", "id" to 1)))
     }
 
