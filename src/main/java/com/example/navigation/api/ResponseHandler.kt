@@ -1,5 +1,6 @@
 package com.example.navigation.api
 
+import android.util.Log
 import com.example.navigation.api.conectedcar.ConnectedException
 import com.example.navigation.di.converterfactory.EmdadHttpException
 import com.example.navigation.di.converterfactory.EmdadMicroHttpException
@@ -44,12 +45,12 @@ object ResponseHandler {
                         ?.string()
                     // A body that is not JSON of this shape throws and falls back to the plain
                     // exception.
-                    val errorMsg: ConnectedResponse = gson.fromJson(errorMsga, ConnectedResponse::class.java)
+                    val errorMsg: ConnectedResponse<*> = gson.fromJson(errorMsga, ConnectedResponse::class.java)
                     val debugMessage = errorMsg.debugMessage
                     Resource.error(
                         errorMsg.message,
                         null,
-                        NetworkError(code = e.response()?.code()?.toString(), message = debugMessage)
+                        NetworkError(responseCode = e.response()?.code(), message = debugMessage)
                     )
                 } catch (exception: java.lang.Exception) {
                     Resource.error(e)
@@ -64,14 +65,14 @@ object ResponseHandler {
                 Resource.error(
                     null,
                     networkError = NetworkError(
-                        code = if (e.activeCaptcha) "activeCaptcha" else null,
+                        apiStatus = if (e.activeCaptcha) "activeCaptcha" else null,
                         message = getErrorMessage(401)))
             }
             is EmdadMicroHttpException -> {
                 val message = e.errorMessage
                 Resource.error(e.errorMessage, null,
                     NetworkError(
-                        code = "${e.response?.errorCode}",
+                        apiStatus = "${e.response?.errorCode}",
                         message = message
                     ))
             }
@@ -80,7 +81,7 @@ object ResponseHandler {
                 val message = e.errorMessage ?: e.debugMessage
                 Resource.error(e.message, null,
                     NetworkError(
-                        code = "${e.errorCode}",
+                        apiStatus = "${e.errorCode}",
                         message = message
                     ))
             }
@@ -104,5 +105,62 @@ object ResponseHandler {
             404 -> "\u0686\u06cc\u0632\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
             else -> "\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644"
         }
+    }
+}
+
+/**
+ * Runs the block on the injected AppApi and wraps the result; any Exception, including a failed
+ * Koin lookup, becomes an error Resource instead of propagating.
+ */
+suspend fun <T> apiCall(apiCal: suspend AppApi.() -> T): Resource<T> {
+    return try {
+        // Resolved lazily from the root Koin scope on each call, so Koin must be started before
+        // the first request.
+        val api: AppApi by GlobalContext.get().koin.rootScope.inject()
+        ResponseHandler.handleSuccess(apiCal(api))
+    } catch (e: Exception) {
+        Log.d("api","failed: $e")
+        e.printStackTrace()
+        ResponseHandler.handleException(e)
+    }
+}
+
+/**
+ * Same wrapping as apiCall, but against EmdadApi.
+ */
+suspend fun <T> emdadCall(emdadCal: suspend EmdadApi.() -> T): Resource<T> {
+    return try {
+        val api: EmdadApi by GlobalContext.get().koin.rootScope.inject()
+        ResponseHandler.handleSuccess(emdadCal(api))
+    } catch (e: Exception) {
+        Log.d("api","failed: $e")
+        e.printStackTrace()
+        ResponseHandler.handleException(e)
+    }
+}
+
+/**
+ * Same wrapping against ConnectedCarApi, logged under its own tag.
+ */
+suspend fun <T> connectedCarCall(connectedCarCal: suspend ConnectedCarApi.() -> T): Resource<T> {
+    return try {
+        val api: ConnectedCarApi by GlobalContext.get().koin.rootScope.inject()
+        ResponseHandler.handleSuccess(connectedCarCal(api))
+    } catch (e: Exception) {
+        Log.d("connectedCarApi","failed: $e")
+        e.printStackTrace()
+        ResponseHandler.handleException(e)
+    }
+}
+
+suspend fun <T> travelCompanionCall(function: suspend TravelCompanionApi.() -> T): Resource<T> {
+    return try {
+        val api: TravelCompanionApi by GlobalContext.get().koin.rootScope.inject()
+        ResponseHandler.handleSuccess(function(api))
+    } catch (e: Exception) {
+        // Shares the connected-car log tag, so these failures are not separable by tag alone.
+        Log.d("connectedCarApi","failed: $e")
+        e.printStackTrace()
+        ResponseHandler.handleException(e)
     }
 }

@@ -1,6 +1,6 @@
 package com.example.navigation.api.conectedcar
 
-import com.example.navigation.api.getSafeString
+import com.example.navigation.api.safeString
 import com.example.navigation.model.ConnectedResponse
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
@@ -23,7 +23,7 @@ class ConnectedResponseBodyConverter<E> (
     override fun convert(value: ResponseBody): E? {
 
         // An unreadable body becomes an empty string; one trailing newline is dropped.
-        val jsonString = value.getSafeString()?.removeSuffix("\n") ?: ""
+        val jsonString = value.safeString?.removeSuffix("\n") ?: ""
 
         connectedAdapter?.let {
             // If the envelope adapter is set, the body is parsed as an envelope first.
