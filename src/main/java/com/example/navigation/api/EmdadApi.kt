@@ -413,10 +413,10 @@ interface EmdadApi {
     suspend fun cancelRequest(@Query("chassisNumber") chassisNumber: String?): MicroResponse<Any>
 
     @GET("pull-notify-ws/relief/relief_status_detail")
-    suspend fun reliefStatusDetailMicro(@QueryMap request: HashMap<String, Any>): ReliefResponse
+    suspend fun reliefStatusDetailMicro(@QueryMap request: HashMap<String, Any?>): ReliefResponse
 
     @GET("pull-notify-ws/relief/relief_status")
-    suspend fun reliefStatusMicro(@QueryMap request: HashMap<String, Any>): ReliefResponse
+    suspend fun reliefStatusMicro(@QueryMap request: HashMap<String, Any?>): ReliefResponse
 
     @POST("driver-emdad-ws/api/site/rating/agency/show")
     suspend fun getAgencyRatingQuestions(): ArrayList<RatingQuestion>

@@ -25,7 +25,7 @@ object ResponseHandler {
      * is handled.
      */
     private val gson by lazy {
-        GlobalContext.get().koin.get<Gson>()
+        GlobalContext.get().get<Gson>()
     }
 
     fun <T : Any> handleSuccess(data: T): Resource<T> {
@@ -116,7 +116,7 @@ suspend fun <T> apiCall(apiCal: suspend AppApi.() -> T): Resource<T> {
     return try {
         // Resolved lazily from the root Koin scope on each call, so Koin must be started before
         // the first request.
-        val api: AppApi by GlobalContext.get().koin.rootScope.inject()
+        val api: AppApi by GlobalContext.get().inject()
         ResponseHandler.handleSuccess(apiCal(api))
     } catch (e: Exception) {
         Log.d("api","failed: $e")
@@ -130,7 +130,7 @@ suspend fun <T> apiCall(apiCal: suspend AppApi.() -> T): Resource<T> {
  */
 suspend fun <T> emdadCall(emdadCal: suspend EmdadApi.() -> T): Resource<T> {
     return try {
-        val api: EmdadApi by GlobalContext.get().koin.rootScope.inject()
+        val api: EmdadApi by GlobalContext.get().inject()
         ResponseHandler.handleSuccess(emdadCal(api))
     } catch (e: Exception) {
         Log.d("api","failed: $e")
@@ -144,7 +144,7 @@ suspend fun <T> emdadCall(emdadCal: suspend EmdadApi.() -> T): Resource<T> {
  */
 suspend fun <T> connectedCarCall(connectedCarCal: suspend ConnectedCarApi.() -> T): Resource<T> {
     return try {
-        val api: ConnectedCarApi by GlobalContext.get().koin.rootScope.inject()
+        val api: ConnectedCarApi by GlobalContext.get().inject()
         ResponseHandler.handleSuccess(connectedCarCal(api))
     } catch (e: Exception) {
         Log.d("connectedCarApi","failed: $e")
@@ -155,7 +155,7 @@ suspend fun <T> connectedCarCall(connectedCarCal: suspend ConnectedCarApi.() -> 
 
 suspend fun <T> travelCompanionCall(function: suspend TravelCompanionApi.() -> T): Resource<T> {
     return try {
-        val api: TravelCompanionApi by GlobalContext.get().koin.rootScope.inject()
+        val api: TravelCompanionApi by GlobalContext.get().inject()
         ResponseHandler.handleSuccess(function(api))
     } catch (e: Exception) {
         // Shares the connected-car log tag, so these failures are not separable by tag alone.

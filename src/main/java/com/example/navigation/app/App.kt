@@ -12,10 +12,10 @@ import com.example.navigation.R
 import com.example.navigation.activity.main.MainActivity
 import com.example.navigation.analytics.amIAppMetricaProcess
 import com.example.navigation.businessservice.staticlisteners.StateMachineListener
-import com.example.navigation.di.getAppModule
-import com.example.navigation.di.getMapModule
-import com.example.navigation.di.getNetworkModule
-import com.example.navigation.di.getSocketModule
+import com.example.navigation.di.appModule
+import com.example.navigation.di.mapModule
+import com.example.navigation.di.networkModule
+import com.example.navigation.di.socketModule
 import com.example.navigation.helper.LocaleHelper
 import com.example.navigation.helper.symbolmanager.AppSymbolManager
 import com.example.navigation.repository.GpsRepository
@@ -38,6 +38,16 @@ import org.koin.core.context.startKoin
 import java.lang.ref.WeakReference
 import java.util.LinkedHashSet
 import java.util.TreeSet
+import com.example.navigation.prefs.AppPreferences
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.service.FcmTopics
+import com.example.navigation.util.isDevelopmentEnabled
+import com.google.android.gms.tasks.Task
+import com.google.firebase.messaging.FirebaseMessaging
+import com.yandex.metrica.profile.Attribute
+import com.yandex.metrica.profile.UserProfile
+import org.koin.core.context.GlobalContext
+import timber.log.Timber
 
 /**
  * Registers itself for activity lifecycle callbacks to track live activities through weak
@@ -100,7 +110,7 @@ class App : MultiDexApplication() , Application.ActivityLifecycleCallbacks {
         super.onCreate()
 
         // Skip initialization when running in the AppMetrica process
-        if (amIAppMetricaProcess(this)) {
+        if (amIAppMetricaProcess()) {
             // The AppMetrica process gets no Koin, Mapbox or services; code in that process must
             // not use the static state set below.
             return
@@ -111,7 +121,7 @@ class App : MultiDexApplication() , Application.ActivityLifecycleCallbacks {
         LocaleHelper.changeAppLocaleFromSharedPrefIfNeeded(this, true)
         startKoin {
             androidContext(this@App)  // dependency injection
-            modules(listOf(getAppModule(), getNetworkModule(), getMapModule(), getSocketModule()))
+            modules(listOf(appModule, networkModule, mapModule, socketModule))
         }
 
         // Runs after Koin starts, so it may use injected dependencies.
@@ -163,7 +173,7 @@ class App : MultiDexApplication() , Application.ActivityLifecycleCallbacks {
         subscribeFcmTopic()
         GpsRepository.startGpsStatusTracking(this);
 
-        startFloatingForegroundService(this)
+        startFloatingForegroundService()
         // Registered near the end, so activities created before this line are never tracked.
         registerActivityLifecycleCallbacks(this)
         StateMachineListener.onCreate()
@@ -237,4 +247,48 @@ class App : MultiDexApplication() , Application.ActivityLifecycleCallbacks {
             return false
         }
     }
+}
+
+lateinit var app: App
+
+/**
+ * Resolved from Koin's global context on first access. Koin must be started before any top-level
+ * code reads prefs, or this lookup throws.
+ */
+val prefs: AppPreferences by lazy {
+    GlobalContext.get().get<AppPreferences>()
+}
+
+fun fillAppMetricaProperties() {
+    val profile =
+        UserProfile.newBuilder()
+            .apply(
+                Attribute.customBoolean(Constants.AppMetricaProfileAttributes.isDevelopmentEnabled)
+                    .withValue(isDevelopmentEnabled()),
+            ).build()
+
+    // The stored phone number becomes the AppMetrica profile ID, so the profile reported next is
+    // attached to that user.
+    YandexMetrica.setUserProfileID(prefs.phone)
+
+    YandexMetrica.reportUserProfile(profile)
+}
+
+fun subscribeFcmTopic() {
+    // Subscribing to the topic waits for token retrieval. If that fails, the error is only logged,
+    // no topic is subscribed and initial setup is skipped.
+    FirebaseMessaging.getInstance()
+        .token.addOnCompleteListener(::onFcmTopicSubscriptionComplete)
+}
+
+private fun onFcmTopicSubscriptionComplete(task: Task<String>) {
+    if (!task.isSuccessful) {
+        Timber.d(task.exception)
+        return
+    }
+
+    FirebaseMessaging.getInstance()
+        .subscribeToTopic(FcmTopics.All)
+
+    AppRepository.initialSetup()
 }

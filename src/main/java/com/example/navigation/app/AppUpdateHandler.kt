@@ -11,18 +11,18 @@ fun handleAppUpdate() {
     // The check runs on every call while the stored last version is at or below this bound. Only
     // an address that lacks the matching type is replaced, and it becomes an empty location
     // carrying just that type.
-    if (prefs.getLastVersion() <= 170010204) {
+    if (prefs.lastVersion <= 170010204) {
         /** Because we're going to manage home and work addresses, we had to add type to these addresses
          * until this version we didn't have type, so we must add them to our default addresses
          * */
 
-        if (prefs.getHomeAddress().value?.type != AddressType.HOME.value)
-            prefs.getHomeAddress().value = DBLocation(type = AddressType.HOME.value)
+        if (prefs.homeAddress.value?.type != AddressType.HOME.value)
+            prefs.homeAddress.value = DBLocation(type = AddressType.HOME.value)
 
-        if (prefs.getWorkAddress().value?.type != AddressType.WORK.value)
-            prefs.getWorkAddress().value = DBLocation(type = AddressType.WORK.value)
+        if (prefs.workAddress.value?.type != AddressType.WORK.value)
+            prefs.workAddress.value = DBLocation(type = AddressType.WORK.value)
     }
 
     // Written on every call, whether or not the block above ran.
-    prefs.setLastVersion(2)
+    prefs.lastVersion = 2
 }

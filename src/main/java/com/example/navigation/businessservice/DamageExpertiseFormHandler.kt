@@ -105,7 +105,7 @@ class DamageExpertiseFormHandler : ServiceHandler, CoroutineScope by CoroutineSc
         launch {
             withContext(Dispatchers.Main) {
                 val result = ServiceRepository.addDamageExpertiseRequest(data)
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     // Only a non-blank VIN from the response replaces the car's chassis number.
                     result.data?.carVin?.let { carVin ->
                         if (carVin.isNotBlank())

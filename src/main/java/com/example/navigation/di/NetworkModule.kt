@@ -140,7 +140,7 @@ val api: AppApi
     get() {
         // GlobalContext.get() throws if Koin has not been started, so this property must not be
         // read before startKoin runs.
-        val koin = GlobalContext.get().koin
+        val koin = GlobalContext.get()
         // AppApi is bound with factory, so every read of this property builds a new OkHttpClient
         // and Retrofit instance.
         return koin.get()
@@ -148,7 +148,7 @@ val api: AppApi
 
 val emdadApi: EmdadApi
     get() {
-        val koin = GlobalContext.get().koin
+        val koin = GlobalContext.get()
         return koin.get()
     }
 

@@ -32,7 +32,7 @@ import org.koin.core.context.GlobalContext
 
 object AppRepository {
 
-    val prefs: AppPreferences by lazy { GlobalContext.get().koin.rootScope.get<AppPreferences>() }
+    val prefs: AppPreferences by lazy { GlobalContext.get().get<AppPreferences>() }
 
     fun saveSelectedCar(carItem: CarItem?) {
         prefs.selectedCar = carItem
@@ -255,7 +255,7 @@ object AppRepository {
     suspend fun CoroutineScope.getCars(): Resource<ArrayList<Car>> = cars.run {
         value = Resource.loading(null)
 
-        emdadCall { getCarsAns() }
+        emdadCall { fetchCars() }
             .run {
                 when {
                     isLoading -> {
@@ -265,7 +265,7 @@ object AppRepository {
                         val jobs = ArrayList<Job>(data?.size ?: 0)
 
                         data?.forEach {
-                            jobs.add(this@getCars.launch(Dispatchers.Main) { carLaunchBlock(it) })
+                            jobs.add(this@getCars.launch(Dispatchers.Main) { loadCarDetails(it) })
                         }
                         jobs.forEach { it.join() }
 
@@ -287,12 +287,12 @@ object AppRepository {
             .let { value!! }
     }
 
-    private suspend fun getCarStatus(chassisNumber: String): Resource<CarStatus> {
-        return emdadCall { carStatusRequest(chassisNumber) }
+    suspend fun getCarStatus(chassisNumber: String): Resource<CarStatus> {
+        return emdadCall { getCarStatus(chassisNumber) }
     }
 
     suspend fun cancelCurrentRelief(): Resource<MicroResponse<Any>> {
-        return emdadCall { cancelCurrentReliefRequest() }
+        return emdadCall { cancelCurrentRelief() }
     }
 
     fun initialSetup() {
@@ -335,7 +335,7 @@ object AppRepository {
     private var fcmRegisterationRes: Resource<BaseResponse<Any>>? = null
 
     private suspend fun registerFcmToken(registerFcmRequest: RegisterFcmRequest): Resource<BaseResponse<Any>> {
-        return emdadCall { registerFcmTokenRequest(registerFcmRequest) }
+        return emdadCall { registerFcmToken(this, registerFcmRequest) }
     }
 
     private fun needFcmRegistration(): Boolean {
@@ -347,13 +347,13 @@ object AppRepository {
     //////////
     // Bank //
     //////////
-    suspend fun getPaymentTypes(emdadId: String) = emdadCall { paymentTypesRequest(emdadId) }
+    suspend fun getPaymentTypes(emdadId: String) = emdadCall { getPaymentTypes(this, emdadId) }
 
-    suspend fun getScoreConvertedValue(score: Int) = emdadCall { scoreConvertedRequest(score) }
+    suspend fun getScoreConvertedValue(score: Int) = emdadCall { getScoreConvertedValue(this, score) }
 
     suspend fun leadToBank(emdadId: String, payType: Any?, score: String) =
-        emdadCall { leadToBankRequest(emdadId, payType, score) }
+        emdadCall { leadToBank(this, emdadId, payType, score) }
 
     suspend fun clubToWallet(requestId: Long, score: Int) =
-        emdadCall { clubToWalletRequest(requestId, score) }
+        emdadCall { clubToWallet(requestId, score) }
 }

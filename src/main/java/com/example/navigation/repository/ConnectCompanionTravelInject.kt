@@ -16,6 +16,6 @@ class ConnectCompanionTravelInject(
     override fun invoke(): TravelCompanionSocketServiceImpl {
         val koin = GlobalContext.get()
         // The parameters function is passed to Koin, which calls it when it builds the instance.
-        return koin.koin.get(qualifier = qualifier, parameters = parameters)
+        return koin.get(qualifier = qualifier, parameters = parameters)
     }
 }

@@ -14,6 +14,6 @@ class CustomerServiceInject(
 ) : () -> CustomerServicesServiceImpl {
     override fun invoke(): CustomerServicesServiceImpl {
         val koin = GlobalContext.get()
-        return koin.koin.get(qualifier = qualifier, parameters = parameters)
+        return koin.get(qualifier = qualifier, parameters = parameters)
     }
 }

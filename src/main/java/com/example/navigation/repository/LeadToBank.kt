@@ -10,7 +10,7 @@ import com.example.navigation.model.request.LeadToBankRequest
 internal suspend fun leadToBank(
     api: EmdadApi,
     emdadId: String,
-    payType: Any,
+    payType: Any?,
     score: String
 ): BaseResponse<Any> {
     val request = LeadToBankRequest(emdadId, payType, score)

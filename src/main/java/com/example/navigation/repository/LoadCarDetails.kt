@@ -18,8 +18,8 @@ internal suspend fun loadCarDetails(car: Car) {
     if (status.hasRepair) {
         // The fallback call runs only when the first call yields null data.
         car.additionalInfo.reliefResponse =
-            emdadCall { fetchRepairStatus(car) }.data
-                ?: emdadCall { fetchRepairFallback(car) }.data
+            emdadCall { getCarsReliefDetail(car) }.data
+                ?: emdadCall { getCarsReliefStatus(car) }.data
 
     }
     if (status.hasQuick or status.hasExpert) {
@@ -30,13 +30,13 @@ internal suspend fun loadCarDetails(car: Car) {
     // then repair.
     if (status.hasRelief) {
         car.additionalInfo.reliefResponse =
-            emdadCall { fetchReliefStatus(car) }.data
-                ?: emdadCall { fetchReliefFallback(car) }.data
+            emdadCall { getCarsReliefDetailRetry(car) }.data
+                ?: emdadCall { getCarsReliefStatusRetry(car) }.data
     }
     if (status.hasInsurance) {
         car.additionalInfo.reliefResponse =
-            emdadCall { fetchInsuranceStatus(car) }.data
-                ?: emdadCall { fetchInsuranceFallback(car) }.data
+            emdadCall { getCarsInsuranceDetail(car) }.data
+                ?: emdadCall { getCarsReliefStatusRepeat(car) }.data
     }
     if (status.hasBattery) {
         car.additionalInfo.reliefResponse =
@@ -46,6 +46,6 @@ internal suspend fun loadCarDetails(car: Car) {
     if (status.hasAgencyTurn) {
         car.additionalInfo.reliefResponse =
             emdadCall { fetchReliefDetail(car) }.data
-                ?: emdadCall { fetchAgencyFallback(car) }.data
+                ?: emdadCall { getCarsReliefStatusFinal(car) }.data
     }
 }

@@ -63,11 +63,11 @@ object ServiceRepository {
             return Resource.success(it)
         }
         val data = emdadCall {
-            getProblemListAns()
+            fetchProblemList()
         }
         // Only a successful, non-null result is cached, so errors and empty bodies are retried on
         // the next call.
-        if (data.isSuccess() && data.data != null) {
+        if (data.isSuccess && data.data != null) {
             problemListCache = data.data
         }
         return data
@@ -75,9 +75,9 @@ object ServiceRepository {
 
     suspend fun getCarProblemList() {
         // Skip the request when a successful, non-empty list is already loaded
-        if (carProblemListLiveData?.value?.isSuccess() != true || carProblemListLiveData?.value?.data.isNullOrEmpty()) {
+        if (carProblemListLiveData?.value?.isSuccess != true || carProblemListLiveData?.value?.data.isNullOrEmpty()) {
             val problemListRes = emdadCall {
-                getCarProblemListRes()
+                requestCarProblemList()
             }
             // The result replaces the previous value even when it is an error.
             carProblemListLiveData?.value = problemListRes
@@ -101,39 +101,39 @@ object ServiceRepository {
     }
 
     suspend fun sendAddFastRepairRequest(req: HashMap<String, Any>): Resource<FastRepairResponse> = emdadCall {
-        sendAddFastRepairRequestBlock(req)
+        sendAddFastRepairRequestCall(this, req)
     }
 
     suspend fun addDamageExpertiseRequest(req: HashMap<String, Any>): Resource<FastRepairResponse> = emdadCall {
-        addDamageExpertiseRequestBlock(req)
+        requestDamageExpertise(req)
     }
 
     suspend fun sendCancelEmdadRequest(chassisNumber: String): Resource<MicroResponse<Any>> = emdadCall {
-        sendCancelEmdadRequestBlock(chassisNumber)
+        sendCancelEmdadRequestCall(this, chassisNumber)
     }
 
     suspend fun getAgencies(req: GetAgencyRequest): Resource<MicroResponse<ArrayList<Agency>>> = emdadCall {
-        getAgenciesBlock(req)
+        requestAgencies(req)
     }
 
     suspend fun getAgencyByTurnNumber(turnNumber: String): Resource<MicroResponse<Agency>> = emdadCall {
-        getAgencyByTurnNumberBlock(turnNumber)
+        requestAgencyByTurnNumber(turnNumber)
     }
 
     suspend fun getReservation(req: ReservationRequest): Resource<ArrayList<SaipaAgency>> = emdadCall {
-        getReservationBlock(req)
+        fetchReservation(req)
     }
 
     suspend fun getReceiveReservation(req: HashMap<String, Any>): Resource<BaseResponse<Any>> = emdadCall {
-        getReceiveReservationBlock(req)
+        fetchReceiveReservation(req)
     }
 
     suspend fun getFleets(req: GetFleetsRequest): Resource<ArrayList<Fleet>> = emdadCall {
-        getFleetsBlock(req)
+        getFleets(this, req)
     }
 
     suspend fun cancelTaxiRequest(): Resource<MicroResponse<Any>> = emdadCall {
-        cancelTaxiRequestBlock()
+        requestCancelTaxi()
     }
 
     suspend fun getTaxiStatus() {
@@ -142,7 +142,7 @@ object ServiceRepository {
         if (taxiStatusResponse.value?.data == null)
             taxiStatusResponse.value = Resource.loading(null)
         val fetchedData = emdadCall {
-            getTaxiStatusAns()
+            fetchTaxiStatusAnswer()
         }
 
         val newRideId = fetchedData.data?.rideId
@@ -155,7 +155,7 @@ object ServiceRepository {
                 // If this second call fails, its data is null, and rideStatus becomes null just as
                 // when there is no ride.
                 BusinessService.RequestTaxi.rideStatus = emdadCall {
-                    getTaxiStatusBlock(newRideId)
+                    fetchTaxiStatus(newRideId)
                 }.data
 
             }
@@ -172,23 +172,23 @@ object ServiceRepository {
     }
 
     suspend fun getTrafficFines(req: TrafficFineListRequest): Resource<TrafficFine> = emdadCall {
-        getTrafficFinesBlock(req)
+        getTrafficFinesCall(req)
     }
 
     suspend fun getTaxiProviders(request: HashMap<String, Any>): Resource<TaxiProvider> = emdadCall {
-        getTaxiProvidersBlock(request)
+        fetchTaxiProviders(request)
     }
 
     suspend fun sendTaxiRequest(req: HashMap<String, Any>): Resource<RequestTaxiResponse> = emdadCall {
-        sendTaxiRequestBlock(req)
+        sendTaxiRequestCall(this, req)
     }
 
     suspend fun getLocalServices(vin: String, kilometer: String): Resource<ArrayList<LocalService>> = emdadCall {
-        getLocalServicesBlock(vin, kilometer)
+        getLocalServices(this, vin, kilometer)
     }
 
     suspend fun getLocalServiceDiscount(discountCode: String): Resource<Long> = emdadCall {
-        getLocalServiceDiscountBlock(discountCode)
+        getLocalServiceDiscount(this, discountCode)
     }
 
     suspend fun localServiceGetInvoice(disCountCode: String): Resource<LocalServiceInvoiceModel> {
@@ -200,7 +200,7 @@ object ServiceRepository {
             AppRepository.selectedCar.value?.car?.chassisOrVin
         ) { serviceIds, chassisOrVin ->
             res = emdadCall {
-                localServiceGetInvoiceBlock(serviceIds, chassisOrVin, disCountCode)
+                localServiceGetInvoiceCall(chassisOrVin, serviceIds, disCountCode)
             }
         }
         // When either value is missing, no request is made and a generic error with null data is
@@ -210,51 +210,51 @@ object ServiceRepository {
 
     suspend fun localServiceCreateRequest(request: LocalServiceCreateRequest): Resource<LocalServiceCreationResponse> =
         emdadCall {
-            localServiceCreateRequestBlock(request)
+            localServiceCreateRequestCall(request)
         }
 
 
     suspend fun getLocalServiceRescuerList(zoneCode: String): Resource<ArrayList<LocalServiceRescuerResponse>> =
         emdadCall {
-            getLocalServiceRescuerListBlock(zoneCode)
+            getLocalServiceRescuerList(this, zoneCode)
         }
 
 
     suspend fun getLocalServiceRescuerDates(rescuerId: String, zoneCode: String): Resource<ArrayList<LocalServiceRescuerQSResponse>> =
         emdadCall {
-            getLocalServiceRescuerDatesBlock(rescuerId, zoneCode)
+            getLocalServiceRescuerDates(this, rescuerId, zoneCode)
         }
 
     suspend fun getLocalServiceHoursByDate(rescuerId: String, zoneCode: String): Resource<ArrayList<LocalServiceDateTimeResponse>> =
         emdadCall {
-            getLocalServiceHoursByDateBlock(rescuerId, zoneCode)
+            getLocalServiceHoursByDate(this, rescuerId, zoneCode)
         }
 
 
     suspend fun getDriverInfoWithId(rescuerId: String): Resource<DriverInfo> =
         emdadCall {
-            getDriverInfoWithIdBlock(rescuerId)
+            getDriverInfoWithId(this, rescuerId)
         }
 
     suspend fun getLocalServiceKilometer(vin: String, kilometer: String): Resource<Boolean> =
         emdadCall {
-            getLocalServiceKilometerBlock(vin, kilometer)
+            getLocalServiceKilometer(this, vin, kilometer)
         }
 
     suspend fun getTollsOrderByCar(deviceId: String): Resource<TollsOrderByCarResponse> =
         emdadCall {
-            getTollsOrderByCarBlock(deviceId)
+            getTollsOrderByCarCall(deviceId)
         }
 
 
     suspend fun getCityList(): Resource<CityListResponse> = emdadCall {
-        getCityListBlock()
+        getCityList(this)
     }
 
     suspend fun getAnnualTollList(nationalCode: String, vin: String, plate: Plate): Resource<AnnualTollResponse> = emdadCall {
         // The block takes plate before vin, which is the reverse of this function's parameter
         // order.
-        getAnnualTollListBlock(nationalCode, plate, vin)
+        requestAnnualTollList(nationalCode, plate, vin)
     }
 
     suspend fun payAnnualTollList(
@@ -272,20 +272,18 @@ object ServiceRepository {
             amount,
             selectedCar.chassisNumber
         ) { plate, vinCode, id, price, chassisNumber ->
-            emdadCall {
-                payAnnualTollListBlock(plate, vinCode, id, price, chassisNumber)
-            }
+            payAnnualTollListCall(plate, vinCode, id, price, chassisNumber)
         }
     }
 
     suspend fun getAgencyTurnLiteStatus(turnNumber: String, turnTypeId: String): Resource<ArrayList<GetAgencyTurnLiteStatusResponse>> =
         emdadCall {
-            getAgencyTurnLiteStatusBlock(turnNumber, turnTypeId)
+            requestAgencyTurnLiteStatus(turnNumber, turnTypeId)
         }
 
     suspend fun getWorkOrderAgencyInfo(chassisNumber: String): Resource<GetWorkOrderAgencyInfoResponse> =
         emdadCall {
-            getWorkOrderAgencyInfoBlock(chassisNumber)
+            getWorkOrderAgencyInfoCall(chassisNumber)
         }
 
     /**
@@ -293,25 +291,25 @@ object ServiceRepository {
      */
     suspend fun getZoneCode(latLng: LatLng): ZoneCodeDetail2? =
         emdadCall {
-            getZoneCodeBlock(latLng)
+            getZoneCodeCall(latLng)
         }.data
 
     suspend fun getServiceCardList(chassisNumber: String, kilometer: String): Resource<ServiceCartResponse> =
         emdadCall {
-            getServiceCardListBlock(chassisNumber, kilometer)
+            fetchServiceCardList(chassisNumber, kilometer)
         }
 
     suspend fun getAgencyInfoWithId(agencyId: Long): Resource<AgencyInfo> =
         emdadCall {
-            getAgencyInfoWithIdBlock(agencyId)
+            requestAgencyInfo(agencyId)
         }
 
     suspend fun getTollListByCity(deviceId: String): Resource<TollsOrderByCarResponse> = emdadCall {
-        getTollListByCityBlock(deviceId)
+        getTollListByCityCall(deviceId)
     }
 
     suspend fun getTollByCity(tollByCityRequest: TollByCityRequest): Resource<TollsOrderByCarResponse> = emdadCall {
-        getTollByCityBlock(tollByCityRequest)
+        getTollByCityCall(tollByCityRequest)
     }
 
     suspend fun getRequiredDocsForInsuranceUpload(invokedManually: Boolean) {
@@ -325,21 +323,21 @@ object ServiceRepository {
             // Refetch only when nothing is loaded yet, the caller asks explicitly, or the last
             // load succeeded with an empty list. A failed or still-loading value is kept, so an
             // automatic call never repeats a request that errored.
-            if (_damageExpertiseRequiredDocsLiveData.value == null || invokedManually || _damageExpertiseRequiredDocsLiveData.value?.isSuccess() == true && _damageExpertiseRequiredDocsLiveData.value?.data?.data?.isEmpty() == true) {
+            if (_damageExpertiseRequiredDocsLiveData.value == null || invokedManually || _damageExpertiseRequiredDocsLiveData.value?.isSuccess == true && _damageExpertiseRequiredDocsLiveData.value?.data?.data?.isEmpty() == true) {
                 // Loading is posted before the call so observers see the pending state. The value
                 // is then replaced by the result, success or error.
                 _damageExpertiseRequiredDocsLiveData.value = Resource.loading(null)
                 val res = emdadCall {
-                    requiredDocsByEmdadIdBlock(result)
+                    fetchInsuranceRequiredDocsByEmdadId(result)
                 }
                 _damageExpertiseRequiredDocsLiveData.value = res
             }
         } else {
             // Same refetch rule as the emdadId branch, applied to the rokhdad lookup.
-            if (_damageExpertiseRequiredDocsLiveData.value == null || invokedManually || _damageExpertiseRequiredDocsLiveData.value?.isSuccess() == true && _damageExpertiseRequiredDocsLiveData.value?.data?.data?.isEmpty() == true) {
+            if (_damageExpertiseRequiredDocsLiveData.value == null || invokedManually || _damageExpertiseRequiredDocsLiveData.value?.isSuccess == true && _damageExpertiseRequiredDocsLiveData.value?.data?.data?.isEmpty() == true) {
                 _damageExpertiseRequiredDocsLiveData.value = Resource.loading(null)
                 val res = emdadCall {
-                    requiredDocsByRokhdadBlock(rokhdad)
+                    fetchInsuranceRequiredDocsByRokhdad(rokhdad)
                 }
                 _damageExpertiseRequiredDocsLiveData.value = res
             }
@@ -349,12 +347,12 @@ object ServiceRepository {
 
     suspend fun getDossierDefects(eventCarId: String): Resource<DamageExpertiseDossierFollowUpResponse> =
         emdadCall {
-            getDossierDefectsBlock(eventCarId)
+            getDossierDefects(this, eventCarId)
         }
 
     suspend fun getBatteryInfoList(): Resource<List<BatteryInfoRes>> =
         emdadCall {
-            getBatteryInfoListBlock()
+            requestBatteryInfoList()
         }
 
 }

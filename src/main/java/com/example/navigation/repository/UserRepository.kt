@@ -72,7 +72,7 @@ object UserRepository : CoroutineScope {
      * Resolved from Koin on first use, not at object creation, so the Koin context must already be
      * started before anything reads prefs.
      */
-    val prefs: AppPreferences by lazy { GlobalContext.get().koin.get<AppPreferences>() }
+    val prefs: AppPreferences by lazy { GlobalContext.get().get<AppPreferences>() }
 
     val addressListResponseLiveData = MutableLiveData<Resource<ArrayList<FavoriteAddress>>>()
     /**
@@ -107,10 +107,10 @@ object UserRepository : CoroutineScope {
             activeCaptcha, captchaSettings
         )
 
-        val response = emdadCall { loginResponse(request) }
+        val response = emdadCall { login(request) }
 
         if (response.isSuccess)
-            prefs.isLogin().value = true
+            prefs.isLogin.value = true
         return response
     }
 
@@ -126,10 +126,10 @@ object UserRepository : CoroutineScope {
             activeCaptcha, captchaSettings
         )
 
-        val response = emdadCall { loginWithOtpResponse(request) }
+        val response = emdadCall { loginWithOtp(request) }
 
         if (response.isSuccess)
-            prefs.isLogin().value = true
+            prefs.isLogin.value = true
         return response
     }
 
@@ -144,35 +144,35 @@ object UserRepository : CoroutineScope {
             verifyCode
         )
 
-        return emdadCall<SignUpResponse> { signUpCall(request) }
+        return emdadCall<SignUpResponse> { signUp(request) }
     }
 
     suspend fun getCaptcha(): Resource<CaptchaResponse> {
-        return emdadCall { getCaptchaCall() }
+        return emdadCall { requestCaptcha() }
     }
 
     suspend fun forgetPass(phoneNumber: String, password: String, otpCode: String): Resource<BaseResponse<Any>> {
-        return emdadCall { forgetPassCall(phoneNumber, password, otpCode) }
+        return emdadCall { requestForgetPass(phoneNumber, password, otpCode) }
     }
 
     suspend fun getForgetPassOtp(phoneNumber: String): Resource<Any> {
-        return emdadCall { getForgetPassOtpCall(phoneNumber) }
+        return emdadCall { fetchForgetPassOtp(phoneNumber) }
     }
 
     suspend fun requestLoginOtp(phone: String): Resource<Any> {
-        return emdadCall { requestLoginOtpCall(phone) }
+        return emdadCall { requestLoginOtp(phone) }
     }
 
     suspend fun getPrivacyPolicy(): Resource<BaseResponse<List<PrivacyPolicyResponse>>> {
-        return emdadCall { getPrivacyPolicyCall() }
+        return emdadCall { loadPrivacyPolicy() }
     }
 
     suspend fun getTermsAndConditions(): Resource<BaseResponse<List<PrivacyPolicyResponse>>> {
-        return emdadCall { getTermsAndConditionsCall() }
+        return emdadCall { loadTermsAndConditions() }
     }
 
     suspend fun getProfile(): Resource<Person> {
-        val resource = emdadCall { profileCall() }
+        val resource = emdadCall { loadProfile() }
 
         val data: Person?
         val result = when {
@@ -185,7 +185,7 @@ object UserRepository : CoroutineScope {
                     // because LiveData.value may only be set on the main thread; getProfile
                     // returns without waiting for this fetch.
                     CoroutineScope(Dispatchers.Main).launch {
-                        educationLevel.value = emdadCall { educationLevelForProfileCall() }
+                        educationLevel.value = emdadCall { fetchEducationLevel() }
                     }
                     // Caches the profile only on a successful, non-null response; errors keep the
                     // previous value.
@@ -211,34 +211,34 @@ object UserRepository : CoroutineScope {
         // is still sent as the filter value.
         filters.add(Filter("personId.id", customerId, "equal"))
         val request = FilterRequest(filters)
-        return emdadCall { installmentCall(request) }
+        return emdadCall { fetchInstallment(request) }
     }
 
     suspend fun getTrafficPlan(model: TrafficPlanRequest): Resource<TrafficPlanResponse> {
-        return emdadCall { trafficPlanCall(model) }
+        return emdadCall { loadTrafficPlan(model) }
     }
 
     suspend fun getFreeway(model: GetFreewayTollRequest): Resource<GetFreewayTollResponse> {
-        return emdadCall { freewayCall(model) }
+        return emdadCall { fetchFreeway(model) }
     }
 
     suspend fun payAllToll(model: PayFreewayTollsRequest): Resource<PayFreewayTollsResponse> {
-        return emdadCall { payAllTollCall(model) }
+        return emdadCall { payAllToll(model) }
     }
 
     suspend fun paySelectedToll(model: PayFreewayTollRequest): Resource<PayFreewayTollResponse> {
-        return emdadCall { paySelectedTollCall(model) }
+        return emdadCall { paySelectedToll(model) }
     }
 
     suspend fun getAirPollution(model: AirPollutionRequest): Resource<AirPollutionResponse> {
-        return emdadCall { airPollutionCall(model) }
+        return emdadCall { requestAirPollution(model) }
     }
 
     suspend fun getInstallmentDetail(chassisNumber: String): Resource<ArrayList<InstallmentDetail>> {
         val filters = ArrayList<Filter>()
         filters.add(Filter("chassisNumber", chassisNumber, "equal"))
         val request = FilterRequest(filters)
-        return emdadCall { installmentDetailCall(request) }
+        return emdadCall { fetchInstallmentDetail(request) }
     }
 
     /**
@@ -247,11 +247,11 @@ object UserRepository : CoroutineScope {
      */
     suspend fun getFavoriteAddress() {
         addressListResponseLiveData.value = Resource.loading(null)
-        val resource = emdadCall { favoriteAddressCall() }
+        val resource = emdadCall { fetchFavoriteAddress() }
         addressListResponseLiveData.value = resource
     }
 
-    suspend fun addAddress(model: AddAddressRequest) = emdadCall { addAddressCall(model) }
+    suspend fun addAddress(model: AddAddressRequest) = emdadCall { runAddAddress(model) }
 
     suspend fun deleteAddress(id: String): Resource<BaseResponse<Any>> {
         // Only the single-entry map is sent; the filters list built from it is not used in the
@@ -260,55 +260,55 @@ object UserRepository : CoroutineScope {
         map["id"] = id
         val filters = ArrayList<HashMap<String, String>>()
         filters.add(map)
-        return emdadCall { deleteAddressCall(map) }
+        return emdadCall { runDeleteAddress(map) }
     }
 
     /*** Rating */
-    suspend fun getRatingQuestions() = emdadCall { ratingQuestionsCall() }
+    suspend fun getRatingQuestions() = emdadCall { loadRatingQuestions() }
 
-    suspend fun getBill(workId: String) = emdadCall { billCall(workId) }
+    suspend fun getBill(workId: String) = emdadCall { requestBill(workId) }
 
-    suspend fun getBillV2(workId: String) = emdadCall { billV2Call(workId) }
+    suspend fun getBillV2(workId: String) = emdadCall { requestBillV2(workId) }
 
     suspend fun submitRate(addRateRequest: AddRateRequest) = emdadCall { submitRateCall(addRateRequest) }
 
-    suspend fun getCarBrands() = emdadCall { carBrandsCall() }
+    suspend fun getCarBrands() = emdadCall { requestCarBrands() }
 
-    suspend fun getCarModel(brandId: Long) = emdadCall { carModelCall(brandId) }
+    suspend fun getCarModel(brandId: Long) = emdadCall { requestCarModel(brandId) }
 
-    suspend fun getCarYears(modelId: Long) = emdadCall { carYearsCall(modelId) }
+    suspend fun getCarYears(modelId: Long) = emdadCall { requestCarYears(modelId) }
 
-    suspend fun getCarPackages(modelId: Long, year: String) = emdadCall { carPackagesCall(modelId, year) }
+    suspend fun getCarPackages(modelId: Long, year: String) = emdadCall { requestCarPackages(modelId, year) }
 
-    suspend fun getCarInfoByChassis(vin: String) = emdadCall { carInfoByChassisCall(vin) }
+    suspend fun getCarInfoByChassis(vin: String) = emdadCall { requestCarInfoByChassis(vin) }
 
     /**
      * Overload taking Any goes to addCarCall; a SubmitCarRequest argument resolves to the more
      * specific overload below, which uses submitCarCall.
      */
-    suspend fun addCar(req: Any) = emdadCall { addCarCall(req) }
+    suspend fun addCar(req: Any) = emdadCall { runAddCar(req) }
 
-    suspend fun addCar(req: SubmitCarRequest) = emdadCall { submitCarCall(req) }
+    suspend fun addCar(req: SubmitCarRequest) = emdadCall { runAddCarSubmit(req) }
 
-    suspend fun deleteCar(id: Long) = emdadCall { deleteCarCall(id) }
+    suspend fun deleteCar(id: Long) = emdadCall { runDeleteCar(id) }
 
-    suspend fun submitChassis(req: SubmitChassisRequest) = emdadCall { submitChassisCall(req) }
+    suspend fun submitChassis(req: SubmitChassisRequest) = emdadCall { submitChassis(req) }
 
-    suspend fun editProfile(req: HashMap<String, Any>) = emdadCall { editProfileCall(req) }
+    suspend fun editProfile(req: HashMap<String, Any>) = emdadCall { runEditProfile(req) }
 
     suspend fun changePassword(newPassword: String, oldPassword: String) =
-        emdadCall { changePasswordCall(newPassword, oldPassword) }
+        emdadCall { runChangePassword(newPassword, oldPassword) }
 
     suspend fun getLocalServiceHistory(): Resource<ArrayList<LocalServiceHistoryItem>> {
-        return emdadCall { localServiceHistoryCall() }
+        return emdadCall { loadLocalServiceHistory() }
     }
 
     suspend fun getOrdersHistory(): Resource<ArrayList<OrderItem>> {
-        return emdadCall { ordersHistoryCall() }
+        return emdadCall { loadOrdersHistory() }
     }
 
     suspend fun getEducationLevel(): Resource<ArrayList<Education>> {
-        return emdadCall { educationLevelCall() }
+        return emdadCall { loadEducationLevel() }
     }
 
     /**
@@ -325,15 +325,15 @@ object UserRepository : CoroutineScope {
     }
 
     suspend fun getClubHistory(): Resource<ClubHistoryResponse> {
-        return emdadCall { clubHistoryCall() }
+        return emdadCall { fetchClubHistory() }
     }
 
     suspend fun getClubScore(): Resource<ClubScoreResponse> {
-        return emdadCall { clubScoreCall() }
+        return emdadCall { fetchClubScore() }
     }
 
     suspend fun getCurrentBalance(): Resource<MicroResponse<String>> {
-        val response = emdadCall { currentBalanceCall() }
+        val response = emdadCall { fetchCurrentBalance() }
         with(response.data) {
             // currentBalance is only updated when the response carries data; on error the previous
             // balance stays.
@@ -345,14 +345,14 @@ object UserRepository : CoroutineScope {
     }
 
     suspend fun getWalletHistory(): Resource<WalletHistoryResponse> {
-        return emdadCall { walletHistoryCall() }
+        return emdadCall { loadWalletHistory() }
     }
 
     suspend fun payAllTrafficPlan(
             selectedCar: CarItem?,
             trafficPlanResponse: TrafficPlanResponse,
     ): Resource<PayTrafficPlanResponse> {
-        return emdadCall { payAllTrafficPlanCall(trafficPlanResponse, selectedCar) }
+        return emdadCall { payAllTrafficPlan(trafficPlanResponse, selectedCar) }
     }
 
     /**
@@ -362,16 +362,16 @@ object UserRepository : CoroutineScope {
             amount: Long,
             payType: String,
     ): Resource<String> {
-        return emdadCall { chargingAccountBankUrlCall(amount) }
+        return emdadCall { fetchChargingAccountBankUrl(amount) }
     }
 
     suspend fun chargeOtherWallet(
             amount: Long,
             phone: String,
     ): Resource<Any> {
-        return emdadCall { chargeOtherWalletCall(amount, phone) }
+        return emdadCall { runChargeOtherWallet(amount, phone) }
     }
 
-    suspend fun getIntroductionKeyForProfile() = emdadCall { introductionKeyForProfileCall() }
-    suspend fun createSafir(@Body createSafirModel: CreateSafirModel) = emdadCall { createSafirCall(createSafirModel) }
+    suspend fun getIntroductionKeyForProfile() = emdadCall { fetchIntroductionKeyForProfile() }
+    suspend fun createSafir(@Body createSafirModel: CreateSafirModel) = emdadCall { runCreateSafir(createSafirModel) }
 }

@@ -162,7 +162,7 @@ object AuthSharedVM : BaseViewModel() {
         // normalised digits.
         if (loginResponse.value?.isSuccess == true) {
             prefs.phone = phoneNumber.faNumberToEnNumber()
-            AppRepository.firebaseToken
+            AppRepository.getFirebaseToken()
             fillAppMetricaProperties()
         }
     }
@@ -190,7 +190,7 @@ object AuthSharedVM : BaseViewModel() {
 
         if (loginResponse.value?.isSuccess == true) {
             prefs.phone = phoneNumber.faNumberToEnNumber()
-            AppRepository.firebaseToken
+            AppRepository.getFirebaseToken()
             fillAppMetricaProperties()
         }
     }
@@ -224,7 +224,7 @@ object AuthSharedVM : BaseViewModel() {
         // An error with apiStatus "-2" is handled like a success: the UI gets success(null) and
         // the resend countdown starts anyway.
         if (response.isError && response.errorObject?.apiStatus == "-2") {
-            AppRepository.firebaseToken
+            AppRepository.getFirebaseToken()
             loginOtpRequest.emit(Resource.success(null))
             startLoginOtpTimer()
             return@launch
@@ -383,7 +383,7 @@ object AuthSharedVM : BaseViewModel() {
 
                     prefs.logout()
 
-                    AppRepository.firebaseToken
+                    AppRepository.getFirebaseToken()
 
                     phoneNumber.value = ""
                     password.value = ""

@@ -57,7 +57,7 @@ class CustomerServicesServiceImpl(vin: String) : CustomerServicesService(vin) {
         // A fresh client is resolved from Koin on every connect call, replacing any earlier
         // socketConnection without closing it.
         val ktxInject: Lazy<WebSocketClient> = lazy {
-            GlobalContext.get().koin.get<WebSocketClient>(null) { parametersOf(params) }
+            GlobalContext.get().get<WebSocketClient>(null) { parametersOf(params) }
         }
         socketConnection =  ktxInject.value
 

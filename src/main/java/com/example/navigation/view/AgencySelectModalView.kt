@@ -120,7 +120,7 @@ class AgencySelectModalView @JvmOverloads constructor(
                         // step, but only while agency selection is still active.
                         if (GpsRepository.gspStatus.value == true) {
                             val selectedCar = AppRepository.selectedCar.value?.car
-                            val formState = AppRepository.getStateMachine().value?.firstOrNull { state -> state is HomeState.FillForm && state.exists }
+                            val formState = AppRepository.stateMachine.value?.firstOrNull { state -> state is HomeState.FillForm && state.exists }
                             val formData = (formState as? HomeState.FillForm)?.formData
                             val destinationType = formData?.get("destinationType")
                             // Group ids sent to the agency lookup: 1 for agencies or the
@@ -160,7 +160,7 @@ class AgencySelectModalView @JvmOverloads constructor(
                                                 agency?.let { agency ->
                                                     if ((agency.latitude ?: 0.0) > 0 && (agency.longitude ?: 0.0) > 0) {
                                                         if (!isAgenciesAdded) agencyListLiveData.value = arrayListOf(agency)
-                                                        val originState = AppRepository.getStateMachine().value?.firstOrNull { state -> state is HomeState.SelectOrigin && state.exists } as? HomeState.SelectOrigin
+                                                        val originState = AppRepository.stateMachine.value?.firstOrNull { state -> state is HomeState.SelectOrigin && state.exists } as? HomeState.SelectOrigin
                                                         originState?.latLng?.let {
                                                             // With a chosen origin the camera moves to the
                                                             // agency at zoom 12; without one the map just zooms
@@ -195,7 +195,7 @@ class AgencySelectModalView @JvmOverloads constructor(
                                                 agencyList?.let { list ->
                                                     if (list.isNotEmpty()) {
                                                         if (!isAgenciesAdded) agencyListLiveData.value = list
-                                                        val originState = AppRepository.getStateMachine().value?.firstOrNull { state -> state is HomeState.SelectOrigin && state.exists } as? HomeState.SelectOrigin
+                                                        val originState = AppRepository.stateMachine.value?.firstOrNull { state -> state is HomeState.SelectOrigin && state.exists } as? HomeState.SelectOrigin
                                                         // Nearest agency with free capacity to the selected origin
                                                         originState?.latLng?.let { origin -> list.filter { it.capacity != 0 }.minByOrNull { it.latLng.distanceTo(origin) } }
                                                             ?.let { updateAgency(it, 12.0) }
@@ -284,12 +284,12 @@ class AgencySelectModalView @JvmOverloads constructor(
                 mapboxMap?.animateCameraTo(it.latLng, zoom)
             }
         }
-        (AppRepository.getStateMachine().value?.firstOrNull { it is HomeState.SelectAgency && it.exists } as? HomeState.SelectAgency)?.selectedAgency = agency
+        (AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectAgency && it.exists } as? HomeState.SelectAgency)?.selectedAgency = agency
         symbolManager?.setSelectedAgency(agency)
         binding.agency = agency
         // In fleet mode the current state is reloaded so that it picks up the new agency.
         if (AppRepository.isSelectFleet().value == true) {
-            AppRepository.getCurrentStateReload().changed()
+            AppRepository.currentStateReload.changed()
         }
     }
 
@@ -298,7 +298,7 @@ class AgencySelectModalView @JvmOverloads constructor(
             val formHandler = AgencyTurnFormHandler()
             if (AppRepository.currentState.value is HomeState.SelectAgency) {
                 // A missing form state sends an empty map to the form handler.
-                val formData = (AppRepository.getStateMachine().value?.firstOrNull { it is HomeState.FillForm && it.exists } as? HomeState.FillForm)?.formData ?: HashMap<String, Any>()
+                val formData = (AppRepository.stateMachine.value?.firstOrNull { it is HomeState.FillForm && it.exists } as? HomeState.FillForm)?.formData ?: HashMap<String, Any>()
                 binding.btnNext.setLoading(true)
                 formHandler.sendForm(
                     formData,

@@ -45,7 +45,7 @@ class DamageExpertiseWaitingModalView @JvmOverloads constructor(context: Context
                 context, { toUploadDoc ->
                     val currentValue = homeFragment?.uploadViewModel?.damageExpertiseUploadingLiveData?.value
                     // Ignore taps while an upload is still in progress
-                    if (currentValue?.isLoading() != true) {
+                    if (currentValue?.isLoading != true) {
                         // The tapped document is remembered so the later activity result knows
                         // which document type to upload.
                         selectedDocType = toUploadDoc
@@ -135,10 +135,10 @@ class DamageExpertiseWaitingModalView @JvmOverloads constructor(context: Context
         observe(ServiceRepository.damageExpertiseRequiredDocsLiveData) {
             // Exactly one of the list, the progress bar or the retry button is shown, depending on
             // the request state.
-            binding.rvDocs.isVisible = it.isSuccess()
-            binding.pbDocs.isVisible = it.isLoading()
-            binding.btnRetryDoc.isVisible = it.isError()
-            if (it.isSuccess()) {
+            binding.rvDocs.isVisible = it.isSuccess
+            binding.pbDocs.isVisible = it.isLoading
+            binding.btnRetryDoc.isVisible = it.isError
+            if (it.isSuccess) {
                 val docs = it.data?.data.orEmpty()
                 // The whole list is rebuilt from each successful response, so stale documents
                 // never remain.
@@ -154,7 +154,7 @@ class DamageExpertiseWaitingModalView @JvmOverloads constructor(context: Context
         }
 
         observe(homeFragment?.uploadViewModel?.damageExpertiseUploadingLiveData) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // After a successful upload the required-docs list is fetched again with true.
                 // This refreshes each document's state from the server instead of patching it
                 // locally.

@@ -94,7 +94,7 @@ class LocalServiceResultModalView @JvmOverloads constructor(
                 // and shows snackbars.
                 launch(Dispatchers.Main) {
                     val res = AppRepository.cancelCurrentRelief()
-                    if (res.isSuccess()) {
+                    if (res.isSuccess) {
                         sheet.dismissAllowingStateLoss()
                         // Advancing the state only after a successful cancellation keeps the flow
                         // on this result when the server refuses.

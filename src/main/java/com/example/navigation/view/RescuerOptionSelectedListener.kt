@@ -80,7 +80,7 @@ internal class RescuerOptionSelectedListener(
                 // Loading is turned off before the result is checked, so neither outcome leaves
                 // the spinner on.
                 modalView.binding.setIsLoading(false)
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     modalView.binding.rescuerDropDownViewYes.setModel(
                         BikerInfoFieldModel(
                             hintId = null,
@@ -94,7 +94,7 @@ internal class RescuerOptionSelectedListener(
                         ),
                         onSelect = modalView.onSelectRescuer
                     )
-                } else if (response.isError())
+                } else if (response.isError)
                     // A failed response with a null message shows no snackbar.
                     response.message?.let { modalView.showSnackBar(it) }
             }

@@ -39,7 +39,7 @@ internal class SelectDateAction(
                 (view.binding as ViewSelectRescuerDateModalBinding).setIsLoading(false)
                 // A result that is neither success nor error leaves the old hours and selection
                 // untouched.
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     (view.binding as ViewSelectRescuerDateModalBinding).rescuerHoursDropDownViewNo.reset()
                     // Changing the date invalidates any previously chosen hour, so both its id and
                     // name are cleared before the new list is shown.
@@ -68,7 +68,7 @@ internal class SelectDateAction(
                             }?.toCollection(ArrayList())
                         ), view.onSelectHour
                     )
-                } else if (result.isError()) {
+                } else if (result.isError) {
                     (view.binding as ViewSelectRescuerDateModalBinding).rescuerHoursDropDownViewNo.reset()
                     // On error the dropdown stays empty and no stale hour remains selected.
                     AppRepository.stateMachine.value?.find { it is HomeState.SelectRescuerAndDate && it.exists }

@@ -40,7 +40,7 @@ internal class SelectRescuerDateModalViewOnSelectRescuer(private val view: Selec
 
             // A response that is neither success nor error leaves the dropdowns and the stored
             // date and time as they were.
-            if (response.isSuccess() ) {
+            if (response.isSuccess ) {
                 view.binding.rescuerDatesDropDownViewYes.reset()
                 view.binding.rescuerHoursDropDownViewYes.reset()
 
@@ -56,7 +56,7 @@ internal class SelectRescuerDateModalViewOnSelectRescuer(private val view: Selec
                     .setModel(BikerInfoFieldModel(value =  response.data?.map { SelectItemModel(name = it.date, displayName = CalendarUtilities.formatBesporDateInput(it.date)) }
                         ?.toCollection(ArrayList())
                     ), view.onSelectRescuerDate)
-            } else if (response.isError()) {
+            } else if (response.isError) {
                 // An error without a message still clears the dropdowns and the stored date and
                 // time.
                 response.message?.let { view.showSnackBar(it) }

@@ -137,7 +137,7 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
                         adapter.setSectionsInViewsListAndTryToRecycle(binding.providersLL)
                         binding.showPricing = true
 
-                        val destinations = AppRepository.completedStates?.filterIsInstance<HomeState.SelectAddress>()?.map { it.latLng }
+                        val destinations = AppRepository.getCompletedStates()?.filterIsInstance<HomeState.SelectAddress>()?.map { it.latLng }
                         homeFragment?.autoFocusCamera(false, floatArrayOf(60f, 100f, 60f, 100f), destinations?.map { it.point } ?: listOf())
 
                     } else {
@@ -147,7 +147,7 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
 
                 // Markers and camera are set right away from the completed address states, without
                 // waiting for the provider call; the camera is set again after it succeeds.
-                val destinationStates = AppRepository.completedStates?.filterIsInstance<HomeState.SelectAddress>()?.map { it.latLng }
+                val destinationStates = AppRepository.getCompletedStates()?.filterIsInstance<HomeState.SelectAddress>()?.map { it.latLng }
                 symbolManager?.fillSymbols(destinationStates)
                 homeFragment?.autoFocusCamera(false, floatArrayOf(60f, 100f, 60f, 100f), destinationStates?.map { it.point } ?: listOf())
 

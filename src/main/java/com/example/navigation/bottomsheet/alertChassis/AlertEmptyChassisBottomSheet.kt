@@ -49,9 +49,9 @@ class AlertEmptyChassisBottomSheet(
             binding.isLoading = it.isLoading
 
             // Success with null data neither continues nor shows an error, leaving the sheet open.
-            if (it.isSuccess() && it.data != null)
+            if (it.isSuccess && it.data != null)
                 setSelectedServiceAndContinue()
-            else if (it.isError())
+            else if (it.isError)
                 showErrorSnackbar(it)
 
         }

@@ -50,7 +50,7 @@ class AlertEmptyChassisBottomSheetVM : BaseViewModel() {
 
                 // Local car storage is updated only on success with data; the emitted flag drives
                 // the new car snackbar.
-                if (response.isSuccess())
+                if (response.isSuccess)
                     response.data?.let {
                         val msg =
                             AppRepository.updateCarOrInsertIfNotExists(it)

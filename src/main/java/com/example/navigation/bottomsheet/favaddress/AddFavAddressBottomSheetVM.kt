@@ -73,7 +73,7 @@ class AddFavAddressBottomSheetVM : BaseViewModel() {
      */
     val zoneCodeResponse: LiveData<ZoneCodeDetail> = liveData (Dispatchers.IO){
         // Without a user id nothing is emitted and the value stays null.
-        if (prefs.getUserId() == null) return@liveData
+        if (prefs.userId == null) return@liveData
         val res = emdadCall {
             // Coordinates are read once, when the block first runs on observation; later latLng
             // changes do not refetch, and an unset location queries 0.0, 0.0.

@@ -26,7 +26,7 @@ class PaymentTypeBottomSheetVM : BaseViewModel() {
             leadToBankResponse.value = Resource.loading()
             leadToBankResponse.value = AppRepository.leadToBank(id, payType)
                 .also {resource->
-                    if(resource.isSuccess()){
+                    if(resource.isSuccess){
                         val data = resource.data
                         // A null data.data becomes the string "null", which is not blank, so this
                         // check alone lets null through.

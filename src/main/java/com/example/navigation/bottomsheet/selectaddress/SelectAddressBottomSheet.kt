@@ -45,7 +45,7 @@ class SelectAddressBottomSheet(
     @SuppressLint("NotifyDataSetChanged")
     override fun registerObservers() {
         observe(UserRepository.addressListResponseLiveData) { res ->
-            if (res.isSuccess() && !res.data.isNullOrEmpty()) res.data?.let {
+            if (res.isSuccess && !res.data.isNullOrEmpty()) res.data?.let {
                 // Sections are rebuilt whole on each update, which is why a full data-set refresh
                 // follows.
                 mAdapter.sections.clear()

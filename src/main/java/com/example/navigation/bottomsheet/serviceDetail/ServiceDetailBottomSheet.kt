@@ -42,8 +42,8 @@ class ServiceDetailBottomSheet(val service: LocalService, val onApply: (ServiceD
         // A failed load closes the sheet, and a successful one replaces every row, so rows never
         // pile up across emissions.
         observe(viewModel.response) {
-            it.isLoading()
-            if (it.isSuccess()) {
+            it.isLoading
+            if (it.isSuccess) {
                 it.data?.also { data ->
                     adapter.sections.clear()
                     // Every row shares one view type, and each row gets its ServiceDetail as data.
@@ -53,7 +53,7 @@ class ServiceDetailBottomSheet(val service: LocalService, val onApply: (ServiceD
                     adapter.notifyDataSetChanged()
                 }
             }
-            if (it.isError()) dismissAllowingStateLoss()
+            if (it.isError) dismissAllowingStateLoss()
         }
         // Rebinds every visible row so each cell can redraw its checked mark after a selection.
         observe(viewModel.refresh) {

@@ -40,7 +40,7 @@ object BatteryReliefListener : CoroutineScope by CoroutineScope(Dispatchers.Main
                     val result = emdadCall { reliefStatusMicro(car.batteryRequest) }
                     // Failed or empty responses are skipped and retried on the next tick instead
                     // of ending the poll.
-                    if (result.isSuccess().not())
+                    if (result.isSuccess.not())
                         continue
                     val data = result.data ?: continue
                     if (data.isOperationCanceled()) {

@@ -51,7 +51,7 @@ object FastRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                         }
                         // Failed or empty status responses are skipped and retried in the next 5 s
                         // round.
-                        if (!status.isSuccess()) continue
+                        if (!status.isSuccess) continue
                         val response = status.data ?: continue
                         if (response.isOperationCanceled()) {
                             cancel("done")

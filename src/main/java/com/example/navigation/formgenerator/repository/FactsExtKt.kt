@@ -15,7 +15,7 @@ fun Facts.addInternalObjects() {
     if (loginResponse != null)
         put("_user", loginResponse)
 
-    val completedStates = AppRepository.completedStates
+    val completedStates = AppRepository.getCompletedStates()
     if (completedStates != null)
         completedStates.forEach {
             // Keys use the simple class name, so two states of the same class overwrite each

@@ -110,25 +110,25 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
             brandsLiveData.invoke {
                 // Only successful results rebuild the dropdown; loading and error states leave the
                 // current list in place.
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     setBrandData(it.data)
                 }
             }
 
             modelsLiveData.invoke {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     setModelData(it.data)
                 }
             }
 
             yearsLiveData.invoke {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     setYearData(it.data)
                 }
             }
 
             packagesLiveData.invoke {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     setPackageData(it.data)
                 }
             }
@@ -148,9 +148,9 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
             // A success leaves the screen; an error shows its message only when it is non-null,
             // and any other state is ignored.
             submitCarRequestLiveData.invoke {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     navigateUp()
-                } else if (it.isError()) {
+                } else if (it.isError) {
                     it.message?.let { message -> showSnackBar(message) }
                 }
             }

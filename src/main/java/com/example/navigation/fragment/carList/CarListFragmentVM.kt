@@ -23,7 +23,7 @@ class CarListFragmentVM : BaseViewModel() {
 
       val response = userRepo.deleteCar(id)
       // refresh the cached car list after a successful delete
-      if (response.isSuccess()) {
+      if (response.isSuccess) {
         // Runs before deleteResponse is set, so observers see the result only after the refresh
         // has been started.
         AppRepository.getCars(this@CarListFragmentVM.viewModelScope)

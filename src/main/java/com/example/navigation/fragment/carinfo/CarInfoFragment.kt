@@ -29,7 +29,7 @@ class CarInfoFragment : ArchBaseFragment<FragmentCarInfoBinding,
     override fun registerObservers() {
         viewModel.deleteResponse {
             // Any finished result, success or error, closes the dialog and leaves the screen.
-            if (!it.isLoading()) {
+            if (!it.isLoading) {
                 deleteDialog?.hideLoading()
                 deleteDialog?.dismissAllowingStateLoss()
 
@@ -38,7 +38,7 @@ class CarInfoFragment : ArchBaseFragment<FragmentCarInfoBinding,
 
             // Errors are shown after navigateUp has already been requested; a result with no
             // message shows nothing.
-            if (it.isError()) {
+            if (it.isError) {
                 it.errorObject?.message?.run {
                     showSnackBar(this)
                 }

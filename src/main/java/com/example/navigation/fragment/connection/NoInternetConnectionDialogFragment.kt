@@ -9,7 +9,7 @@ import com.example.navigation.R
 import com.example.navigation.databinding.FragmentNoInternetConnectionDialogBinding
 import com.example.navigation.dialog.ArchBaseDialogDialogFragment
 import com.example.navigation.network.internet.ConnectionViewModel
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class NoInternetConnectionDialogFragment :
     ArchBaseDialogDialogFragment<FragmentNoInternetConnectionDialogBinding, NoInternetConnectionDialogFragmentVM>() {

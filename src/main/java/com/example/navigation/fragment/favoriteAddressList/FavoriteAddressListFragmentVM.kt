@@ -29,7 +29,7 @@ class FavoriteAddressListFragmentVM : BaseViewModel() {
         val response = UserRepository.deleteAddress(id)
         // The favorite list is refetched only after a successful delete; observers then receive
         // the delete result either way.
-        if (response.isSuccess())
+        if (response.isSuccess)
             UserRepository.getFavoriteAddress()
         deleteResponse.value = response
     }

@@ -28,9 +28,9 @@ class IntroduceFragmentVM() : BaseViewModel() {
 
         val response = UserRepository.getIntroductionKeyForProfile()
 
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             _safirInfoLiveData.value = Resource.success(response.data)
-        } else if (response.isError()) {
+        } else if (response.isError) {
             // A response that is neither success nor error leaves the loading state in place.
             _safirInfoLiveData.value = Resource.error(null)
         }

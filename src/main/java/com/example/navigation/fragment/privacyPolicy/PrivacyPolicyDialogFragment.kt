@@ -81,7 +81,7 @@ class PrivacyPolicyDialogFragment : DialogFragment() {
     }
 
     private fun onPrivacyPolicyLoaded(response: Resource<BaseResponse<List<PrivacyPolicyResponse>>>){
-        if (response.isSuccess()){
+        if (response.isSuccess){
             // get(0) throws on an empty list; a null list only leaves the title unset.
             _binding?.txtTitle?.text = response.data?.data?.get(0)?.title
             // A missing content string renders as an empty text rather than failing.
@@ -93,7 +93,7 @@ class PrivacyPolicyDialogFragment : DialogFragment() {
     }
 
     private fun onTermsLoaded(response: Resource<BaseResponse<List<PrivacyPolicyResponse>>>){
-        if (response.isSuccess()){
+        if (response.isSuccess){
             _binding?.txtTitle?.text = response.data?.data?.get(0)?.title
             _binding?.txtContent?.text = HtmlCompat.fromHtml(
                 response.data?.data?.get(0)?.content ?: "",

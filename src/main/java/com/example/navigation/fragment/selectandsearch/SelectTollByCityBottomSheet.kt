@@ -115,13 +115,13 @@ class SelectTollByCityBottomSheet :
 
             })
             it.tollListLiveData.invoke({
-                if (it.isLoading()){
+                if (it.isLoading){
                     // While loading, ten shimmer placeholder rows stand in for the list.
                     adapter.showShimmer(shimmerItems = 10, shimmerTypes = intArrayOf(R.drawable.search_shimmer))
 
                 }
 
-                if(it.isError()){
+                if(it.isError){
                     // A fixed text is shown when the error carries no message.
                     showSnackBar(it.errorObject?.message?:"Unknown Error")
                 }

@@ -72,7 +72,7 @@ class SideMenuFragment : ArchBaseFragment<FragmentSideMenuBinding, SideMenuFragm
 
         // A failed or pending response leaves the person already bound unchanged.
         observe(viewModel.profileResponse) { res ->
-            if (res.isSuccess()) binding.person = res.data
+            if (res.isSuccess) binding.person = res.data
         }
     }
 

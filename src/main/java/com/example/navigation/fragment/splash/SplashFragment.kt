@@ -19,7 +19,7 @@ import com.example.navigation.util.isFlavourBespor
 import com.github.soldevan.reactivelivedata.combineLatestWith
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timber.log.Timber
 
 class SplashFragment : ArchBaseFragment<FragmentSplashBinding, SplashFragmentVM>() {

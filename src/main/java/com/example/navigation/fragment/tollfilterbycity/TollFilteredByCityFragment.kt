@@ -64,22 +64,22 @@ class TollFilteredByCityFragment :
         // Success only reveals the bottom container; this list's data is not bound to the adapter
         // here.
         viewModel.tollListLiveData.invoke {
-            binding.loading = it.isLoading()
-            if (it.isSuccess())
+            binding.loading = it.isLoading
+            if (it.isSuccess)
                 binding.llBottomContainer.isVisible=true
-            if (it.isError())
+            if (it.isError)
                 showSnackBar(it.errorObject?.message ?: "Unknown Error")
         }
 
         viewModel.tollLiveData.invoke {
-            binding.loading = it.isLoading()
-            if (it.isLoading()) {
+            binding.loading = it.isLoading
+            if (it.isLoading) {
                 // Ten shimmer rows stand in for results while loading; a later success with data
                 // replaces them.
                 adapter.showShimmer(10, R.drawable.search_shimmer)
             }
 
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 binding.llBottomContainer.isVisible=true
                 val data = it.data?.data ?: arrayListOf()
                 // An empty success result leaves the previous rows, or the shimmer placeholders,
@@ -93,7 +93,7 @@ class TollFilteredByCityFragment :
                     adapter.notifyDataSetChanged()
                 }
             }
-            if (it.isError())
+            if (it.isError)
                 showSnackBar(it.errorObject?.message ?: "Unknown Error")
         }
 

@@ -31,7 +31,7 @@ class TollFilteredByCityFragmentVM : BaseViewModel() {
      */
     val cityLiveData = _tollListLiveData.combineLatestWith(filterResultsLiveData)
         .switchMap { (res, filterString) ->
-            if (res.isSuccess()) {
+            if (res.isSuccess) {
                 val citySet = mutableSetOf<Pair<Int, String>>()
 
                 // A later non-matching toll removes its origin pair even if an earlier match added
@@ -74,7 +74,7 @@ class TollFilteredByCityFragmentVM : BaseViewModel() {
 
     val vehiclesLiveData = _tollListLiveData.combineLatestWith(filterResultsLiveData)
         .switchMap { (res, filterString) ->
-            if (res.isSuccess()) {
+            if (res.isSuccess) {
                 val vcSet = mutableSetOf<Pair<Int, String>>()
 
                 res.data?.data?.forEach { tolls ->

@@ -11,7 +11,7 @@ class SubmitCarRequest() : HashMap<String, Any?>() {
     /**
      * Evaluated on every construction; throws if no user id is stored in preferences.
      */
-    val userId: String = prefs.getUserId()!!
+    val userId: String = prefs.userId!!
     var appType: String = "CLIENT"
     var status: Int = 1
     var colorId: Int = 0
@@ -41,7 +41,7 @@ class SubmitCarRequest() : HashMap<String, Any?>() {
     constructor(
             numberPlates: Plate,
             appType: String = "CLIENT",
-            userId: String = prefs.getUserId()!!,
+            userId: String = prefs.userId!!,
             status: Int = 1,
             colorId: Int = 0,
             isacoId: Int = 0,

@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 class NetworkConnectionLiveData : LiveData<Pair<Boolean, Boolean>>() {
 
     //注意如果不用 Koin 进行依赖注入，请使用 Application Context 避免引入内存泄漏的风险
-    val context: Context by lazy { GlobalContext.get().koin.get<Context>() }
+    val context: Context by lazy { GlobalContext.get().get<Context>() }
 
     /**
      * Resolves the lazy context immediately, since this initializer runs during construction.

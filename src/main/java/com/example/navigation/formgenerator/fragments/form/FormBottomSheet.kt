@@ -78,11 +78,11 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
         isCancelable = false
         // Registers this sheet in AppRepository; onDestroy clears it so no destroyed sheet stays
         // referenced.
-        AppRepository.setRunningFormBottomSheet(this)
+        AppRepository.runningFormBottomSheet = this
     }
 
     override fun onDestroy() {
-        AppRepository.setRunningFormBottomSheet(null)
+        AppRepository.runningFormBottomSheet = null
         super.onDestroy()
     }
 

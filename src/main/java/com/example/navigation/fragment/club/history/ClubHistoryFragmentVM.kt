@@ -79,7 +79,7 @@ class ClubHistoryFragmentVM : BaseViewModel() {
     fun fetchCurrentBalance() = viewModelScope.launch {
         val request = userRepo.getCurrentBalance()
 
-        if (request.isError()) error.emit(request)
+        if (request.isError) error.emit(request)
     }
 
 

@@ -131,10 +131,10 @@ class TrackingFragment :
             }
 
             getMapReady(configDetailResponse).invoke { resource ->
-                if (resource.isLoading()) {
+                if (resource.isLoading) {
                     binding.setLoading(true)
                 }
-                if (resource.isSuccess()) {
+                if (resource.isSuccess) {
                     resource.data?.geofence?.let { geofence ->
                         lifecycleScope.launchWhenResumed {
                             // Short delay after resume before drawing the saved geofence, giving
@@ -152,24 +152,24 @@ class TrackingFragment :
                         isThereGeofence(true)
                     binding.setLoading(false)
                 }
-                if (resource.isError()) {
+                if (resource.isError) {
                     resource.message?.let { msg -> showSnackBar(msg) }
                     binding.setLoading(false)
                 }
             }
 
             unregisterGeofenceRes.invoke { resource ->
-                if (resource.isLoading()) {
+                if (resource.isLoading) {
                     binding.setLoading(true)
                 }
-                if (resource.isSuccess()) {
+                if (resource.isSuccess) {
                     isThereGeofence(false)
                     binding.setLoading(false)
                     // After a successful delete, the circle and the dialog are removed and the
                     // camera returns to the car's last known position, if there is one.
                     clearMapAndFocusOnLastLocAndDeleteDialog()
                 }
-                if (resource.isError()) {
+                if (resource.isError) {
                     // On failure, the dialog is closed so the error snackbar can be seen.
                     unregisterGeofenceDialog?.dismissAllowingStateLoss()
                     resource.message?.let { msg -> showSnackBar(msg) }

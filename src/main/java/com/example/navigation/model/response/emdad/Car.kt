@@ -86,3 +86,31 @@ data class Car(
         else this == o && this.servicesStatus == o.servicesStatus && this.additionalInfo == o.additionalInfo
     }
 }
+
+/**
+ * Two separate instances with identical empty Cars; identity alone tells them apart.
+ */
+val AddCarItem = CarItem(Car())
+@JvmField
+val LoadingCarItem = CarItem(Car())
+
+/**
+ * Builds a new map on every access, so changing it does not affect later requests.
+ */
+val Car.reliefRequest: HashMap<String, Any?>
+    get() = hashMapOf(
+        "chassisNumber" to this.chassisOrVin,
+        "type" to "relief"
+    )
+
+val Car.insuranceRequest: HashMap<String, Any?>
+    get() = hashMapOf(
+        "chassisNumber" to this.chassisOrVin,
+        "type" to "insurance"
+    )
+
+val Car.batteryRequest: HashMap<String, Any?>
+    get() = hashMapOf(
+        "chassisNumber" to this.chassisOrVin,
+        "type" to "battery"
+    )
