@@ -249,7 +249,7 @@ interface EmdadApi {
     suspend fun getProfile(): Person
 
     @PUT("users-ws-v1/users/profile/edit")
-    suspend fun editProfileInfo(@Body request: HashMap<String?, Any?>?): BaseResponse<Any>
+    suspend fun editProfileInfo(@Body request: HashMap<String, Any>?): BaseResponse<Any>
 
     @GET("other-ws/api/v1/general/educationLevels")
     suspend fun getEducationLevel(): ArrayList<Education>
@@ -286,7 +286,7 @@ interface EmdadApi {
     suspend fun localServiceGetInvoice(@Body request: LocalServiceInvoiceRequest?): LocalServiceInvoiceModel
 
     @GET("orders-ws/qs/show-helpers")
-    suspend fun getLocalServiceRescuerList(@Query("regionId") zoneCode: String?): ArrayList<LocalServiceRescuerResponse?>
+    suspend fun getLocalServiceRescuerList(@Query("regionId") zoneCode: String?): ArrayList<LocalServiceRescuerResponse>
 
     @GET("orders-ws/qs/discount")
     suspend fun getLocalServiceDiscount(@Query("disCountCode") disCountCode: String?): Long
@@ -295,7 +295,7 @@ interface EmdadApi {
     suspend fun getLocalServiceRescuerDates(
         @Query("helperId") rescuerId: String?,
         @Query("zoneCode") zoneCode: String?
-    ): ArrayList<LocalServiceRescuerQSResponse?>
+    ): ArrayList<LocalServiceRescuerQSResponse>
 
     @POST("orders-ws/qs/create-QsRequest/v2")
     suspend fun localServiceCreateRequest(@Body request: LocalServiceCreateRequest?): LocalServiceCreationResponse
@@ -435,7 +435,7 @@ interface EmdadApi {
     suspend fun cancelTaxiRequest(@Path("rideId") rideId: String?): MicroResponse<Any>
 
     // The server sends an empty object for "driver" when none is assigned; it is turned into an empty list
-    @ResponseHardcodedStringReplacements(replacements = "\"driver\":{}", values = "\"driver\":[]")
+    @ResponseHardcodedStringReplacements(replacements = ["\"driver\":{}"], values = ["\"driver\":[]"])
     @GET("taxi-ws/api/taxiRequest/status/{rideId}")
     suspend fun requestTaxiStatus(@Path("rideId") rideId: String?): RideStatus
 
@@ -479,7 +479,7 @@ interface EmdadApi {
 
 
     @POST("driver-emdad-ws/api/app/setPlus/payAnnualToll")
-    suspend fun payAnnualTolls(@Body request: PayAnnualTollRequest?): PayAnnualTollResponse?
+    suspend fun payAnnualTolls(@Body request: PayAnnualTollRequest?): PayAnnualTollResponse
 
     @POST("driver-emdad-ws/api/app/setPlus/payFreewayTolls")
     suspend fun payFreewayTolls(@Body requestBody: PayFreewayTollsRequest?): PayFreewayTollsResponse
@@ -569,26 +569,26 @@ interface EmdadApi {
     suspend fun getDossierDefects(@Query("eventCarId") eventCarId: String): DamageExpertiseDossierFollowUpResponse
 
     @POST("taxi-ws/api/taxiRequest/request")
-    suspend fun getTaxiProviderList(@Body body: HashMap<String?, Any>?): TaxiProvider
+    suspend fun getTaxiProviderList(@Body body: HashMap<String, Any>?): TaxiProvider
 
     @POST("taxi-ws/api/taxiRequest/register")
-    suspend fun requestTaxi(@Body body: HashMap<String?, Any>?): RequestTaxiResponse
+    suspend fun requestTaxi(@Body body: HashMap<String, Any>?): RequestTaxiResponse
 
     @POST("driver-emdad-ws/api/car/enum_tools")
     suspend fun getTowingStatus(@Body requestBody: GetTowingStatusRequest?): ArrayList<TowingStatusResponse?>
 
     @POST("http://172.26.200.242:8054/sadad/car/violation")
-    suspend fun getTrafficFines(@Body request: TrafficFineListRequest?): TrafficFine?
+    suspend fun getTrafficFines(@Body request: TrafficFineListRequest?): TrafficFine
 
     @PUT
     suspend fun registerDriver(
         @Url url: String,
-        @Body data: HashMap<String?, Any?>
+        @Body data: HashMap<String, Any>
     )
 
     @POST("users-ws-v1/car/add-chassisNumber")
-    suspend fun submitChassis(@Body req: SubmitChassisRequest?): Car?
+    suspend fun submitChassis(@Body req: SubmitChassisRequest?): Car
 
     @POST("driver-emdad-ws/api/saipa/getReceiveReservation")
-    suspend fun getReceiveReservation(@Body json: HashMap<String?, Any?>?): BaseResponse<Any>
+    suspend fun getReceiveReservation(@Body json: HashMap<String, Any>?): BaseResponse<Any>
 }

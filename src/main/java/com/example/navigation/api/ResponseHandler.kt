@@ -28,7 +28,7 @@ object ResponseHandler {
         GlobalContext.get().get<Gson>()
     }
 
-    fun <T : Any> handleSuccess(data: T): Resource<T> {
+    fun <T> handleSuccess(data: T): Resource<T> {
         return Resource.success(data)
     }
 

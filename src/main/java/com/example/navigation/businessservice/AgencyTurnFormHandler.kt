@@ -44,7 +44,7 @@ class AgencyTurnFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(D
             /// User Params
             params["carVIN"] = car.chassisNumber
             // Falls back to "0" when the car has no brand model or brand.
-            params["isIKco"] = car.brandModelId?.brandId?.isIKCo() ?: "0"
+            params["isIKco"] = car.brandModelId?.brandId?.isIKCo ?: "0"
             // A missing brand id is sent as 0, but a missing model id is sent as null.
             params["carBrandId"] = car.brandModelId?.brandId?.id ?: 0
             params["carModelId"] = car.brandModelId?.id

@@ -32,7 +32,7 @@ class FastRepairFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(D
             put("carVIN", carItem.chassisOrVin)
             put("carVin8", carItem.carVin8)
             // Falls back to the string "0" when the brand is unknown.
-            put("isIK", carItem.brandModelId?.brandId?.isIKCo() ?: "0")
+            put("isIK", carItem.brandModelId?.brandId?.isIKCo ?: "0")
             put("carBrandId", carItem.brandModelId?.brandId?.id ?: 0)
             put("carModelId", carItem.brandModelId?.id)
             put("carBuildYear", carItem.buildYear)

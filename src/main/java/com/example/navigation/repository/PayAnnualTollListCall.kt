@@ -11,14 +11,14 @@ import com.example.navigation.model.response.emdad.PayAnnualTollResponse
  * becomes 1250 and any fraction is dropped.
  */
 suspend fun payAnnualTollListCall(plate: Plate, vin: String, enquiryId: String, amount: Double, chassis: String): Resource<PayAnnualTollResponse> {
-    return emdadCall { emdad ->
-        emdad.payAnnualTolls(
+    return emdadCall {
+        payAnnualTolls(
             PayAnnualTollRequest(
-                trafficPlate = plate,
+                plate = plate,
                 enquiryId = enquiryId,
-                totalAmount = amount.toLong(),
+                amount = amount.toLong(),
                 vin = vin,
-                chassisNo = chassis
+                chassis = chassis
             )
         )
     }

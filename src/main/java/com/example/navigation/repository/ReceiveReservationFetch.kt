@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * The request map is forwarded to getReceiveReservation unchanged.
  */
-suspend fun EmdadApi.fetchReceiveReservation(req: HashMap<String, Any?>) = this.getReceiveReservation(req)
+suspend fun EmdadApi.fetchReceiveReservation(req: HashMap<String, Any>) = this.getReceiveReservation(req)

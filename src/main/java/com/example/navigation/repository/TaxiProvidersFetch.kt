@@ -7,4 +7,4 @@ import java.util.HashMap
 /**
  * The provider request map goes to getTaxiProviderList exactly as given.
  */
-suspend fun EmdadApi.fetchTaxiProviders(request: HashMap<String, Any?>) = this.getTaxiProviderList(request)
+suspend fun EmdadApi.fetchTaxiProviders(request: HashMap<String, Any>) = this.getTaxiProviderList(request)

@@ -80,7 +80,7 @@ object UserRepository : CoroutineScope {
      * when no screen is observing at that moment.
      */
     val addressListResponseEvent: LiveData<Resource<ArrayList<FavoriteAddress>>> =
-        alwaysActive(addressListResponseLiveData.toLiveEvent())
+        addressListResponseLiveData.toLiveEvent().alwaysActive()
 
     val educationLevel = MutableLiveData<Resource<ArrayList<Education>>>()
     private val scope = CoroutineScope(Dispatchers.IO)
@@ -319,7 +319,7 @@ object UserRepository : CoroutineScope {
         var name: String? = null
         // Looks up the loaded education entry matching the given level
         safeLet(educationLevel.value, educationLevel.value?.data) { _, educationLevelData ->
-            name = educationLevelData.find { it.id == level }?.name
+            name = educationLevelData.find { it.id == level }?.education
         }
         return name ?: ""
     }

@@ -11,6 +11,6 @@ suspend inline fun EmdadApi.runChargeOtherWallet(amount: Long, phone: String) =
     chargeOtherWallet(
         request = ChargeOtherRequest(
             amount = amount,
-            mobile = phone
+            targetMobile = phone
         )
     )

@@ -14,8 +14,8 @@ suspend fun EmdadApi.requestForgetPass(
     otpCode: String
 ): BaseResponse<Any> {
     // Persian digits are converted to Latin ones before being sent
-    val _phoneNumber = faNumberToEnNumber(phoneNumber)
-    val _password = faNumberToEnNumber(password)
-    val _otpCode = faNumberToEnNumber(otpCode)
+    val _phoneNumber = phoneNumber.faNumberToEnNumber()
+    val _password = password.faNumberToEnNumber()
+    val _otpCode = otpCode.faNumberToEnNumber()
     return forgetPass(_phoneNumber, _password, _otpCode)
 }

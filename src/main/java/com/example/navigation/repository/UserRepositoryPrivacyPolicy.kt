@@ -16,7 +16,7 @@ suspend fun EmdadApi.loadPrivacyPolicy(): BaseResponse<List<PrivacyPolicyRespons
     PrivacyPolicyRequest(
         arrayListOf(
             Filter(
-                propertyName = "id", value = "12178", operation = "equal"
+                field = "id", search = "12178", type = "equal"
             )
         ),
         ArrayList(),
@@ -28,7 +28,7 @@ else getPrivacyPolicy(
     PrivacyPolicyRequest(
         arrayListOf(
             Filter(
-                propertyName = "id", value = "7204", operation = "equal"
+                field = "id", search = "7204", type = "equal"
             )
         ),
         ArrayList(),

@@ -15,7 +15,7 @@ suspend fun EmdadApi.loadTermsAndConditions(): BaseResponse<List<PrivacyPolicyRe
     PrivacyPolicyRequest(
         arrayListOf(
             Filter(
-                propertyName = "id", value = "12178", operation = "equal"
+                field = "id", search = "12178", type = "equal"
             )
         ),
         ArrayList(),
@@ -27,7 +27,7 @@ else getPrivacyPolicy(
     PrivacyPolicyRequest(
         arrayListOf(
             Filter(
-                propertyName = "id", value = "7205", operation = "equal"
+                field = "id", search = "7205", type = "equal"
             )
         ),
         ArrayList(),

@@ -179,7 +179,7 @@ class AgencySelectModalView @JvmOverloads constructor(
                                                         brandId = selectedCar.brandModelId?.id ?: 0L,
                                                         chassisNo = if (!selectedCar.carVin8.isNullOrBlank()) selectedCar.carVin8.persianToEnglish() else (selectedCar.chassisOrVin ?: ""),
                                                         hasReception = if (service is BusinessService.AgencyTurn) "NO" else (formData["hasReception"] as? String ?: ""),
-                                                        isNational = selectedCar.brandModelId?.brandId?.isIKCo() ?: "1",
+                                                        isNational = selectedCar.brandModelId?.brandId?.isIKCo ?: "1",
                                                         latitude = mapLocation.latitude,
                                                         longitude = mapLocation.longitude,
                                                         reasonId = if (service is BusinessService.AgencyTurn) 1950L else (formData["reliefCauseId"] as? Long ?: 0L)

@@ -204,7 +204,7 @@ class ServiceConfirmationModalView : BaseCustomView<ViewServiceConfirmationBindi
         // A missing brand falls back to id 0 and the IK flag to "0", so both keys always get a
         // value.
         val carBrandId = car.brandModelId?.brandId?.id ?: 0
-        val isIK = car.brandModelId?.brandId?.isIKCo() ?: "0"
+        val isIK = car.brandModelId?.brandId?.isIKCo ?: "0"
 
 
         hashMap.put("userId", profile?.userId?.toLongOrNull())

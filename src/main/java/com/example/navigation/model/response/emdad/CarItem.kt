@@ -48,11 +48,11 @@ class CarItem(val car: Car) : DiffUtilModel, Serializable {
         if (this.isAddCar) return false
         val servicesStatus = this.servicesStatus ?: return false
         return when (service) {
-            is BusinessService.FastRepair -> servicesStatus.repairStatus?.isTrue() ?: false
-            is BusinessService.TowingService -> servicesStatus.reliefStatus?.isTrue() ?: false
-            is BusinessService.DamageExpertise -> servicesStatus.insuranceStatus?.isTrue() ?: false
-            is BusinessService.BatteryRelief -> servicesStatus.batteryStatus?.isTrue() ?: false
-            is BusinessService.LocalService -> servicesStatus.quickStatus?.isTrue() ?: false
+            is BusinessService.FastRepair -> servicesStatus.repairStatus?.isTrue ?: false
+            is BusinessService.TowingService -> servicesStatus.reliefStatus?.isTrue ?: false
+            is BusinessService.DamageExpertise -> servicesStatus.insuranceStatus?.isTrue ?: false
+            is BusinessService.BatteryRelief -> servicesStatus.batteryStatus?.isTrue ?: false
+            is BusinessService.LocalService -> servicesStatus.quickStatus?.isTrue ?: false
             else -> false
         }
     }

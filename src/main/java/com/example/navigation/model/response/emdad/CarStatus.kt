@@ -28,25 +28,25 @@ data class CarStatus(
      * status.
      */
     val hasRepair: Boolean
-        get() = isTrue(repairStatus)
+        get() = repairStatus.isTrue
 
     val hasQuick: Boolean
-        get() = isTrue(quickStatus)
+        get() = quickStatus.isTrue
 
     val hasExpert: Boolean
-        get() = isTrue(expertStatus)
+        get() = expertStatus.isTrue
 
     val hasRelief: Boolean
-        get() = isTrue(reliefStatus)
+        get() = reliefStatus.isTrue
 
     val hasInsurance: Boolean
-        get() = isTrue(insuranceStatus)
+        get() = insuranceStatus.isTrue
 
     val hasBattery: Boolean
-        get() = isTrue(batteryStatus)
+        get() = batteryStatus.isTrue
 
     val hasAgencyTurn: Boolean
-        get() = isTrue(agencyTurnStatus)
+        get() = agencyTurnStatus.isTrue
 
 
 }
