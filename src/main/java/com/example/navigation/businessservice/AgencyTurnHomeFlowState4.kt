@@ -5,5 +5,5 @@ package com.example.navigation.businessservice
  */
 object AgencyTurnHomeFlowState4 : () -> Boolean {
     override fun invoke() =
-        BusinessService.AgencyTurn.isOngoing && BusinessService.AgencyTurn.reliefResponse?.isAgencyFlowCompleted == true
+        BusinessService.AgencyTurn.isOngoing && BusinessService.AgencyTurn.reliefResponse?.isAgencyFlowCompleted() == true
 }

@@ -4,5 +4,5 @@ package com.example.navigation.businessservice
  * Ignores isOngoing; a null response or null flag yields false.
  */
 object AgencyTurnHomeFlowState5 : () -> Boolean {
-    override fun invoke() = BusinessService.AgencyTurn.reliefResponse?.isInAgencyStates == true
+    override fun invoke() = BusinessService.AgencyTurn.reliefResponse?.isInAgencyStates() == true
 }

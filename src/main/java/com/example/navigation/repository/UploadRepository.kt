@@ -15,7 +15,7 @@ object UploadRepository {
         byteArray: ByteArray,
         fileInfo: InsuranceUploadRequiredDoc,
     ) = run {
-        val base64Image = base64ToBitmap(byteArray.toBase64())
+        val base64Image = byteArray.toBase64().base64ToBitmap()
         // The maxSize limit is 200 * 1024 = 204800.
         val compressBitmap = compressBitmap(bitmap = base64Image, maxSize = 200 * 1024L)
         // If compression yields null, an empty image string is still uploaded instead of failing.

@@ -183,7 +183,7 @@ class LocalServiceInvoiceModalView @JvmOverloads constructor(
                                     // signalled, so the reload sees the discounted invoice.
                                     model = resource.data
                                 }
-                            changed(AppRepository.currentStateReload)
+                            AppRepository.currentStateReload.changed()
                             showSnackBar(
                                 context.getString(R.string.discount_code_applied), R.color.green
                             )

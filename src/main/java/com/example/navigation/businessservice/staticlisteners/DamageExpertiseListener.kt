@@ -107,7 +107,7 @@ object DamageExpertiseListener : CoroutineScope by CoroutineScope(Dispatchers.Ma
 									expertise.reliefResponse?.applyNewShortResponse(it)
 							}
 
-							changed(AppRepository.selectedCar)
+							AppRepository.selectedCar.changed()
 							// Required documents are fetched at most once per polling loop, and
 							// only in the waiting state.
 							if (isWaiting && !lockRequiredDocsApiCall) {
