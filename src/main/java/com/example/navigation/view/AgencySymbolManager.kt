@@ -94,13 +94,13 @@ class AgencySymbolManager(val view: AgencySelectModalView, val appSymbolManager:
         // sole agency always shows as normal.
         list.forEach { info ->
             val icon = when (info.imageUrl) {
-                "ikco.png" -> if (info.capacity == 0 && list.size != 1) MapboxIcons.getPinAgencyIKCOUnselectable() else MapboxIcons.getPinAgencyIKCO()
-                "mvm.png" -> if (info.capacity == 0 && list.size != 1) MapboxIcons.getPinAgencyMVMUnselectable() else MapboxIcons.getPinAgencyMVM()
-                "saipa.png" -> if (info.capacity == 0 && list.size != 1) MapboxIcons.getPinAgencySaipaUnselectable() else MapboxIcons.getPinAgencySaipa()
+                "ikco.png" -> if (info.capacity == 0 && list.size != 1) MapboxIcons.pinAgencyIKCOUnselectable else MapboxIcons.pinAgencyIKCO
+                "mvm.png" -> if (info.capacity == 0 && list.size != 1) MapboxIcons.pinAgencyMVMUnselectable else MapboxIcons.pinAgencyMVM
+                "saipa.png" -> if (info.capacity == 0 && list.size != 1) MapboxIcons.pinAgencySaipaUnselectable else MapboxIcons.pinAgencySaipa
                 else -> when (info.groupId) {
-                    1 -> MapboxIcons.getPinAgencyIKCO()
-                    2 -> MapboxIcons.getPinInsurance()
-                    else -> MapboxIcons.getPinRepairShop()
+                    1 -> MapboxIcons.pinAgencyIKCO
+                    2 -> MapboxIcons.pinInsurance
+                    else -> MapboxIcons.pinRepairShop
                 }
             }
             symbols.add(create(icon.newSymbolOptions(info.latLng).withSymbolSortKey(1f)))
@@ -118,13 +118,13 @@ class AgencySymbolManager(val view: AgencySelectModalView, val appSymbolManager:
         clearSelectedAgency()
         if (agency != null) {
             val icon = when (agency.imageUrl) {
-                "ikco.png" -> MapboxIcons.getPinAgencyIKCOSelected()
-                "mvm.png" -> MapboxIcons.getPinAgencyMVMSelected()
-                "saipa.png" -> MapboxIcons.getPinAgencySaipaSelected()
+                "ikco.png" -> MapboxIcons.pinAgencyIKCOSelected
+                "mvm.png" -> MapboxIcons.pinAgencyMVMSelected
+                "saipa.png" -> MapboxIcons.pinAgencySaipaSelected
                 else -> when (agency.groupId) {
-                    1 -> MapboxIcons.getPinAgencyIKCOSelected()
-                    2 -> MapboxIcons.getPinInsuranceSelected()
-                    else -> MapboxIcons.getPinRepairShopSelected()
+                    1 -> MapboxIcons.pinAgencyIKCOSelected
+                    2 -> MapboxIcons.pinInsuranceSelected
+                    else -> MapboxIcons.pinRepairShopSelected
                 }
             }
             // Sort key 2 draws the selected pin above the regular pins, which use key 1.

@@ -15,7 +15,7 @@ import com.example.navigation.extensions.alwaysActive
 import com.example.navigation.extensions.debounce
 import com.example.navigation.extensions.mapbox.animateCameraTo
 import com.example.navigation.extensions.mapbox.contains
-import com.example.navigation.extensions.mapbox.getLatLng
+import com.example.navigation.extensions.mapbox.latLng
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.model.request.ReservationRequest
 import com.example.navigation.model.response.emdad.SaipaAgency
@@ -133,7 +133,7 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
                                                 // below, which fills the symbols and sets
                                                 // isAgenciesAdded.
                                                 if (!isAgenciesAdded) agencyListLiveData.value = it
-                                                val location = homeFragment?.locationComponent?.lastKnownLocation?.getLatLng()
+                                                val location = homeFragment?.locationComponent?.lastKnownLocation?.latLng
                                                 // Picks the agency closest to the last known device
                                                 // location. Without a location fix it falls back to
                                                 // the first agency in the response.
