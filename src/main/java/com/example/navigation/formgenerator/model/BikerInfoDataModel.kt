@@ -22,7 +22,7 @@ data class BikerInfoDataModel(
 		 */
 		fun newFromServerResponse(formType: FormType, pageFields: Map<String, Any>): BikerInfoDataModel? {
 			val formDataModel = FormsRepository.get(formType)
-			val modelCopy = formDataModel.newInputData
+			val modelCopy = formDataModel.getNewInputData()
 			val pages = modelCopy?.pages
 			pages?.forEach { page ->
 				page.fields.forEach { field->
@@ -84,7 +84,7 @@ data class BikerInfoDataModel(
 			val jsonStr = Gson().toJson(model)
 			// Gson reads JSON numbers here as Double, so integer fields come back as values like
 			// 5.0.
-			val hashMap = fromJson(jsonStr, HashMap::class.java)
+			val hashMap = jsonStr.fromJson<HashMap<*, *>>(HashMap::class.java)
 			@Suppress("UNCHECKED_CAST")
 			return hashMap as? HashMap<String, Any> ?: HashMap()
 		}

@@ -14,8 +14,8 @@ import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 data class BikerInfoFieldModel(
-    @SerializedName("name") val name: String?,
-    @SerializedName("type") val type: String?,
+    @SerializedName("name") var name: String?,
+    @SerializedName("type") var type: String?,
     @SerializedName("secondaryType") val secondaryType: String?,
     @SerializedName("requiredVisible") var requiredVisible: Boolean = false,
     @SerializedName("required") var required: Boolean = true,
@@ -39,6 +39,33 @@ data class BikerInfoFieldModel(
     @Expose(deserialize = false, serialize = false) var disabledByRule: Boolean = false,
     @Expose(deserialize = false, serialize = false) var serverErrorMessage: String? = null,
 ) : DiffUtilModel {
+
+    /**
+     * The short form the drop-down views build: whichever item list is given becomes the options
+     * and the given title (or pick prompt) the display name; the other arguments are not kept.
+     */
+    constructor(
+        name: String? = null, type: String? = null, secondaryType: String? = null,
+        hintId: Int? = null, helperTextId: Int? = null, captionId: Int? = null,
+        title: String? = null, titleText: String? = null, hint: String? = null, paddingEnd: Float = 0f,
+        dropDownList: List<SelectItemModel>? = null, selectItemList: List<SelectItemModel>? = null,
+        spinnerItems: List<SelectItemModel>? = null, itemLists: List<SelectItemModel>? = null,
+        rescuerHourPick: String? = null, rescuerDatePick: String? = null,
+        rescuerHours: List<SelectItemModel>? = null, rescuerDates: List<SelectItemModel>? = null,
+        value: List<SelectItemModel>? = null,
+    ) : this(
+        name, type, secondaryType,
+        displayName = title ?: titleText ?: hint ?: if (rescuerHours != null) rescuerHourPick else rescuerDatePick,
+        options = (dropDownList ?: selectItemList ?: spinnerItems ?: itemLists ?: rescuerHours ?: rescuerDates ?: value)?.let { ArrayList(it) },
+    )
+
+    /** The drop-down views' label, which is the display name. */
+    var hint: String?
+        get() = displayName
+        set(value) { displayName = value }
+
+    @Transient
+    var horizontalWeight: Float = 0f
 
     // These fields are runtime state only. They are excluded from Gson and never sent to or read
     // from the server.
@@ -174,8 +201,8 @@ data class BikerInfoFieldModel(
     fun validate(): String? {
         // Omitted fields always count as valid.
         if (omit) return null
-        return validate(
-            validations, this, required, value
+        return validations.validate(
+            this, required, value
         )
     }
 

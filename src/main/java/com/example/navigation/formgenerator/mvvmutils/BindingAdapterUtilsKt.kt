@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapterUtilsKt")
+
 package com.example.navigation.formgenerator.mvvmutils
 
 import android.app.Application

@@ -21,6 +21,9 @@ fun FormType.fillFromProfile(): FormType {
     return this
 }
 
+@JvmName("fillFormTypeFromProfile")
+fun fillFromProfile(formType: FormType): FormType = formType.fillFromProfile()
+
 fun FormType.renew() {
     FormsRepository.get(this).renew()
 }

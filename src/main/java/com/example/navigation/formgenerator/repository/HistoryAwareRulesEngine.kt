@@ -8,7 +8,7 @@ import com.example.navigation.formgenerator.model.BikerInfoFieldModel
 import org.jeasy.rules.api.Facts
 import org.jeasy.rules.api.Rules
 import org.jeasy.rules.core.DefaultRulesEngine
-import org.jeasy.rules.core.RulesEngineParameters
+import org.jeasy.rules.api.RulesEngineParameters
 import org.jeasy.rules.mvel.MVELRule
 
 /**

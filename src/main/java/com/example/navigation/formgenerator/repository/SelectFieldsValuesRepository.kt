@@ -22,6 +22,7 @@ import org.jeasy.rules.core.DefaultRulesEngine
 import org.jeasy.rules.mvel.MVELRule
 import org.koin.core.context.GlobalContext
 import timber.log.Timber
+import java.util.regex.Pattern
 
 object SelectFieldsValuesRepository {
 
@@ -121,7 +122,7 @@ object SelectFieldsValuesRepository {
         return SelectItemModel(
             name = value,
             displayName = displayName,
-            imageUrl = imageUrl.toString(),
+            imageUri = imageUrl.toString(),
             remoteObject = map
         )
     }
@@ -135,7 +136,8 @@ object SelectFieldsValuesRepository {
         page: Int,
         size: Int,
         query: String,
-    ): Resource<Pair<String, List<SelectItemModel>>> = com.example.navigation.api.emdadCall { api ->
+    ): Resource<Pair<String, List<SelectItemModel>>> = com.example.navigation.api.emdadCall {
+        val api = this
 
         val url = dataSource.url!!
         val body = dataSource.body
@@ -217,10 +219,11 @@ object SelectFieldsValuesRepository {
     suspend fun reverseSelectItemModelFromUrl(
         unformattedUrl: String,
         name: Any,
-    ): Resource<SelectItemModel> = com.example.navigation.api.emdadCall { api ->
+    ): Resource<SelectItemModel> = com.example.navigation.api.emdadCall {
+        val api = this
         val reverseUrl = unformattedUrl.replace("{name}", Uri.encode(name.toLongIfRequired().toString()))
         return@emdadCall api.getSingleSelectItemModelFromUrl(reverseUrl).also {
-            it.onlineHelper = true
+            it.isOnlineHelper = true
         }
     }
 
@@ -273,4 +276,36 @@ fun replaceArgumentsFromRules(
     if (actual.contains("__\${_size_}__")) actual = actual.replace("__\${_size_}__", size.toString())
     if (actual.contains("__\${_query_}__")) actual = actual.replace("__\${_query_}__", query)
     return actual
+}
+
+/**
+ * Replaces every __${name}__ placeholder; _page_, _size_ and _query_ come from the arguments, any
+ * other name is evaluated as a rule on formRepository.
+ */
+@JvmName("replaceArgumentsFromRulesInString")
+fun String.replaceArgumentsFromRules(
+    formRepository: SingleFormData,
+    page: Int = 0,
+    size: Int = 0,
+    query: String = ""
+): String {
+    val matcher = Pattern.compile("__\\$\\{([^{}]+)\\}__").matcher(this)
+    val list = mutableListOf<String>()
+    // Blank names are skipped, so a placeholder with only spaces stays in the string.
+    while (matcher.find())
+        matcher.group(1)?.let { if (it.isNotBlank()) list.add(it) }
+    var res = this
+    list.forEach { x ->
+        val targetVal = when (x) {
+            "_page_" -> "$page"
+            "_size_" -> "$size"
+            "_query_" -> Uri.encode(query)
+            else -> formRepository.evaluateRule(x)?.toString()
+        } ?: return@forEach
+        // Replaces all occurrences, so a placeholder repeated in the template is filled every
+        // time.
+        res = res.replace("__\${$x}__", targetVal, false)
+    }
+
+    return res
 }

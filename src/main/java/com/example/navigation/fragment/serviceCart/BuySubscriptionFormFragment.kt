@@ -21,10 +21,10 @@ class BuySubscriptionFormFragment : FormFragment() {
         (normalizedPageData["postalCode"] as? String)?.toLongOrNull()?.let { normalizedPageData["postalCode"] = it }
         // The map goes through JSON so its keys bind to Person fields by name; the Long postal
         // code and Int id must match those field types.
-        val mapData = getJson(normalizedPageData)
-        val parsedData: Person = fromJson(mapData, Person::class.java)
-        UserRepository.setBuySubscriptionProfile(parsedData)
-        navController?.navigate(
+        val mapData = normalizedPageData.getJson()
+        val parsedData: Person? = mapData.fromJson(Person::class.java)
+        UserRepository.buySubscriptionProfile = parsedData
+        getNavController()?.navigate(
             BuySubscriptionFormFragmentDirections.navigateBuySubscriptionFormFragmentToConfirmUserInfo()
         )
     }
@@ -32,7 +32,7 @@ class BuySubscriptionFormFragment : FormFragment() {
     override fun fillFromArgs() {
         // A missing form type falls back to BuySubscription, so the first page can be opened
         // without arguments.
-        viewModel.formType = args.formType ?: FormType.BuySubscription
+        viewModel.setFormType(args.formType ?: FormType.BuySubscription)
         viewModel.pageIndex.value = args.pageIndex
     }
 
@@ -41,7 +41,7 @@ class BuySubscriptionFormFragment : FormFragment() {
      * advances the index by one, e.g. 2 becomes 3.
      */
     override fun navigateToNextPage(formType: FormType, pageIndex: Int) {
-        navController?.navigate(
+        getNavController()?.navigate(
             BuySubscriptionFormFragmentDirections.navigateBuySubscriptionFormFragmentToNextPage(viewModel.formType, pageIndex+1)
         )
     }

@@ -8,6 +8,7 @@ import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.adapter.showShimmer
 import com.example.navigation.databinding.FragmentServiceCartListBinding
+import com.example.navigation.extensions.navigate
 import com.example.navigation.extensions.observe
 import com.example.navigation.fragment.ArchBaseFragment
 import com.example.navigation.formgenerator.repository.FormType
@@ -34,7 +35,7 @@ class ServiceCartListFragment :
             if (service.enable) {
               // The selected service is stored before navigating, so the form screen reads it from
               // the repository rather than from arguments.
-              UserRepository.setSelectedSubscription(service)
+              UserRepository.selectedSubscription = service
               navigate(
                 ServiceCartListFragmentDirections.navigateServiceCartListToBuySubscriptionFormFragment(
                   FormType.BuySubscription.fillFromProfile()

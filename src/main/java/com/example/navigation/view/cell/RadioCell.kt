@@ -25,7 +25,7 @@ class RadioCell : BaseCustomView<CellRadioBinding>, GenericAdapterView<TitleIdMo
 
 
     override fun onBind(model: TitleIdModel<*>, position: Int, extraObject: Any?) {
-        binding.model = model
+        binding.model = model as TitleIdModel<Any>
     }
 
     override fun layout(): Int = R.layout.cell_radio
@@ -34,7 +34,7 @@ class RadioCell : BaseCustomView<CellRadioBinding>, GenericAdapterView<TitleIdMo
         // Flips checked on this model only, so clearing other rows is up to the onItemClick
         // handler.
         model.checked = !model.checked
-        binding.model = model
+        binding.model = model as TitleIdModel<Any>
         onItemClick?.invoke(model)
     }
 }

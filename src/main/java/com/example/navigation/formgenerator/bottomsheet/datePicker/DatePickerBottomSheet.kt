@@ -54,7 +54,7 @@ open class DatePickerBottomSheet(val selectDateCallback: (Date) -> (Unit)) :
 
         // Subclasses switch the picker to years only by overriding isYearOnly, which is read here
         // once per view creation.
-        binding.datePicker.setYearOnly(isYearOnly())
+        binding.datePicker.isYearOnly = isYearOnly()
 
         binding.btnSubmit.setOnClickListener {
             selectDateCallback(binding.datePicker.selectedDate)
@@ -76,7 +76,7 @@ open class DatePickerBottomSheet(val selectDateCallback: (Date) -> (Unit)) :
                             }
                             // Only the year of the earliest date is applied, so the minimum bound
                             // works at year granularity.
-                            binding.datePicker.setMinYear(digit.year)
+                            binding.datePicker.minYear = digit.year
                         }
                     }
 

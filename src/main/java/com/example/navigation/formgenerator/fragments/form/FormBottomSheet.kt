@@ -90,9 +90,8 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
         return R.layout.bottom_sheet_form
     }
 
-    override fun getFormContainer(): ViewGroup {
-        return binding.llFieldsContainer
-    }
+    override val formContainer: ViewGroup
+        get() = binding.llFieldsContainer
 
     override fun provideContext(): Context {
         return requireContext()
@@ -108,12 +107,12 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
      */
     override fun onFormFinished(normalizedPageData: HashMap<String, Any>) {
         (AppRepository.currentState.value as? HomeState.FillForm)?.let {
-            it.setFormData(normalizedPageData)
+            it.formData = HashMap(normalizedPageData)
             binding.btnNext.setLoading(true)
-            it.serviceHandler?.sendForm(normalizedPageData, success = {
+            it.serviceHandler?.sendForm(normalizedPageData, onSuccess = {
                 binding.btnNext.setLoading(false)
                 proceedToLoading()
-            }, error = {
+            }, onFailure = {
                 binding.btnNext.setLoading(false)
                 (it as? Resource<*>)?.let {
                     showErrorSnackbar(it)
@@ -189,13 +188,13 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
         get() = false
 
     override fun registerObservers() {
-        invoke(viewModel.registerFormResponse) {
+        viewModel.registerFormResponse {
             when (it.status) {
                 Status.ERROR -> {
                     showErrorSnackbar(it)
                 }
                 Status.SUCCESS -> {
-                    viewModel.pageModel.value?.isSyncedWithServer = true
+                    viewModel.pageModel.value?.syncedWithServer = true
                     navigateUp()
                 }
                 else -> {}
@@ -206,13 +205,13 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
                 showSnackBar(it)
             }
         }
-        invoke(viewModel.visiblePageCount) {
+        viewModel.visiblePageCount {
             binding.setPageCount(it)
             binding.stepper.setMax(it)
         }
 
         formViewController.registerObservers()
-        invoke(formRepository.textInputFocusChangeLiveData) {
+        formRepository.textInputFocusChangeLiveData {
             it ?: return@invoke
             // When a text input loses focus, focus returns to the root so the back key listener
             // keeps working.

@@ -55,7 +55,7 @@ open class FormFragment : ArchBaseFragment<FragmentFormBinding, FormFragmentVM>(
     override fun navigateToNextPage(formType: FormType, pageIndex: Int) {
         // Navigates using the form type held by the view model rather than the formType argument,
         // and pushes a new destination for the following page, so page 2 of a form is index 1.
-        navController?.navigate(
+        getNavController()?.navigate(
             FormFragmentDirections.navigateFormFragmentToNextPage(viewModel.formType, pageIndex + 1)
         )
     }
@@ -65,7 +65,7 @@ open class FormFragment : ArchBaseFragment<FragmentFormBinding, FormFragmentVM>(
     ) {
         val handler: ServiceHandler = when (viewModel.formType) {
             FormType.AddCar -> {
-                StaticFormHandlers.getAddCarFormHandler(homeViewModel = homeViewModel)
+                StaticFormHandlers.getAddCarFormHandler(viewModel = homeViewModel)
             }
             FormType.Profile -> {
                 StaticFormHandlers.getProfileFormHandler()
@@ -79,7 +79,7 @@ open class FormFragment : ArchBaseFragment<FragmentFormBinding, FormFragmentVM>(
 
         handler.sendForm(normalizedPageData, onSuccess = {
             navigateUp()
-        }, onError = {
+        }, onFailure = {
             if (it is Resource<*>) {
                 showErrorSnackbar(it)
             }
@@ -102,7 +102,7 @@ open class FormFragment : ArchBaseFragment<FragmentFormBinding, FormFragmentVM>(
     }
 
     open fun fillFromArgs() {
-        viewModel.formType = args.formType
+        viewModel.setFormType(args.formType)
         viewModel.pageIndex.value = args.pageIndex
     }
 

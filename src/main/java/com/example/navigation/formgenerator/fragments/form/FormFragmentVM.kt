@@ -34,31 +34,31 @@ class FormFragmentVM : BaseViewModel() {
     fun setFormType(value: FormType) {
         formTypeVal = value
         userRepository = FormsRepository.get(formType)
-        // Call setFormType before reading any lateinit member. Throws if getPages() is null or
+        // Call setFormType before reading any lateinit member. Throws if pages is null or
         // pageIndex is outside the page list.
-        pageModel = userRepository.bikerInfo.combineLatestWith(pageIndex) { model, pageNo -> model.getPages()!![pageNo] }
+        pageModel = userRepository.bikerInfo.combineLatestWith(pageIndex) { model, pageNo -> model.pages!![pageNo] }
 
         needsNextBtn = pageModel.map {
-            it.activeFields.run {
+            it.getActiveFields().run {
                 // Hides Next only when the page has exactly one active field and it is
                 // single-select. The size check runs first, so an empty field list never reaches
                 // this[0].
-                size != 1 || this[0].typeEnum?.isSingleSelect() != true
+                size != 1 || this[0].getTypeEnum()?.isSingleSelect() != true
             }
         }
         // alwaysActive keeps these values current without an observer, because gotoNextPage reads
         // allPageCount.value directly.
         visiblePageCount = userRepository.bikerInfo.map {
-            it.getPages()!!.count { it.containsActiveFields }
+            it.pages!!.count { it.containsActiveFields }
         }.alwaysActive()
         allPageCount = userRepository.bikerInfo.map {
-            it.getPages()!!.run { size }
+            it.pages!!.run { size }
         }.alwaysActive()
         // Counts visible pages up to and including pageNo, capped at size - 1. For example, with 5
         // pages and pageNo 1, pages 0 and 1 are counted.
         visiblePageNumber = userRepository.bikerInfo.combineLatestWith(pageIndex) { model, pageNo ->
-            model.getPages()!!
-                .subList(0, (pageNo + 1).coerceAtMost(model.getPages()!!.size - 1))
+            model.pages!!
+                .subList(0, (pageNo + 1).coerceAtMost(model.pages!!.size - 1))
                 .run {
                     count { it.containsActiveFields }
                 }
@@ -77,7 +77,7 @@ class FormFragmentVM : BaseViewModel() {
      */
     fun getNextPageIndex(): Int {
         var curIndex = (pageIndex.value ?: 0) + 1
-        (userRepository.bikerInfo.value)?.getPages()?.apply {
+        (userRepository.bikerInfo.value)?.pages?.apply {
             while (curIndex < this.size) {
                 if (this[curIndex].containsActiveFields) break
                 curIndex++
@@ -91,7 +91,7 @@ class FormFragmentVM : BaseViewModel() {
      */
     fun getPreviousPageIndex(): Int {
         var curIndex = (pageIndex.value ?: 0) - 1
-        (userRepository.bikerInfo.value)?.getPages()?.apply {
+        (userRepository.bikerInfo.value)?.pages?.apply {
             while (curIndex >= 0) {
                 if (this[curIndex].containsActiveFields) break
                 curIndex--

@@ -107,7 +107,7 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
     }
 
     fun isCurrentPageSingleFielded(): Boolean {
-        return (viewModel.pageModel.value?.activeFieldsCount ?: 0) == 1
+        return (viewModel.pageModel.value?.getActiveFieldsCount() ?: 0) == 1
     }
 
     fun onNextClicked() {
@@ -124,7 +124,7 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
                 section
             }.filter { it.data is BikerInfoFieldModel }.forEachIndexed { viewHolderIndex, section ->
                 val field = (section.data as BikerInfoFieldModel)
-                if (!field.isValid) {
+                if (!field.isValid()) {
                     if (firstInvalidFieldViewHolder == -1) {
                         firstInvalidFieldViewHolder = viewHolderIndex
                     }
@@ -139,7 +139,7 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
         val isFormValid = invalidFields.isEmpty()
 
         if (isFormValid) {
-            val nextPageIndex = viewModel.nextPageIndex
+            val nextPageIndex = viewModel.getNextPageIndex()
             fragment.view?.let { it.hideKeyboard() }
             // Page indices are zero-based, so with three pages an index of 3 means the last page
             // was just completed. When the count is not loaded yet, one page is assumed.
@@ -149,7 +149,7 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
                 // With no remote URL the collected data goes straight back to the host; otherwise
                 // the view model posts it, and the button loading state follows that response.
                 if (viewModel.pageModel.value?.postRemoteUrl.isNullOrEmpty()) {
-                    onFormFinished(viewModel.normalizedPageData)
+                    onFormFinished(viewModel.getNormalizedPageData())
                 } else {
                     viewModel.registerOrUpdateForm()
                 }
@@ -170,7 +170,7 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
                 pageModel.fields
                     .filter { !it.omit }
                     .mapNotNull {
-                        (it.typeEnum ?: return@mapNotNull null) to it
+                        (it.getTypeEnum() ?: return@mapNotNull null) to it
                     }
                     .filter {
                         // Omitted fields, fields with an unknown type and HIDDEN fields get no
@@ -185,7 +185,7 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
 
                         adapter.createSection(
                             it.first!!.viewClass, it.second, BikerInfoFieldModelExtra(
-                                displayRequiredBefore = requiredFieldsBefore
+                                editable = requiredFieldsBefore
                             )
                         )
 
@@ -197,7 +197,7 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
                                 Section(
                                     adapter.viewType(
                                         ButtonCell::class.java,
-                                        needsCurdFeature = true
+                                        autoCreate = true
                                     ), fragment.getString(R.string.submit), null
                                 )
                             )
@@ -610,7 +610,7 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
                 // A camera capture is rotated in place, then stored as a file URI rather than the
                 // content URI given to the camera.
                 cameraFile != null -> {
-                    cameraFile?.ensureRotation()
+                    cameraFile?.let { ensureRotation(it) }
                     cameraFile?.let { file ->
                         val filePath = Uri.fromFile(file)
                         tmp?.uncommittedValue = filePath

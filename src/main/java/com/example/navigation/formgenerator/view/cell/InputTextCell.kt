@@ -89,7 +89,7 @@ open class InputTextCell(
     }
 
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
-        when (model.secondaryTypeEnum) {
+        when (model.getSecondaryTypeEnum()) {
             SecondaryType.CREDIT_CARD -> {
                 binding.inputEditText.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
                 binding.inputEditText.textDirection = View.TEXT_DIRECTION_LTR

@@ -37,7 +37,7 @@ class InputTextCellNonFocus(
     override fun layout() = R.layout.cell_input_text_non_focus
 
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
-        if (model.secondaryTypeEnum == SecondaryType.CREDIT_CARD) {
+        if (model.getSecondaryTypeEnum() == SecondaryType.CREDIT_CARD) {
             binding.inputEditText.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
             binding.inputEditText.textDirection = View.TEXT_DIRECTION_LTR
 

@@ -119,7 +119,7 @@ class MultiSelectExpanded(val controller: FormViewController<*>,
             viewModel.model.value?.value = selectedList
 
             // The form data is flagged as changed only when a selection list was written.
-            changed(formRepository.bikerInfo)
+            formRepository.bikerInfo.changed()
         }
     }
 }

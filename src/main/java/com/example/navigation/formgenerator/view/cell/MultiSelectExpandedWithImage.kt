@@ -100,7 +100,7 @@ class MultiSelectExpandedWithImage(val controller: FormViewController<*>,
             val selectedList = sections.filter { it.data is SelectItemModel && (it.data as SelectItemModel).checked }.mapNotNull { (it.data as SelectItemModel).name }
             viewModel.model.value?.value = selectedList
 
-            changed(formRepository.bikerInfo)
+            formRepository.bikerInfo.changed()
         }
     }
 

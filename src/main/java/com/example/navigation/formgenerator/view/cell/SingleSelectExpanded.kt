@@ -46,7 +46,7 @@ class SingleSelectExpanded(
                     controller.viewModel.pageModel.value?.let {
                         formRepository.runAfterRuleEngineCalculation {
                             //TODO: check if it makes problem to other recyclerview cells
-                            if (it.activeFieldsCount == 1) {
+                            if (it.getActiveFieldsCount() == 1) {
                                 controller.onNextClicked()
                             }
                         }

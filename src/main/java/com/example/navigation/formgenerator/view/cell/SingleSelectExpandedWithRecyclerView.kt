@@ -99,7 +99,7 @@ class SingleSelectExpandedWithRecyclerView(
                     // rules re-evaluated after this selection. A page with a single active field
                     // moves on as soon as it is answered.
                     formRepository.runAfterRuleEngineCalculation {
-                        if (pageModel.activeFieldsCount == 1) {
+                        if (pageModel.getActiveFieldsCount() == 1) {
                             controller.onNextClicked()
                         }
                     }

@@ -39,7 +39,7 @@ class SingleSelectWithPhotoExpanded(val controller: FormViewController<*>, val f
                 controller.viewModel.pageModel.value?.let { page ->
                     formRepository.runAfterRuleEngineCalculation {
                         // Move on automatically when this is the only active field on the page
-                        if (page.activeFieldsCount == 1) {
+                        if (page.getActiveFieldsCount() == 1) {
                             controller.onNextClicked()
                         }
                     }

@@ -74,7 +74,7 @@ class TabLayoutCell @JvmOverloads constructor(
                             formRepository.runAfterRuleEngineCalculation {
                                 // Auto-advance happens only when this is the single active field
                                 // on the page, and only after rule evaluation has finished.
-                                if (pageModel.activeFieldsCount == 1)
+                                if (pageModel.getActiveFieldsCount() == 1)
                                     controller.onNextClicked()
                             }
                         }
@@ -124,7 +124,7 @@ class TabLayoutCell @JvmOverloads constructor(
             // the already stored option does nothing.
             if (binding.model?.value != firstChecked?.name) {
                 binding.model?.value = firstChecked?.name
-                changed(formRepository.bikerInfo)
+                formRepository.bikerInfo.changed()
             }
         }
     }

@@ -71,13 +71,13 @@ class UploadDocumentCell @JvmOverloads constructor(
     fun removePhoto() {
         // Only the uncommitted value is cleared; the committed value stays untouched.
         binding.model?.uncommittedValue = null
-        changed(formRepository.bikerInfo)
+        formRepository.bikerInfo.changed()
     }
 
     fun photoCtaClick() {
         binding.model?.let {
             // A locally picked document is uploaded next; otherwise the tap opens selection.
-            if (it.isLocalDocument) uploadPhoto() else selectPhoto()
+            if (it.isLocalDocument()) uploadPhoto() else selectPhoto()
         }
     }
 
