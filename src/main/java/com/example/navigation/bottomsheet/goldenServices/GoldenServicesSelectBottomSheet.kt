@@ -19,9 +19,8 @@ class GoldenServicesSelectBottomSheet(
   @LayoutRes
   override fun layout(): Int = R.layout.bottomsheet_golden_services_select
 
-  private val viewModel : GoldenServicesSelectBottomSheetVM by viewModels()
+  override val viewModel: GoldenServicesSelectBottomSheetVM by viewModels()
 
-  override fun getViewModel() = viewModel
 
   /**
    * Uses dismissAllowingStateLoss so the sheet can close even after the host state is saved; a

@@ -7,7 +7,7 @@ import java.net.URLEncoder
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 fun isPhoneNumberValid(value: String?): Boolean {
@@ -85,7 +85,7 @@ val String.urlEncoded: String
     }
 
 fun String.toRequestBody(): RequestBody {
-    return RequestBody.create(MediaType.parse("multipart/form-data"), this)
+    return RequestBody.create("multipart/form-data".toMediaTypeOrNull(), this)
 }
 
 inline fun <reified T : Enum<T>> String?.toEnum(): T? {

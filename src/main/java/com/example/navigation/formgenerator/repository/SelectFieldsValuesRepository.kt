@@ -98,8 +98,10 @@ object SelectFieldsValuesRepository {
         return Gson().fromJson(json, type)
     }
 
-    private fun convertToSelectItemModel(map: Map<String, *>, dataSource: BikerSelectDataSource): SelectItemModel {
-        val x = BikerInfoDataModel.getValueFromPath(map, dataSource.mapper?.displayName ?: "displayName")
+    private fun convertToSelectItemModel(mapIn: Map<String, *>, dataSource: BikerSelectDataSource): SelectItemModel {
+        @Suppress("UNCHECKED_CAST")
+        val map = mapIn as Map<String, Any>
+        val x = BikerInfoDataModel.getValueFromPath<Any>(map, dataSource.mapper?.displayName ?: "displayName")
         val displayName = dataSource.mapper?.displayNameFormatter.let { displayNameFormatter ->
             if (displayNameFormatter.isNullOrBlank()) {
                 if (x is String) x else x?.toString()
@@ -115,9 +117,9 @@ object SelectFieldsValuesRepository {
 
             }
         }
-        val imageUrl = BikerInfoDataModel.getValueFromPath(map, dataSource.mapper?.image ?: "image")
+        val imageUrl = BikerInfoDataModel.getValueFromPath<Any>(map, dataSource.mapper?.image ?: "image")
 
-        val value = BikerInfoDataModel.getValueFromPath(map, dataSource.mapper?.name ?: "name")
+        val value = BikerInfoDataModel.getValueFromPath<Any>(map, dataSource.mapper?.name ?: "name")
 
         return SelectItemModel(
             name = value,

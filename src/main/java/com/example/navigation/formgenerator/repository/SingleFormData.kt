@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.jeasy.rules.api.Facts
@@ -49,7 +49,7 @@ class SingleFormData(
     private val _textInputFocusChangeLiveData = MutableLiveData<Boolean>()
     val textInputFocusChangeLiveData = _textInputFocusChangeLiveData as LiveData<Boolean>
 
-    val bikerInfo = object : MutableLiveData<BikerInfoDataModel?>() {
+    val bikerInfo: MutableLiveData<BikerInfoDataModel?> = object : MutableLiveData<BikerInfoDataModel?>() {
         var job: Job? = null
         override fun setValue(data: BikerInfoDataModel?) {
             // Any lookup still running for the previous model is cancelled, so results for stale
@@ -395,7 +395,7 @@ class SingleFormData(
                 return@launch
             }
             ByteArrayOutputStream().use { os ->
-                val requestFile = RequestBody.create(MediaType.parse("image/*"), with(file) {
+                val requestFile = RequestBody.create("image/*".toMediaTypeOrNull(), with(file) {
                     // Compressed to JPEG at quality 90 into memory; the whole image is held as a
                     // byte array before upload.
                     compress(Bitmap.CompressFormat.JPEG, 90, os)
@@ -425,7 +425,7 @@ class SingleFormData(
     }
 
     suspend fun registerDriver(url: String, data: HashMap<String, Any>): Resource<Unit> =
-        emdadCall { registerDriver(url, data) }
+        emdadCall { registerDriver(url, HashMap(data)) }
 
     suspend fun submitForms(): Resource<Unit> = emdadCall { submitForms() }
 }

@@ -16,9 +16,7 @@ import com.example.navigation.fragment.ArchBaseFragment
  */
 class BuySubscriptionFragment : ArchBaseFragment<ViewDataBinding, BuySubscriptionFragmentVM>() {
 
-    private val viewModel: BuySubscriptionFragmentVM by viewModels()
-
-    override fun getViewModel() = viewModel
+    override val viewModel: BuySubscriptionFragmentVM by viewModels()
 
     private val page: String get() = arguments?.getString("page") ?: "buySubscription"
 

@@ -13,10 +13,7 @@ import java.util.Date
 
 open class DatePickerBottomSheet(val selectDateCallback: (Date) -> (Unit)) :
     ArchBaseBottomSheet<BottomsheetDatePickerBinding, DatePickerBottomSheetVM>() {
-    private val viewModel: DatePickerBottomSheetVM by viewModels()
-    override fun getViewModel(): DatePickerBottomSheetVM {
-        return viewModel
-    }
+    override val viewModel: DatePickerBottomSheetVM by viewModels()
 
     override fun layout(): Int {
         return R.layout.bottomsheet_date_picker

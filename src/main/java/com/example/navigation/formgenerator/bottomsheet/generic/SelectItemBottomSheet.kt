@@ -105,10 +105,10 @@ class SelectItemBottomSheet :
             if (it == true) {
                 adapter.showShimmer(
                     6,
-                    R.drawable.shimmer_select_item_3,
+                    intArrayOf(R.drawable.shimmer_select_item_3,
                     R.drawable.shimmer_select_item_1,
-                    R.drawable.shimmer_select_item_2,
-                    marginRight = floatArrayOf(12f, 0f, 12f, 0f)
+                    R.drawable.shimmer_select_item_2),
+                    floatArrayOf(12f, 0f, 12f, 0f)
                 )
             }
         }

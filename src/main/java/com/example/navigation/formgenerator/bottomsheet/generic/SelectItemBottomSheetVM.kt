@@ -79,7 +79,7 @@ class SelectItemBottomSheetVM : BaseViewModel() {
                         filterItemsLoading.emit(true)
                         val data = SelectFieldsValuesRepository.getSelectItemModelFromUrl(
                             userRepository,
-                            pair.first?.dataSource,
+                            pair.first?.dataSource!!,
                             page,
                             100,
                             filterValue

@@ -17,12 +17,11 @@ class TimePickerBottomSheet(val selectDateCallback: (Pair<String, String>) -> Un
         this.title = title
     }
 
-    private val viewModel: TimePickerBottomSheetVM by viewModels()
+    override val viewModel: TimePickerBottomSheetVM by viewModels()
     override fun layout(): Int {
         return R.layout.bottomsheet_time_picker
     }
 
-    override fun getViewModel() = viewModel
 
     private var title =""
 

@@ -115,7 +115,7 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
             }, onFailure = {
                 binding.btnNext.setLoading(false)
                 (it as? Resource<*>)?.let {
-                    showErrorSnackbar(it)
+                    it.showErrorSnackbar()
                 }
             })
         }
@@ -191,7 +191,7 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
         viewModel.registerFormResponse {
             when (it.status) {
                 Status.ERROR -> {
-                    showErrorSnackbar(it)
+                    it.showErrorSnackbar()
                 }
                 Status.SUCCESS -> {
                     viewModel.pageModel.value?.syncedWithServer = true
@@ -211,7 +211,7 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
         }
 
         formViewController.registerObservers()
-        formRepository.textInputFocusChangeLiveData {
+        formRepository.textInputFocusChangeLiveData.invoke {
             it ?: return@invoke
             // When a text input loses focus, focus returns to the root so the back key listener
             // keeps working.

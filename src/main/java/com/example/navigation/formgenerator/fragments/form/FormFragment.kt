@@ -81,7 +81,7 @@ open class FormFragment : ArchBaseFragment<FragmentFormBinding, FormFragmentVM>(
             navigateUp()
         }, onFailure = {
             if (it is Resource<*>) {
-                showErrorSnackbar(it)
+                it.showErrorSnackbar()
             }
         })
     }
@@ -130,7 +130,7 @@ open class FormFragment : ArchBaseFragment<FragmentFormBinding, FormFragmentVM>(
                     navigateUp()
                 }
                 Status.ERROR -> {
-                    showErrorSnackbar(it)
+                    it.showErrorSnackbar()
                 }
                 else -> {}
             }
@@ -145,7 +145,7 @@ open class FormFragment : ArchBaseFragment<FragmentFormBinding, FormFragmentVM>(
 
         observe( formRepository.bikerInfo) {
             // Indexes pages by the current page index; an index beyond the loaded pages throws.
-            binding.formToolbar.title = it.pages[viewModel.pageIndex.value ?: 0].title
+            binding.formToolbar.title = it!!.pages[viewModel.pageIndex.value ?: 0].title
         }
 
         formViewController.registerObservers()

@@ -36,7 +36,7 @@ class FormFragmentVM : BaseViewModel() {
         userRepository = FormsRepository.get(formType)
         // Call setFormType before reading any lateinit member. Throws if pages is null or
         // pageIndex is outside the page list.
-        pageModel = userRepository.bikerInfo.combineLatestWith(pageIndex) { model, pageNo -> model.pages!![pageNo] }
+        pageModel = userRepository.bikerInfo.combineLatestWith(pageIndex) { model, pageNo -> model?.pages!![pageNo] }
 
         needsNextBtn = pageModel.map {
             it.getActiveFields().run {
@@ -49,16 +49,16 @@ class FormFragmentVM : BaseViewModel() {
         // alwaysActive keeps these values current without an observer, because gotoNextPage reads
         // allPageCount.value directly.
         visiblePageCount = userRepository.bikerInfo.map {
-            it.pages!!.count { it.containsActiveFields }
+            it?.pages!!.count { it.containsActiveFields }
         }.alwaysActive()
         allPageCount = userRepository.bikerInfo.map {
-            it.pages!!.run { size }
+            it?.pages!!.run { size }
         }.alwaysActive()
         // Counts visible pages up to and including pageNo, capped at size - 1. For example, with 5
         // pages and pageNo 1, pages 0 and 1 are counted.
         visiblePageNumber = userRepository.bikerInfo.combineLatestWith(pageIndex) { model, pageNo ->
-            model.pages!!
-                .subList(0, (pageNo + 1).coerceAtMost(model.pages!!.size - 1))
+            model?.pages!!
+                .subList(0, (pageNo + 1).coerceAtMost(model?.pages!!.size - 1))
                 .run {
                     count { it.containsActiveFields }
                 }
@@ -121,7 +121,9 @@ class FormFragmentVM : BaseViewModel() {
 
     fun getNormalizedPageData(): HashMap<String, Any> {
         // An empty map when form data has not loaded.
-        return (userRepository.bikerInfo.value)?.myMap
+        // myMap never holds null values, so it is a map of non-null values.
+        @Suppress("UNCHECKED_CAST")
+        return (userRepository.bikerInfo.value)?.myMap as HashMap<String, Any>?
             ?: hashMapOf()
     }
 

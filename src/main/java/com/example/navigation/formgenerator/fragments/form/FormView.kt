@@ -7,7 +7,7 @@ import com.example.navigation.formgenerator.repository.FormType
 
 interface FormView {
     val viewModel: FormFragmentVM
-    val formContainer: ViewGroup?
+    val formContainer: ViewGroup
     val needsSubmitutton
         get() = true
 

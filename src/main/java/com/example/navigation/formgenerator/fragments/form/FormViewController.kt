@@ -102,9 +102,8 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
     override val needsSubmitutton: Boolean
         get() = fragment.needsSubmitutton
 
-    override fun getLifecycle(): Lifecycle {
-        return fragment.lifecycle
-    }
+    override val lifecycle: Lifecycle
+        get() = fragment.lifecycle
 
     fun isCurrentPageSingleFielded(): Boolean {
         return (viewModel.pageModel.value?.getActiveFieldsCount() ?: 0) == 1

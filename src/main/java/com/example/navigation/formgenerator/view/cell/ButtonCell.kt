@@ -16,10 +16,10 @@ import com.example.navigation.view.BaseCustomView
  * Form cell for a button row; its loading flag follows loadingLiveData only while the view is
  * attached to a window.
  */
-class ButtonCell(val controller: FormViewController<*>, val formRepository: SingleFormData, context: Context?,
+class ButtonCell(val controller: FormViewController<*>, val formRepository: SingleFormData, context: Context,
                  private val loadingLiveData: SingleLiveEvent<Boolean>, val onClick:()->Unit
 ) : BaseCustomView<CellButtonBinding>(context), GenericAdapterView<String> {
-    private val loadingObserver = Observer<Boolean>{binding.isLoading = it}
+    private val loadingObserver = Observer<Boolean>{binding.loading = it}
     override fun onBind(model: String, position: Int, extraObject: Any?) {
         binding.title = model
     }

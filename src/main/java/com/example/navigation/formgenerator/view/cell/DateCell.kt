@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText
 open class DateCell(
     val controller: FormViewController<*>,
     val formRepository: SingleFormData,
-    context: Context?,
+    context: Context,
     clickListener: (DateCell, BikerInfoFieldModel) -> Unit
 ) : BaseCustomView<CellDateBinding>(context),
     GenericAdapterView<BikerInfoFieldModel> {

@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayout
 class PlatePreviewCell(
     val controller: FormViewController<*>,
     val formRepository: SingleFormData,
-    context: Context?
+    context: Context
 ) : BaseCustomView<CellPlatePreviewBinding>(context), GenericAdapterView<BikerInfoFieldModel> {
     override fun layout(): Int = R.layout.cell_plate_preview
 

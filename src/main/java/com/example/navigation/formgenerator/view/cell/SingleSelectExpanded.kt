@@ -39,7 +39,7 @@ class SingleSelectExpanded(
         // recalculation and only when the page has exactly one active field.
         providers[viewType(RadioCell::class.java, false)] =
             AppGenericAdapterProvider({ ctx ->
-                RadioCell(ctx, itemClick = {
+                RadioCell(ctx, onItemClick = {
                     fillSelection(
                         it as SelectItemModel
                     )

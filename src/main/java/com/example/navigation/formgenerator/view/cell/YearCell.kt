@@ -11,6 +11,6 @@ import com.example.navigation.formgenerator.repository.SingleFormData
  */
 open class YearCell @JvmOverloads constructor(
     controller: FormViewController<*>, formRepository: SingleFormData,
-    context: Context?,
+    context: Context,
     clickListener: (YearCell, BikerInfoFieldModel) -> Unit
 ) : DateCell(controller, formRepository, context, { date, model -> clickListener(date as YearCell, model) })
