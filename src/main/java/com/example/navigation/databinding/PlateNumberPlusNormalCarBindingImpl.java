@@ -54,9 +54,6 @@ public class PlateNumberPlusNormalCarBindingImpl extends PlateNumberPlusNormalCa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 
