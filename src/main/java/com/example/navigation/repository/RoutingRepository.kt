@@ -3,6 +3,8 @@ package com.example.navigation.repository
 import com.example.navigation.api.Resource
 import com.example.navigation.api.apiCall
 import com.example.navigation.app.app
+import com.example.navigation.extensions.fromJson
+import com.example.navigation.extensions.json
 import com.example.navigation.extensions.mapbox.distanceTo
 import com.example.navigation.model.response.AppDirectionsResponse
 import com.example.navigation.model.response.TrafficPlan

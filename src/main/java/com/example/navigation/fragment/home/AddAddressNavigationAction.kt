@@ -6,9 +6,9 @@ class AddAddressNavigationAction(private val fragment: HomeFragment) : () -> Uni
     override fun invoke() {
         // popOutId is passed through unchanged to HomeFragment.navigate.
         fragment.navigate(
-            directions = HomeFragmentDirections.navigateHomeToAddAddress(),
-            animations = NavAnimations.bottomToTop,
-            popOutId = 33
+            HomeFragmentDirections.navigateHomeToAddAddress(),
+            NavAnimations.bottomToTop,
+            33
         )
     }
 }

@@ -17,10 +17,10 @@ class DelayedCoordinateSelection(
         // isSecondDestination is passed as shouldAddDrop, so true adds this point as an extra
         // drop.
         fragment.applyLngLatSelection(
-            lon = coordinates.lon,
+            lng = coordinates.lon,
             lat = coordinates.lat,
-            shouldAddDrop = isSecondDestination,
-            name = name
+            isSecondDestination = isSecondDestination,
+            locationName = name
         )
     }
 }

@@ -14,10 +14,10 @@ class DelayedLngLatSelection(
         // instead of a Coordinate.
         delay(1000)
         fragment.applyLngLatSelection(
-            lon = lon,
+            lng = lon,
             lat = lat,
-            shouldAddDrop = isSecondDestination,
-            name = name
+            isSecondDestination = isSecondDestination,
+            locationName = name
         )
     }
 }

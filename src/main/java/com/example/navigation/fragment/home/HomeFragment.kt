@@ -563,8 +563,8 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 suggest.address?.coordinate.safeLet(suggest.name) { coordinate, name ->
                     CoroutineScope(Dispatchers.Main).launch {
                         applyLngLatSelection(
-                            coordinate.longitude,
-                            coordinate.latitude,
+                            coordinate.lon,
+                            coordinate.lat,
                             isFrom,
                             name
                         )

@@ -3,9 +3,9 @@ package com.example.navigation.fragment.home
 class SafeLetSelectionHandler(private val fragment: HomeFragment) : (String, String, String) -> Unit {
     override fun invoke(lat: String, lng: String, name: String) {
         fragment.applyLngLatSelection(
-            lon = lng.toDouble(),
+            lng = lng.toDouble(),
             lat = lat.toDouble(),
-            name = name
+            locationName = name
         )
     }
 }

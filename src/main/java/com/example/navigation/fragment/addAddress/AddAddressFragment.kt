@@ -1,0 +1,79 @@
+package com.example.navigation.fragment.addAddress
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.example.navigation.R
+import com.example.navigation.bottomsheet.favaddress.AddFavAddressBottomSheet
+import com.example.navigation.databinding.FragmentAddAddressBinding
+import com.example.navigation.extensions.mapbox.animateCameraTo
+import com.example.navigation.fragment.BaseRouteSelectorMapFragment
+import com.example.navigation.fragment.search.SearchFragment
+import com.example.navigation.fragment.search.SearchFragmentArgs
+import com.example.navigation.model.microRes.FavoriteAddress
+import com.example.navigation.model.response.Suggest
+import com.example.navigation.repository.UserRepository
+import com.example.navigation.util.NavAnimations
+
+/**
+ * Saves a point picked on the map: the user moves the map under the centre pin (or finds a place
+ * through search), then names the address in AddFavAddressBottomSheet; once the saved list is
+ * reloaded the screen closes.
+ */
+class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBinding, AddAddressFragmentVM>() {
+
+    override val viewModel: AddAddressFragmentVM by viewModels()
+
+    private var titleSheet: AddFavAddressBottomSheet? = null
+
+    override fun layout() = R.layout.fragment_add_address
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        mapView = binding.mapView
+        return view
+    }
+
+    override fun registerObservers() {
+        super.registerObservers()
+        viewModel.reverseAddressResponse {
+            if (it.isSuccess) binding.tvAddress.text = it.data
+        }
+        UserRepository.addressListResponseEvent {
+            if (titleSheet != null && it.isSuccess) navigateUp()
+        }
+    }
+
+    fun onPinClicked() = openAddressTitleFragment()
+
+    fun currentLocationClick() = showMyLocation()
+
+    fun navigateToSearch() {
+        val location = locationComponent?.lastKnownLocation
+        navigate(
+            R.id.navigate_add_address_to_search,
+            SearchFragmentArgs(null, location?.latitude?.toFloat() ?: 0f, location?.longitude?.toFloat() ?: 0f).toBundle(),
+            NavAnimations.bottomToTop,
+            null,
+            SearchFragment.SuggestionSelected
+        )
+    }
+
+    fun openAddressTitleFragment() {
+        val latLng = viewModel.currentMapLocation.value ?: return
+        titleSheet = AddFavAddressBottomSheet(viewModel.reverseAddressResponse.value?.data, latLng).also {
+            it.show(childFragmentManager)
+        }
+    }
+
+    /** A place picked in search moves the map there, under the pin. */
+    override fun onFragmentResult(requestCode: Int, bundle: Bundle) {
+        if (requestCode != SearchFragment.SuggestionSelected) return
+        when (val picked = bundle.getSerializable(SearchFragment.SuggestionKey)) {
+            is Suggest -> picked.address?.coordinate?.let { mapboxMap?.animateCameraTo(it.lat, it.lon) }
+            is FavoriteAddress -> picked.latLng?.let { mapboxMap?.animateCameraTo(it) }
+        }
+    }
+}
