@@ -19,7 +19,7 @@ class FloatingNavigationMenuButton @JvmOverloads constructor(
      * The button slides in and out on the leading edge: 150 px left in left-to-right layouts and
      * right in RTL.
      */
-    private val outX get() = 150f * (if (isRTL) 1 else -1)
+    private val outX get() = 150f * (if (isRTL()) 1 else -1)
     fun show() {
         // Only starts from INVISIBLE, so repeated calls while already shown do not restart the
         // slide.

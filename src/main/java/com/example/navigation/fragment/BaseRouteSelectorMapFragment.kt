@@ -20,8 +20,8 @@ import com.example.navigation.bottomsheet.gpsStatus.EnableGpsBottomSheet
 import com.example.navigation.bottomsheet.gpsStatus.OnGPSFragmentActionListener
 import com.example.navigation.extensions.mapbox.addCityZone
 import com.example.navigation.extensions.mapbox.animateCameraTo
-import com.example.navigation.extensions.mapbox.getLatLng
-import com.example.navigation.extensions.mapbox.getPoint
+import com.example.navigation.extensions.mapbox.latLng
+import com.example.navigation.extensions.mapbox.point
 import com.example.navigation.helper.symbolmanager.AppSymbolManager
 import com.example.navigation.map.MapboxIcons
 import com.example.navigation.map.MapboxIcons.MapboxIcon
@@ -145,8 +145,8 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                     markerViewManager?.addMarker(selectedLocationMarker!!)
                     // The camera is fitted only when a last known location exists, so it frames
                     // both the picked point and the user.
-                    locationComponent?.lastKnownLocation?.getPoint()?.let { location ->
-                        val points = arrayListOf(it.getPoint(), location)
+                    locationComponent?.lastKnownLocation?.point?.let { location ->
+                        val points = arrayListOf(it.point, location)
                         autoFocusCamera(points)
                     }
                 }
@@ -227,7 +227,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                         latitude
                     )
                     viewModel.origin.value = origin
-                    val point = destination.getLatLng()
+                    val point = destination.latLng
                     if (isSecondDestination) {
                         viewModel.secondDestination.value = point
                     } else {
@@ -268,8 +268,8 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                         .shouldSimulateRoute(shouldSimulateRoute.value ?: false)
                 val cameraPosition = CameraPosition.Builder()
                     .target(
-                        locationComponent?.lastKnownLocation?.getLatLng()
-                            ?: viewModel.origin.value?.getLatLng()
+                        locationComponent?.lastKnownLocation?.latLng
+                            ?: viewModel.origin.value?.latLng
                     )
                     .zoom(16.0)
                     .tilt(30.0)
@@ -549,7 +549,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                             /**
                              * post last know location on each time it get updates
                              */
-                            viewModel.realLocation.value = locationComponent?.lastKnownLocation?.getLatLng()
+                            viewModel.realLocation.value = locationComponent?.lastKnownLocation?.latLng
                         }
 
                         override fun onFailure(exception: Exception) {
@@ -606,7 +606,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
             val loc = locationComponent?.lastKnownLocation
 
             // Without a known fix, the button does nothing while location is enabled.
-            if (loc != null) mapboxMap?.let { it.animateCameraTo(loc.getLatLng(), zoom, bearing, tilt, duration) }
+            if (loc != null) mapboxMap?.let { it.animateCameraTo(loc.latLng, zoom, bearing, tilt, duration) }
         } else {
             EnableGpsBottomSheet().show(childFragmentManager)
         }

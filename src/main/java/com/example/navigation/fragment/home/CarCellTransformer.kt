@@ -28,7 +28,7 @@ class CarCellTransformer : ViewPager2.PageTransformer {
             position < 0.99999f -> cell.apply {
                 val carImg: AppCompatImageView = (binding as CellCarBinding).carImg
                 // Mirrors the parallax direction in right-to-left layouts.
-                val sign: Float = if (carImg.isRTL) {
+                val sign: Float = if (carImg.isRTL()) {
                     -1f
                 } else {
                     1f

@@ -2,7 +2,7 @@ package com.example.navigation.helper.symbolmanager
 
 import android.graphics.Bitmap
 
-import com.example.navigation.extensions.mapbox.getLatLng
+import com.example.navigation.extensions.mapbox.latLng
 import com.example.navigation.floating.FloatingStreetPlateView
 import com.example.navigation.model.response.getAppRoute
 import com.mapbox.api.directions.v5.models.DirectionsRoute
@@ -197,7 +197,7 @@ class StreetPlateSymbolController(val appSymbolManager: AppSymbolManager) : AppS
                     style.addImage(keyLeft.id, streetPlateBitmap)
                 }
                 val optionLeft = SymbolOptions()
-                    .withLatLng(streetNameSign.point.getLatLng())
+                    .withLatLng(streetNameSign.point.latLng)
                     .withIconImage(keyLeft.id)
                     .withIconAnchor(Property.ICON_ANCHOR_BOTTOM_RIGHT)
 
@@ -207,7 +207,7 @@ class StreetPlateSymbolController(val appSymbolManager: AppSymbolManager) : AppS
                     style.addImage(keyRight.id, streetPlateBitmap)
                 }
                 val optionRight = SymbolOptions()
-                    .withLatLng(streetNameSign.point.getLatLng())
+                    .withLatLng(streetNameSign.point.latLng)
                     .withIconImage(keyRight.id)
                     .withIconAnchor(Property.ICON_ANCHOR_BOTTOM_LEFT)
 
