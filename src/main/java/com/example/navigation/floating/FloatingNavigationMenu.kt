@@ -31,7 +31,7 @@ class FloatingNavigationMenu @JvmOverloads constructor(
     var floatingNavigationMenuCallback: FloatingNavigationMenuCallback? = null
 
     val prefs by lazy {
-        GlobalContext.get().koin.get<AppPreferences>()
+        GlobalContext.get().get<AppPreferences>()
     }
 
     private var touchEnabled = true
@@ -62,10 +62,7 @@ class FloatingNavigationMenu @JvmOverloads constructor(
         animHandler.removeCallbacksAndMessages(null)
         visibility = VISIBLE
         binding.flOptionsContaner.startAnimation(isOpening)
-        multiPlay(
-            YoYoFade(isOpening).duration(400),
-            arrayOf<View>(binding.title, binding.closeMenu)
-        )
+        YoYoFade(isOpening).duration(400).multiPlay(binding.title, binding.closeMenu)
         // While closing, touch and hover are blocked for the whole menu, so taps on fading options
         // never reach them.
         touchEnabled = isOpening

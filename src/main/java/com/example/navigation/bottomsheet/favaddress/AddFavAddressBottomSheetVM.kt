@@ -37,7 +37,7 @@ class AddFavAddressBottomSheetVM : BaseViewModel() {
             var zoneCodeid = ""
             // If no zone code has been emitted yet, an empty string is sent.
             zoneCodeResponse.value?.let { detail ->
-                zoneCodeid = detail.zoneCode.toString()
+                zoneCodeid = detail.ZoneCode.toString()
             }
             viewModelScope.launch {
 
@@ -77,8 +77,8 @@ class AddFavAddressBottomSheetVM : BaseViewModel() {
         val res = emdadCall {
             // Coordinates are read once, when the block first runs on observation; later latLng
             // changes do not refetch, and an unset location queries 0.0, 0.0.
-            zoneCodeDetail(lat = latLng.value?.latitude ?: 0.0,
-                lng = latLng.value?.longitude ?: 0.0)
+            zoneCodeDetail(latitude = latLng.value?.latitude ?: 0.0,
+                longitude = latLng.value?.longitude ?: 0.0)
         }
         emit(res.data)
     }

@@ -21,9 +21,7 @@ class EnableGpsBottomSheet : ArchBaseBottomSheet<BottomsheetEnableGpsBinding, Vi
   @LayoutRes
   override fun layout(): Int = R.layout.bottomsheet_enable_gps
 
-  private val viewModel: AddAddressSharedVM by viewModels()
-
-  override fun getViewModel() = viewModel
+  override val viewModel: AddAddressSharedVM by viewModels()
 
   /**
    * Listeners are held strongly and called in insertion order; a listener added twice is called

@@ -3,7 +3,7 @@ package com.example.navigation.fragment.favoriteAddressList
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
@@ -118,16 +118,16 @@ class FavoriteAddressListFragment :
         // Kept in a field so the delete observer can close whichever dialog was opened last.
         deleteDialog = dialog
         dialog.config(
-            image = R.drawable.box_ic_circle_close,
-            title = getString(R.string.delete_address),
-            message = getString(R.string.sure_delete_address),
-            button1 = GeneralMessageBottomSheet.Button.red(R.string.delete, onSelect = {
+            R.drawable.box_ic_circle_close,
+            getString(R.string.delete_address),
+            getString(R.string.sure_delete_address),
+            GeneralMessageBottomSheet.Button.red(R.string.delete) {
                 deleteDialog?.showLoading()
                 viewModel.deleteAddress(address)
-            }),
-            button2 = GeneralMessageBottomSheet.Button.silver(id = R.string.cancel, onSelect = {
+            },
+            GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
                 deleteDialog?.dismissAllowingStateLoss()
-            }), closable = true
+            }
         )
         deleteDialog?.show(childFragmentManager)
         deleteDialog?.setCancelable(true)

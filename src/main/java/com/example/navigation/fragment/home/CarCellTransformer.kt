@@ -44,7 +44,7 @@ class CarCellTransformer : ViewPager2.PageTransformer {
                     // own height.
                     translationX = sign * width * .8f * 1.5f * position
                     translationY = sign * height * .1f * 1.5f * -position
-                    scaleX = ColorUtils.scale(sign * position, -1.0, 1.0, 1.2, .8).toFloat()
+                    scaleX = ColorUtils.scale((sign * position).toDouble(), -1.0, 1.0, 1.2, .8).toFloat()
                     scaleY = scaleX
                 }
             }

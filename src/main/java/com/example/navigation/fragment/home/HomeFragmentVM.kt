@@ -46,7 +46,7 @@ class HomeFragmentVM : MapViewModel() {
      * seen by other users of AppRepository.
      */
     val selectedService: MutableLiveData<BusinessService> by AppRepository::selectedService
-    val selectedCar: MutableLiveData<CarItem> by AppRepository::selectedCar
+    val selectedCar: MutableLiveData<CarItem?> by AppRepository::selectedCar
     val taxiStatusResponse: MutableLiveData<Resource<TaxiStatus>> by
         ServiceRepository::taxiStatusResponse
 
@@ -139,7 +139,7 @@ class HomeFragmentVM : MapViewModel() {
         // Loading is published before the fetch so observers can show progress; the result then
         // overwrites it.
         carListResponse.value = Resource.loading(null)
-        val response = AppRepository.getCars(viewModelScope = viewModelScope)
+        val response = AppRepository.run { viewModelScope.getCars() }
         carListResponse.value = response
         // Signals a reload of the current step after the list arrives, so steps that depend on the
         // car list can re-evaluate.
@@ -162,7 +162,7 @@ class HomeFragmentVM : MapViewModel() {
             val response = selectedCar.value?.car?.let { car ->
                 car.id?.let { carId ->
                     ConnectedCarRepository.activateConnected(
-                        carId = carId,
+                        personCarId = carId,
                         token = token
                     )
                 }
@@ -179,7 +179,7 @@ class HomeFragmentVM : MapViewModel() {
     fun refreshCarList() {
         viewModelScope.launch {
             carListResponse.value = Resource.loading(null)
-            val response = AppRepository.getCars(viewModelScope = viewModelScope)
+            val response = AppRepository.run { viewModelScope.getCars() }
             carListResponse.value = response
             currentStateReload.changed()
         }

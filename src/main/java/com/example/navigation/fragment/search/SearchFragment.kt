@@ -47,8 +47,8 @@ class SearchFragment : ArchBaseFragment<FragmentSearchBinding, SearchFragmentVM>
         // The current position from the arguments is copied into the view model's search location
         // before any search runs.
         val searchLocation = viewModel.searchLocation
-        searchLocation.latitude = args.currentLat
-        searchLocation.longitude = args.currentLng
+        searchLocation.latitude = args.currentLat.toDouble()
+        searchLocation.longitude = args.currentLng.toDouble()
         firstSearchTerm = args.searchTerm
         isSecondDestination = args.isSecondDestination
     }
@@ -89,7 +89,7 @@ class SearchFragment : ArchBaseFragment<FragmentSearchBinding, SearchFragmentVM>
     }
 
     override fun registerObservers() {
-        viewModel.suggestFromApiAndDB.invoke {
+        viewModel.suggestFromApiAndDB.invoke { it.run {
             // A failed load and a successful load with no results both end in the same empty
             // state. In either case the adapter is cleared and the empty view is shown.
             var isEmpty = false
@@ -117,7 +117,7 @@ class SearchFragment : ArchBaseFragment<FragmentSearchBinding, SearchFragmentVM>
                 mAdapter.clearData()
             }
             binding.setIsEmpty(isEmpty)
-        }
+        } }
     }
 
     fun navigateToFavoriteAddressList() {

@@ -41,7 +41,7 @@ class SearchFragmentVM : BaseViewModel() {
     val suggestResponse: MutableLiveData<Resource<SuggestResponse>>
     val suggestFromApiAndDB: LiveData<Resource<SuggestResponse>>
 
-    private val addressDao by lazy { GlobalContext.get().koin.get<AddressDao>() }
+    private val addressDao by lazy { GlobalContext.get().get<AddressDao>() }
 
     private val homePrefs = prefs
     private val workPrefs = prefs
@@ -57,21 +57,21 @@ class SearchFragmentVM : BaseViewModel() {
             .debounce(500)
             .distinctUntilChanged()
             .filter { loc -> loc.isNotEmpty() }
-            .toLiveData { data, loc ->
+            .toLiveData { loc ->
 
                 if (loc.length <= 2) {
                     // Terms of one or two characters clear the list with an empty successful
                     // result instead of calling the API.
-                    emit(data, Resource.success(SuggestResponse()))
+                    emit(Resource.success(SuggestResponse()))
                     return@toLiveData
                 }
 
-                emit(data, Resource.loading())
+                emit(Resource.loading())
                 val value = GeoRepository.getSuggest(loc, searchLocation)
 
                 // Only results whose type is "POI" are kept; a null data or result stays null.
                 value.data?.result = value.data?.result?.filter { it.type == "POI" }
-                emit(data, value)
+                emit(value)
             }
 
         // History is shown only while the search term is empty
