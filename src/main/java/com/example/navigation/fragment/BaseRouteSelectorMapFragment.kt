@@ -78,15 +78,15 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
     open fun getAutoFocusCameraPadding() = floatArrayOf(30f, 170f, 30f, 110f)
 
     val hasSelectedPointMapReady by lazy {
-        viewModel.getMapReady(viewModel.hasSelectedPoint)
+        with(viewModel) { hasSelectedPoint.mapReady }
     }
 
     val hasPrimaryRouteMapReady by lazy {
-        viewModel.getMapReady(
-            viewModel.primaryRoute.map {
+        with(viewModel) {
+            primaryRoute.map {
                 it != null
-            }
-        )
+            }.mapReady
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -104,7 +104,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
             // Any previous route is cleared before each update. With routes, the camera is first
             // fitted to every maneuver location across all legs and steps, and the routes are
             // drawn only when the 500 ms ease ends.
-            invoke(getMapReady(currentRoutes)) {
+            currentRoutes.mapReady.invoke {
                 if (navigationMapRoute != null)
                     navigationMapRoute?.removeRoute()
                 if (it.isSuccess) {
@@ -133,7 +133,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                     )
                 }
             }
-            invoke(getMapReady(selectedPointAnimated)) {
+            selectedPointAnimated.mapReady.invoke {
                 // Only one loading marker is kept. The old one is removed before a new one is
                 // placed, and a null point just clears it.
                 if (selectedLocationMarker != null) {
@@ -141,7 +141,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                     selectedLocationMarker = null
                 }
                 if (it != null) {
-                    selectedLocationMarker = markerViewFor(LoadingMarkerView.newInstance(requireContext()), it)
+                    selectedLocationMarker = LoadingMarkerView.newInstance(requireContext()).markerViewFor(it)
                     markerViewManager?.addMarker(selectedLocationMarker!!)
                     // The camera is fitted only when a last known location exists, so it frames
                     // both the picked point and the user.
@@ -151,7 +151,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                     }
                 }
             }
-            invoke(getMapReady(selectedPointNormal)) {
+            selectedPointNormal.mapReady.invoke {
                 // The symbol is rebuilt on each change using the current icon. Sort key 100 is
                 // meant to keep it ordered above other symbols in the same manager.
                 if (selectedLocationSymbol != null) {
@@ -248,7 +248,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         }
     }
 
-    var icon: MapboxIcon = MapboxIcons.getPin()
+    var icon: MapboxIcon = MapboxIcons.pin
 
     /**
      * Returns null when there are no routes or the primary index is out of range. The initial
@@ -385,7 +385,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
             requireContext(),
             R.drawable.ic_compass
         )?.let { it ->
-            mapboxMap.uiSettings.compassImage = it
+            mapboxMap.uiSettings.setCompassImage(it)
             mapboxMap.uiSettings.setCompassGravity(Gravity.BOTTOM or Gravity.START)
         }
         mapboxMap.uiSettings.isAttributionEnabled = false
@@ -572,7 +572,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         }
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         permissionsManager?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 

@@ -97,7 +97,7 @@ class ExternalRouteSelectionFragment :
     override fun registerObservers() {
         super.registerObservers()
         viewModel.apply {
-            getMapReady(selectedPoint).invoke {}
+            selectedPoint.mapReady.invoke {}
             primaryRoute.invoke {
                 // A missing route or distance that formats to null clears both labels, so no stale
                 // distance stays on screen. A null half of the pair shows as empty text.

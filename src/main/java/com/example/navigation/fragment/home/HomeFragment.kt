@@ -152,8 +152,8 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        setMapView(binding.mapView)
-        binding.selectServicesModal.setFragmentManager(childFragmentManager)
+        mapView = binding.mapView
+        binding.selectServicesModal.fragmentManager = childFragmentManager
         binding.apply {
             searchBar.setOnClickListener {
                 navigateToSearch()
@@ -177,32 +177,30 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
             selectAddressModal.binding.lifecycleOwner = viewLifecycleOwner
-            selectFleetModal.setHomeFragment(this@HomeFragment)
-            selectAddressModal.setHomeFragment(this@HomeFragment)
-            selectTaxiProviderModal.setHomeFragment(this@HomeFragment)
-            inProgressModalView.setHomeFragment(this@HomeFragment)
-            agencySelectModalView.setHomeFragment(this@HomeFragment)
-            saipaAgencySelectModalView.setHomeFragment(this@HomeFragment)
-            ratingAndInvoiceView.setHomeFragment(this@HomeFragment)
-            damageExpertiseWaitingModalView.setHomeFragment(this@HomeFragment)
-            damgeExpertiseFollowUpDossierModalView.setHomeFragment(this@HomeFragment)
-            selectBatteryModal.setHomeFragment(this@HomeFragment)
-            agencyFlowModalView.setHomeFragment(this@HomeFragment)
-            viewTravelEventList.setHomeFragment(this@HomeFragment)
-            ongoingTravelEvent.setHomeFragment(this@HomeFragment)
-            localServiceRescuerAndDateSelect.setHomeFragment(this@HomeFragment)
-            localServiceResult.setHomeFragment(this@HomeFragment)
+            selectFleetModal.homeFragment = this@HomeFragment
+            selectAddressModal.homeFragment = this@HomeFragment
+            selectTaxiProviderModal.homeFragment = this@HomeFragment
+            inProgressModalView.homeFragment = this@HomeFragment
+            agencySelectModalView.homeFragment = this@HomeFragment
+            saipaAgencySelectModalView.homeFragment = this@HomeFragment
+            ratingAndInvoiceView.homeFragment = this@HomeFragment
+            damageExpertiseWaitingModalView.homeFragment = this@HomeFragment
+            damgeExpertiseFollowUpDossierModalView.homeFragment = this@HomeFragment
+            selectBatteryModal.homeFragment = this@HomeFragment
+            agencyFlowModalView.homeFragment = this@HomeFragment
+            viewTravelEventList.homeFragment = this@HomeFragment
+            ongoingTravelEvent.homeFragment = this@HomeFragment
+            localServiceRescuerAndDateSelect.homeFragment = this@HomeFragment
+            localServiceResult.homeFragment = this@HomeFragment
         }
 
         binding.addressRecyclerView.also {
             mAdapter = AppGenericAdapter().apply {
                 provider { ctx ->
-                    HomeFavoriteAddressAddCell(ctx) {
-                        navigateToFormFragment()
-                    }
+                    HomeFavoriteAddressAddCell(ctx, AddAddressNavigationAction(this@HomeFragment))
                 }
                 provider { ctx ->
-                    EmdadAddressCell(ctx) { onFavAddressClick() }
+                    EmdadAddressCell(ctx, FavoriteAddressSelectionHandler(this@HomeFragment))
                 }
             }
             it.addItemDecoration(HorizontalSpaceItemDecoration())
@@ -355,7 +353,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         .apply {
             provider { ctx ->
                 BusinessServiceGridCell(ctx, true, sizeMultiplier = .15F).apply {
-                    setCallback(this@HomeFragment)
+                    callback = this@HomeFragment
                 }
             }
 
@@ -363,7 +361,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             if (isFlavourBespor()) {
                 val generalServices = BusinessService.generalServices
                 sections.clear()
-                val viewType = viewType(BusinessServiceGridCell::class.java, isHeader = true)
+                val viewType = viewType(BusinessServiceGridCell::class.java, true)
                 sections.addAll(generalServices.map { Section(viewType, it, null) })
             }
         }
@@ -373,7 +371,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         .apply {
             provider { ctx ->
                 BusinessServiceGridCell(ctx, true, sizeMultiplier = .15F).apply {
-                    setCallback(this@HomeFragment)
+                    callback = this@HomeFragment
                 }
             }
 
@@ -381,7 +379,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             if (isFlavourBespor()) {
                 val otherServices = BusinessService.otherServices
                 sections.clear()
-                val viewType = viewType(BusinessServiceGridCell::class.java, isHeader = true)
+                val viewType = viewType(BusinessServiceGridCell::class.java, true)
                 sections.addAll(otherServices.map { Section(viewType, it, null) })
             }
         }
@@ -396,7 +394,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 val otherServices = BusinessService.otherServices
                 val state = AppRepository.selectedCar.value
                 sections.clear()
-                val viewType = viewType(BusinessServiceGridCell::class.java, isHeader = true)
+                val viewType = viewType(BusinessServiceGridCell::class.java, true)
                 sections.addAll(otherServices.map { Section(viewType, it, state) })
                 notifyDataSetChanged()
             }
@@ -404,7 +402,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 val generalServices = BusinessService.generalServices
                 val state = AppRepository.selectedCar.value
                 sections.clear()
-                val viewType = viewType(BusinessServiceGridCell::class.java, isHeader = true)
+                val viewType = viewType(BusinessServiceGridCell::class.java, true)
                 sections.addAll(generalServices.map { Section(viewType, it, state) })
                 notifyDataSetChanged()
             }
@@ -412,7 +410,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     }
 
     private fun initWaitingModal() {
-        binding.waitingModalView.setCallback(object : AcceptButton.AcceptButtonCallback {
+        binding.waitingModalView.callback = (object : AcceptButton.AcceptButtonCallback {
             override fun onRelease() {
                 showSnackBar(getString(R.string.push_the_button_for_canceling), R.color.colorPrimary)
                 reportNewEvent("Waiting_Cancel_Button_Click_Release")
@@ -441,7 +439,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     }
 
     private fun initDamageExpertiseWaitingModal() {
-        binding.damageExpertiseWaitingModalView.setCallback(object :
+        binding.damageExpertiseWaitingModalView.callback = (object :
             AcceptButton.AcceptButtonCallback {
             override fun onRelease() {
             }
@@ -464,7 +462,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         provider { ctx ->
             HomeOngoingCell(
                 ctx,
-                clickCell = {
+                onItemClick = {
                     navigateToSearch()
                 }
             )
@@ -472,11 +470,11 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     }
 
     private fun observerOngoingItems() {
-        viewModel.getOngoingServices().invoke {
+        viewModel.ongoingServices.invoke {
 
             ongoingAdapter.sections.apply {
                 clear()
-                val viewType = ongoingAdapter.viewType(HomeOngoingCell::class.java, isHeader = true)
+                val viewType = ongoingAdapter.viewType(HomeOngoingCell::class.java, true)
                 addAll(it.map { Section(viewType, it, null) })
             }
             binding.ongoingContainer.removeAllViews()
@@ -488,7 +486,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
 
     override fun onStyleLoaded(style: Style) {
         super.onStyleLoaded(style)
-        requestStartLocation(object : LocationEngineCallback<LocationEngineResult?> {
+        requestStartLocation(object : LocationEngineCallback<LocationEngineResult> {
             override fun onSuccess(result: LocationEngineResult?) {
                 locationComponent?.apply {
                     val location = lastKnownLocation ?: return
@@ -597,14 +595,14 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     override fun registerObservers() {
         viewModel.apply {
             super.registerObservers()
-            getMapReady(currentRoutes).invoke {
+            currentRoutes.mapReady.invoke {
                 binding.apply { isRouteReady = it.data != null }
             }
             // The GPS prompt is managed here only outside directions and navigation. A null status
             // is ignored, and isAdded keeps the sheet from being shown twice or hidden when it is
             // not showing.
             GpsRepository.gspStatus.invoke { status ->
-                if (isDirectionsOrNavigation()
+                if (isNavigation
                         .value == false && status != null
                 ) {
                     // The fallback back callback is on exactly while the GPS sheet is on screen.
@@ -618,7 +616,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                     }
                 }
             }
-            getMapReady(selectedPoint as LiveData<Any?>).invoke {
+            (selectedPoint as LiveData<Any?>).mapReady.invoke {
             }
             hasSelectedPoint.invoke {
                 navigationOnBackPressed.isEnabled = it
@@ -631,8 +629,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                     "sdkjfbskdfksduaf",
                     "2: ${it?.toString()}"
                 )
-                formatDistanceToPair(
-                    requireContext(),
+                requireContext().formatDistanceToPair(
                     it?.distance()
                 ).also {
                     binding.totalDistance.text = it?.first ?: ""
@@ -643,7 +640,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 if (response?.isLoading == true) {
                     carAdapter.apply {
                         sections.clear()
-                        val viewType = viewType(CarCellShimmer::class.java, isHeader = true)
+                        val viewType = viewType(CarCellShimmer::class.java, true)
                         sections.addAll(arrayListOf(LoadingCarItem).map { Section(viewType, it, null) })
                         notifyDataSetChanged()
                     }
@@ -651,10 +648,10 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                     response.data?.also { cars ->
                         val sections = ArrayList<Section<CarItem>>()
                         sections.addAll(cars.map { it.carItem }.map {
-                            Section(carAdapter.viewType(CarCell::class.java, isHeader = true), it, null)
+                            Section(carAdapter.viewType(CarCell::class.java, true), it, null)
                         })
                         sections.add(
-                            Section(carAdapter.viewType(CarCell::class.java, isHeader = true), AddCarItem, null)
+                            Section(carAdapter.viewType(CarCell::class.java, true), AddCarItem, null)
                         )
                         carAdapter.setSectionsDiffUtil(sections)
                         fillServicesGrid()
@@ -688,7 +685,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 } else {
                     carAdapter.setSectionsDiffUtil(
                         arrayListOf(
-                            Section(carAdapter.viewType(CarCell::class.java, isHeader = true), AddCarItem, null)
+                            Section(carAdapter.viewType(CarCell::class.java, true), AddCarItem, null)
                         )
                     )
                     fillServicesGrid()
@@ -712,14 +709,14 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                     response.data?.apply {
                         binding.selectAddressModal.hasAddress(isNotEmpty())
                         mAdapter.setSectionsDiffUtil(
-                            this.map {
+                            this.map<FavoriteAddress, Section<*>> {
                                 Section(
-                                    mAdapter.viewType(EmdadAddressCell::class.java, isHeader = true),
+                                    mAdapter.viewType(EmdadAddressCell::class.java, true),
                                     it,
                                     null
                                 )
                             } + Section(
-                                mAdapter.viewType(HomeFavoriteAddressAddCell::class.java, isHeader = true),
+                                mAdapter.viewType(HomeFavoriteAddressAddCell::class.java, true),
                                 "",
                                 null
                             )
@@ -775,7 +772,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
 
             // Only changes of the point reach this observer, so a repeated point does not restart
             // the orbit job.
-            getMapReady(loadingMarker.distinctUntilChanged()).invoke { point ->
+            loadingMarker.distinctUntilChanged().mapReady.invoke { point ->
                 if (point == null) {
                     loadingMarkerJob?.cancel()
                     mapboxMap?.uiSettings?.isCompassEnabled = true
@@ -795,7 +792,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 expand()
             }
             observerOngoingItems()
-            isCreateFormTravel().invoke {
+            isCreateFormTravel.invoke {
                 if (it) {
                     // One sheet instance is reused, and isAdded stops a second show while it is
                     // visible.
@@ -900,16 +897,16 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         }
         sendOtpDialog = GeneralMessageBottomSheet().apply {
             config(
-                image = R.drawable.box_ic_circle_close,
-                title = this@HomeFragment.getString(R.string.activation),
-                message = this@HomeFragment.getString(R.string.send_otp_for_activate_connected_car),
+                R.drawable.box_ic_circle_close,
+                this@HomeFragment.getString(R.string.activation),
+                this@HomeFragment.getString(R.string.send_otp_for_activate_connected_car),
                 GeneralMessageBottomSheet.Button.red(
                     R.string.submit,
-                    onClick = onSubmit
+                    onSubmit
                 ),
                 GeneralMessageBottomSheet.Button.silver(
                     R.string.cancel,
-                    onClick = onCancel
+                    onCancel
                 ),
                 true
             )
@@ -977,7 +974,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     }
 
     override fun onMapLongClick(point: LatLng): Boolean {
-        if (viewModel.isNavigation().value == true) {
+        if (viewModel.isNavigation.value == true) {
             applyLngLatSelection(point.longitude, point.latitude)
         }
         return true
@@ -994,7 +991,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         isSecondDestination: Boolean = false,
         locationName: String? = getString(R.string.selected_destination)
     ) {
-        if (viewModel.isNavigation().value == true) {
+        if (viewModel.isNavigation.value == true) {
             getRouteFor(lng, lat, isSecondDestination)
         } else {
             Handler().postDelayed({
@@ -1121,9 +1118,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     fun navigateToFormFragment() {
         safeNavigate(
             HomeFragmentDirections.navigateHomeToFormFragment(
-                fillFromProfile(
-                    FormType.Profile
-                ),
+                FormType.Profile.fillFromProfile(),
                 0
             )
         )
@@ -1248,7 +1243,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 viewModel.proceedToSpecificStep(HomeState.ViewTravelCompanionEvents::class)
             }
 
-            if (AppRepository.isSelectAgency().value == true) {
+            if (AppRepository.isSelectAgency.value == true) {
                 binding.agencySelectModalView.resetAgenciesAndMap()
             }
             viewModel.recedeToPreviousStep()
@@ -1481,18 +1476,18 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         val sheet = GeneralMessageBottomSheet()
         sheet.config(
             R.drawable.ic_info,
-            title = context?.getString(R.string.profile_data_not_complete),
-            message = context?.getString(R.string.do_you_want_to_complete_profile_data),
-            primaryButton = GeneralMessageBottomSheet.Button.blue(
+            context?.getString(R.string.profile_data_not_complete),
+            context?.getString(R.string.do_you_want_to_complete_profile_data),
+            GeneralMessageBottomSheet.Button.blue(
                 R.string.yes,
-                onClick = {
+                {
                     navigateToFormFragment()
                     sheet.dismissAllowingStateLoss()
                 }
             ),
-            secondaryButton = GeneralMessageBottomSheet.Button.silver(
+            GeneralMessageBottomSheet.Button.silver(
                 R.string.no,
-                onClick = { sheet.dismissAllowingStateLoss() }
+                { sheet.dismissAllowingStateLoss() }
             )
         )
         (App.latestActivity() as AppCompatActivity).supportFragmentManager.let {
