@@ -213,7 +213,7 @@ object MapboxIcons {
             private fun getDrawable(drawable: Int, isVector: Boolean): Drawable {
                 // Fetches the Application from Koin, so Koin must be started before MapboxIcons is
                 // first accessed, or building its icons fails.
-                val application by lazy { GlobalContext.get().koin.get<Application>() }
+                val application by lazy { GlobalContext.get().get<Application>() }
 
                 if (isVector) {
 

@@ -20,7 +20,7 @@ import com.mapbox.mapboxsdk.geometry.LatLng
            val location = StringBuilder().append(searchLocation.latitude)
                    .append(",")
                    .append(searchLocation.longitude).toString()
-           return@apiCall getSuggestByLocation(term = term , location = location)
+           return@apiCall getSuggestByLocation(term = term , latLng = location)
 
        } else {
            return@apiCall getSuggest(term = term)
@@ -31,6 +31,6 @@ import com.mapbox.mapboxsdk.geometry.LatLng
     suspend fun getAddress(lat : String , lon : String) = apiCall {
         // This resolves the inner getAddress overload with named arguments, not this method
         // itself.
-        return@apiCall getAddress(lat = lat ,lon = lon)
+        return@apiCall getAddress(lat = lat ,long = lon)
     }
 }

@@ -30,10 +30,10 @@ object RoutingRepository : CoroutineScope by CoroutineScope(Dispatchers.Main) {
             destination: Point,
             trafficPlanInput: String,
             shouldClearMap: Boolean,
-            exitPoint: Point? = null) = apiCall { api ->
+            exitPoint: Point? = null) = apiCall {
 
         val response =
-                if (exitPoint == null) api.getRoute(
+                if (exitPoint == null) getRoute(
                         origin.latitude(),
                         origin.longitude(),
                         destination.latitude(),
@@ -41,7 +41,7 @@ object RoutingRepository : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                         trafficPlanInput
                 ).string() ?: ""
                 else { // with a second destination
-                    api.getRoute(
+                    getRoute(
                             origin.latitude(),
                             origin.longitude(),
                             destination.latitude(),
@@ -84,7 +84,7 @@ object RoutingRepository : CoroutineScope by CoroutineScope(Dispatchers.Main) {
     private suspend fun fillFromLeastExpensivePlan(response: AppDirectionsResponse, origin: Point, destination: Point) {
         val appRoutes = response.appRoutes
         if (appRoutes.isNullOrEmpty()) return
-        val leastExpensivePlan = getLeastExpensiveActiveTrafficPlan(response)
+        val leastExpensivePlan = response.getLeastExpensiveActiveTrafficPlan()
 
         val trafficPlan = when (leastExpensivePlan) {
             TrafficPlan.None -> return
@@ -129,7 +129,7 @@ object RoutingRepository : CoroutineScope by CoroutineScope(Dispatchers.Main) {
         // Refetches when there is no cached result, it has no routes, it is an error, or either
         // endpoint has moved more than 20 from the cached one; otherwise the cached Resource is
         // returned unchanged.
-        if (routeCache == null || (routeCache?.data?.routes()?.size ?: 0) == 0 || routeCache?.isError == true || distanceTo(origin, routeCacheOrigin) > 20 || distanceTo(destination, routeCacheDestination) > 20) {
+        if (routeCache == null || (routeCache?.data?.routes()?.size ?: 0) == 0 || routeCache?.isError == true || origin.distanceTo(routeCacheOrigin) > 20 || destination.distanceTo(routeCacheDestination) > 20) {
             routeCache = getRoute(
                     origin = origin,
                     destination = destination
@@ -182,7 +182,7 @@ object RoutingRepository : CoroutineScope by CoroutineScope(Dispatchers.Main) {
             callback: (Resource<AppDirectionsResponse>) -> Unit
     ) {
         // Pick the plan to request from the plan of the currently active route
-        val appRoute = NavigationLauncherHelper.extractRoute(app)?.let { getAppRoute(it) }
+        val appRoute = NavigationLauncherHelper.extractRoute(app)?.let { it.getAppRoute() }
         // The plan to request depends on the active route's plan: None asks for "ALL",
         // PollutionReduction for "MAIN", anything else or an inactive plan for "NOTHING".
         val trafficPlan = if (appRoute?.planInfo?.active == true)

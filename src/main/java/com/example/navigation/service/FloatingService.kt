@@ -18,7 +18,7 @@ class FloatingService : Service() {
 
         // Applies the saved locale before any view is inflated, so the floating view uses the app
         // language.
-        LocaleHelper.changeAppLocaleFromSharedPrefIfNeeded(context = this, justChangeLocaleForSf = true)
+        LocaleHelper.changeAppLocaleFromSharedPrefIfNeeded(context = this, shouldFinishActivity = false)
 
         // Read by startFloatingForegroundService to avoid starting the service twice.
         sRunning = true

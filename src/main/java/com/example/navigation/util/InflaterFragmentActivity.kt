@@ -635,7 +635,7 @@ class InflaterFragmentActivity(val ctx: FloatingService) : FragmentActivity() {
     }
 
     // Always-resumed lifecycle that only records its observers
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         // Each call builds a new Lifecycle with its own empty observer list, so an observer added
         // through one call is not seen by the object a later call returns. removeObserver only
         // works on the same instance that received addObserver.
@@ -655,9 +655,8 @@ class InflaterFragmentActivity(val ctx: FloatingService) : FragmentActivity() {
              * lifecycle state see it as already reached, and they are never told of a later stop
              * or destroy.
              */
-            override fun getCurrentState(): State {
-                return State.RESUMED
-            }
+            override val currentState: State
+                get() = State.RESUMED
 
         }
     }
@@ -670,7 +669,6 @@ class InflaterFragmentActivity(val ctx: FloatingService) : FragmentActivity() {
      * Each call returns a new, empty ViewModelStore, so ViewModels kept in one store are not found
      * through the next call.
      */
-    override fun getViewModelStore(): ViewModelStore {
-        return ViewModelStore()
-    }
+    override val viewModelStore: ViewModelStore
+        get() = ViewModelStore()
 }

@@ -96,7 +96,7 @@ class OvalRevealFrameLayout @JvmOverloads constructor(
         if (ev?.actionMasked == MotionEvent.ACTION_DOWN) {
             // Gestures starting outside the visible oval are refused so views underneath get them;
             // later events follow the started gesture.
-            if (!isInsideOval(rect, ev.x, ev.y)) return false
+            if (!rect.isInsideOval(ev.x, ev.y)) return false
         }
         return super.dispatchTouchEvent(ev)
     }

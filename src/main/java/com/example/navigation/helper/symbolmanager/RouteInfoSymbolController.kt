@@ -5,7 +5,7 @@ import com.example.navigation.extensions.bitmap
 import com.example.navigation.extensions.mapbox.latLng
 import com.example.navigation.model.response.AppDirectionsRoute
 import com.example.navigation.model.response.TrafficPlan
-import com.example.navigation.model.response.appRoute
+import com.example.navigation.model.response.getAppRoute
 import com.example.navigation.view.TailType
 import com.example.navigation.view.mapcomponent.RouteInfoMarkerView
 import com.mapbox.api.directions.v5.models.DirectionsRoute
@@ -37,7 +37,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
 
     val style: Style by appSymbolManager::style
 
-    val navigationMapRoute: NavigationMapRoute by appSymbolManager::navigationMapRoute
+    val navigationMapRoute: NavigationMapRoute? by appSymbolManager::navigationMapRoute
     private val bitmapHolder = hashMapOf<RouteInfoKey, Bitmap>()
     internal val symbols = arrayListOf<RouteInfoValue>()
 
@@ -53,7 +53,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
 
     init {
         appSymbolManager.addClickListener(OnSymbolClickListener {
-            if(it == null) return@OnSymbolClickListener
+            if(it == null) return@OnSymbolClickListener false
             var clickedIndex = -1
             for ((i, value) in symbols.withIndex()) {
                 // A click is matched by icon image id, and the id differs between the primary and
@@ -65,6 +65,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
                 }
             }
             onSymbolClickedListener?.invoke(clickedIndex, it, routes.getOrNull(clickedIndex))
+            false
         })
     }
     internal data class RouteInfoKey(var duration:Float, var trafficPlan: TrafficPlan, var isPrimary:Boolean) {
@@ -138,7 +139,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
     fun clear() {
         try {
             for (route in routes) {
-                val appRoute = route.appRoute ?: continue
+                val appRoute = route.getAppRoute() ?: continue
                 // Both variants' image ids are removed, whichever one was shown.
                 style.removeImage(RouteInfoKey(appRoute, false).id)
                 style.removeImage(RouteInfoKey(appRoute, true).id)
@@ -199,8 +200,8 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
             //見やすいように間引く
             for (route in routes) {
                 //获取该路径的坐标
-                val legs = route.appRoute?.legs
-                var lngLats: List<LatLng> =  if(route.appRoute == null || legs == null) arrayListOf() else {
+                val legs = route.getAppRoute()?.legs
+                var lngLats: List<LatLng> =  if(route.getAppRoute() == null || legs == null) arrayListOf() else {
                     val steps = legs.flatMap { it.steps ?: arrayListOf() }
                     val flattenPoints = steps.flatMap { it.pointsCache ?: arrayListOf() }
                     //Mapbox固有のデータ型をLatLng型に変換
@@ -312,7 +313,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
                 // early.
                 if(!isActive) return@launch
                 val route = routes[index]
-                val appRoute = route.appRoute ?: continue
+                val appRoute = route.getAppRoute() ?: continue
                 //ユーザー座標
                 val myPoints = pointsList[index]
                 //競合座標リスト

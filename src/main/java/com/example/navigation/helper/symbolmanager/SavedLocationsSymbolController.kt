@@ -54,7 +54,7 @@ class SavedLocationsSymbolController(
         list.forEach {
             // Entries without coordinates, empty addresses or HISTORY type get no symbol, so
             // symbol indices can fall behind item indices.
-            val latLng = it.latLng ?: return@forEach
+            val latLng = it.getLatLng() ?: return@forEach
             if (it.addressIsEmpty()) {
                 return@forEach
             }
@@ -107,14 +107,15 @@ class SavedLocationsSymbolController(
         // The clicked symbol's index is looked up in the saved items first, then in the emdad items
         appSymbolManager.addClickListener {
             if (it == null)
-                return@addClickListener
+                return@addClickListener false
             val index = symbols.indexOf(it)
             // The index is looked up in the saved items first, then in the emdad items. It is -1
             // for symbols from other controllers, which getOrNull turns into an early return.
-            val latLng = items.getOrNull(index)?.latLng
+            val latLng = items.getOrNull(index)?.getLatLng()
                 ?: emdadItems.getOrNull(index)?.latLng
-                ?: return@addClickListener
+                ?: return@addClickListener false
             onSymbolClickedListener?.invoke(index, it, latLng)
+            false
         }
     }
 

@@ -221,6 +221,6 @@ class StreetPlateSymbolController(val appSymbolManager: AppSymbolManager) : AppS
     }
 
     override fun create(options: SymbolOptions) = appSymbolManager.create(options)
-    override fun delete(annotation: Symbol?) = appSymbolManager.delete(annotation)
-    override fun update(annotation: Symbol?) = appSymbolManager.update(annotation)
+    override fun delete(annotation: Symbol) = appSymbolManager.delete(annotation)
+    override fun update(annotation: Symbol) = appSymbolManager.update(annotation)
 }

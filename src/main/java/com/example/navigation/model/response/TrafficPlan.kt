@@ -29,9 +29,9 @@ sealed class TrafficPlan(val id: String) {
     fun badgeText(isActive: Boolean) = if (!isActive) badgeInactiveText else badgeActiveText
 
     /**
-     * Orders plans by expense only; this is a plain method, not an override of Comparable.
+     * Orders plans by expense only (for < and >); not an override of Comparable.
      */
-    fun compareTo(o: TrafficPlan) = expense.compareTo(o.expense)
+    operator fun compareTo(o: TrafficPlan) = expense.compareTo(o.expense)
 
     /**
      * Icons and badge colors are null here, so callers must handle null from icon and badgeBg.

@@ -30,10 +30,10 @@ class Circle(var cx: Float, var cy: Float, var r: Float) {
         right: Float,
         bottom: Float
     ): Boolean {
-        return isInsideOval(containingRect, left, top) &&
-                isInsideOval(containingRect, left, bottom) &&
-                isInsideOval(containingRect, right, top) &&
-                isInsideOval(containingRect, right, bottom)
+        return containingRect.isInsideOval(left, top) &&
+                containingRect.isInsideOval(left, bottom) &&
+                containingRect.isInsideOval(right, top) &&
+                containingRect.isInsideOval(right, bottom)
     }
 
     /**
@@ -46,10 +46,10 @@ class Circle(var cx: Float, var cy: Float, var r: Float) {
         right: Float,
         bottom: Float
     ): Boolean {
-        return isInsideOval(containingRect, left, top) ||
-                isInsideOval(containingRect, left, bottom) ||
-                isInsideOval(containingRect, right, top) ||
-                isInsideOval(containingRect, right, bottom)
+        return containingRect.isInsideOval(left, top) ||
+                containingRect.isInsideOval(left, bottom) ||
+                containingRect.isInsideOval(right, top) ||
+                containingRect.isInsideOval(right, bottom)
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.example.navigation.R
 import com.example.navigation.extensions.colorCompat
 import com.example.navigation.extensions.drawableCompat
-import com.example.navigation.model.response.appRoute
+import com.example.navigation.model.response.getAppRoute
 import com.example.navigation.view.TailType
 import com.example.navigation.view.TailedRoundViewGroup
 import com.mapbox.api.directions.v5.models.DirectionsRoute
@@ -55,7 +55,7 @@ class RouteInfoMarkerView @JvmOverloads constructor(
      * With no route or appRoute, the icon is hidden and the text is empty, but the colours are
      * still applied.
      */
-    private fun update() = route?.appRoute.run {
+    private fun update() = route?.getAppRoute().run {
         // A missing planInfo counts as inactive.
         val icon = this?.let { it.trafficPlan?.icon(it.planInfo?.active ?: false) }
         val image = drawableCompat(icon)

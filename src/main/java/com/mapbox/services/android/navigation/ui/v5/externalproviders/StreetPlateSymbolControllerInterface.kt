@@ -7,6 +7,6 @@ import com.mapbox.services.android.navigation.v5.routeprogress.RouteProgress
  * Holds the current route progress and is handed routes to process.
  */
 interface StreetPlateSymbolControllerInterface {
-    var routeProgress: RouteProgress
+    var routeProgress: RouteProgress?
     fun processRoute(route: DirectionsRoute)
 }
