@@ -424,7 +424,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
             navigationMapRoute?.let {
                 val primaryIndex = it.retrievePrimaryRouteIndex()
                 viewModel.primaryRouteIndex.value = primaryIndex
-                symbolManager?.routeInfo?.setPrimaryIndex(primaryIndex)
+                symbolManager?.routeInfo?.primaryIndex = primaryIndex
             }
 
         }
@@ -451,7 +451,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
             iconAllowOverlap = true
             // Tapping a route label makes that route primary, which fires the selection listener
             // above.
-            routeInfo.setOnSymbolClickedListener { index, symbol, route ->
+            routeInfo.onSymbolClickedListener = { index, symbol, route ->
                 navigationMapRoute?.updatePrimaryRouteIndex(index)
             }
         }

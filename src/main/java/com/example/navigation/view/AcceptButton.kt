@@ -72,6 +72,11 @@ class AcceptButton @JvmOverloads constructor(
         this.callback = callback
     }
 
+    /** While a request it started runs, the button can't be pressed again. */
+    fun setLoading(loading: Boolean) {
+        isEnabled = !loading
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (!isEnabled) return super.onTouchEvent(event)

@@ -40,7 +40,7 @@ class ExternalRouteSelectionFragment :
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        setMapView(binding.mapView)
+        mapView = binding.mapView
         return view
     }
 

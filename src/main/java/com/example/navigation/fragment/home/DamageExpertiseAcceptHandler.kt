@@ -15,6 +15,6 @@ class DamageExpertiseAcceptHandler(private val fragment: HomeFragment) : (Resour
             .setLoading(false)
         // Either way the accept button's spinner was already cleared above, so a failed request
         // leaves the button usable again.
-        if (it.isSuccess) fragment.expand() else fragment.showErrorSnackbar(data = it)
+        if (it.isSuccess) fragment.expand() else with(fragment) { it.showErrorSnackbar() }
     }
 }

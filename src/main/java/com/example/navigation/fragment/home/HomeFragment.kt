@@ -504,7 +504,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             override fun onFailure(exception: Exception) {
             }
         })
-        symbolManager?.savedLocations?.setOnSymbolClickedListener { id, symbol, point ->
+        symbolManager?.savedLocations?.onSymbolClickedListener = { id, symbol, point ->
             if (point != null)
                 applyLngLatSelection(
                     lng = point.longitude,

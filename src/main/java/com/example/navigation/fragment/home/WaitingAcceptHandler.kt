@@ -11,6 +11,6 @@ class WaitingAcceptHandler(private val fragment: HomeFragment) : (Resource<Micro
             .setLoading(false)
         // The spinner is stopped before branching, so both success and error paths re-enable the
         // button.
-        if (it.isSuccess) fragment.expand() else fragment.showErrorSnackbar(data = it)
+        if (it.isSuccess) fragment.expand() else with(fragment) { it.showErrorSnackbar() }
     }
 }
