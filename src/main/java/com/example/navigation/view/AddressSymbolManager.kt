@@ -20,14 +20,14 @@ class AddressSymbolManager(val appSymbolManager: AppSymbolManager) :
 
     var onSymbolClickedListener: ((id: Int, symbol: Symbol, latLng: LatLng) -> Unit)? = null
 
-    private val taxiOriginSymbol = SymbolHolder(MapboxIcons.getPinTaxiOrigin())
+    private val taxiOriginSymbol = SymbolHolder(MapboxIcons.pinTaxiOrigin)
 
 
     val mapView: MapView
         get() = appSymbolManager.mapView
     val mapboxMap: MapboxMap
         get() = appSymbolManager.mapboxMap
-    val navigationMapRoute: NavigationMapRoute
+    val navigationMapRoute: NavigationMapRoute?
         get() = appSymbolManager.navigationMapRoute
     val style: Style
         get() = appSymbolManager.style

@@ -151,8 +151,8 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
         // last pass.
         fillMaxR()
         path.addCircle(centerNonNull.x, centerNonNull.y, r, Path.Direction.CW)
-        visibleCircle.setCenter(centerNonNull)
-        visibleCircle.setR(r)
+        visibleCircle.center = centerNonNull
+        visibleCircle.r = r
     }
     
     private fun fillMaxR() {
@@ -271,7 +271,7 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
     fun showOrHideFromTop() {
         center = PointF(measuredWidth / 2f, 0f)
         clearAnimation()
-        minR = dp(10f)
+        minR = dp(10f).toFloat()
         if (isVisible) {
             hide()
         } else {

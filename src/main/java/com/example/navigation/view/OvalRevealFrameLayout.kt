@@ -111,9 +111,9 @@ class OvalRevealFrameLayout @JvmOverloads constructor(
         // left and top hold the interpolated oval width and height, despite their names, between
         // collapsed and expanded sizes by rectRatio.
         val left =
-            ColorUtils.scale(rectRatio, rectCollapsed.width().toDouble(), rectExpand.width().toDouble()).toFloat()
+            ColorUtils.scale(rectRatio.toDouble(), rectCollapsed.width().toDouble(), rectExpand.width().toDouble()).toFloat()
         val top =
-            ColorUtils.scale(rectRatio, rectCollapsed.height().toDouble(), rectExpand.height().toDouble()).toFloat()
+            ColorUtils.scale(rectRatio.toDouble(), rectCollapsed.height().toDouble(), rectExpand.height().toDouble()).toFloat()
 
         val w = measuredWidth
         val h = measuredHeight

@@ -62,7 +62,7 @@ class SelectCarModalView : BaseCustomView<ViewSelectCarModalBinding> {
         super.registerObservers()
         // While loading, five shimmer rows are shown; on failure or an empty result only the add
         // car row remains.
-        AppRepository.cars { resource ->
+        AppRepository.cars.invoke { resource ->
             if (resource.isLoading) {
                 adapter.showShimmer(5, R.drawable.shimmer_installlment)
             } else if (!resource.isSuccess || resource.data.isNullOrEmpty()) {

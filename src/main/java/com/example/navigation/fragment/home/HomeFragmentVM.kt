@@ -162,7 +162,7 @@ class HomeFragmentVM : MapViewModel() {
             val response = selectedCar.value?.car?.let { car ->
                 car.id?.let { carId ->
                     ConnectedCarRepository.activateConnected(
-                        personCarId = carId,
+                        carId = carId,
                         token = token
                     )
                 }

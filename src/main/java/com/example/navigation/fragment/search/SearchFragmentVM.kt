@@ -70,7 +70,7 @@ class SearchFragmentVM : BaseViewModel() {
                 val value = GeoRepository.getSuggest(loc, searchLocation)
 
                 // Only results whose type is "POI" are kept; a null data or result stays null.
-                value.data?.result = value.data?.result?.filter { it.type == "POI" }
+                value.data?.result = value.data?.result?.filter { it.type == "POI" }?.toMutableList()
                 emit(value)
             }
 
@@ -80,7 +80,7 @@ class SearchFragmentVM : BaseViewModel() {
                 return@combineLatestWith if (term.isNullOrEmpty()) loc else null
             }.filterNotNull()
         ) { history ->
-            return@map Resource.success(SuggestResponse(history.map { value -> value.toSuggest() }))
+            return@map Resource.success(SuggestResponse(history.map { value -> value.toSuggest() }.toMutableList()))
         }
         // Both sources write into one stream, so whichever emitted last is shown: API suggestions
         // while typing, stored history once the term is empty again.

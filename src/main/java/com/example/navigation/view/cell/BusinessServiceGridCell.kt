@@ -108,7 +108,7 @@ class BusinessServiceGridCell @JvmOverloads constructor(context: Context, attrs:
     fun update() {
         if (carItem?.isLoading == true) {
             // Faded tint of the service colour while the car is loading
-            bg.setColor(ContextCompat.getColor(context, service?.iconColor ?: Color.WHITE) and 0xffffff or 0x40000000)
+            bg.color = (ContextCompat.getColor(context, service?.iconColor ?: Color.WHITE) and 0xffffff or 0x40000000)
             iv.setImageResource(0)
             tv.text = "●●●"
         } else {
@@ -123,9 +123,9 @@ class BusinessServiceGridCell @JvmOverloads constructor(context: Context, attrs:
                 } else {
                     isOngoing = carItem?.isOngoing(safeService) ?: false
                 }
-                bg.setColor(ContextCompat.getColor(context, if (isOngoing) safeService.iconColorOngoing else safeService.iconColor))
+                bg.color = (ContextCompat.getColor(context, if (isOngoing) safeService.iconColorOngoing else safeService.iconColor))
                 iv.setImageResource(if (isOngoing) safeService.iconOngoing else safeService.icon)
-                tv.text = safeService.title
+                tv.setText(safeService.title)
             }
         }
     }
@@ -145,9 +145,9 @@ class BusinessServiceGridCell @JvmOverloads constructor(context: Context, attrs:
      * applies at the next measure. At 1080 px the margin is 143 × 0.25, about 35 px.
      */
     private val ivSize: Float
-        get() = PixelUtil.getConfigWidthPx() * ivSizeRatio
+        get() = PixelUtil.configWidthPx * ivSizeRatio
     private val tvMaxSize: Float
-        get() = PixelUtil.getConfigWidthPx() * 0.24F
+        get() = PixelUtil.configWidthPx * 0.24F
     private val marginTopValue: Float
         get() = ivSize * 0.25F
 
@@ -199,7 +199,7 @@ class BusinessServiceGridCell @JvmOverloads constructor(context: Context, attrs:
                         if (hasShadow) {
                             style = Paint.Style.FILL
                             isAntiAlias = true
-                            maskFilter = BlurMaskFilter(this@BusinessServiceGridCell.dp(16F), BlurMaskFilter.Blur.NORMAL)
+                            maskFilter = BlurMaskFilter(this@BusinessServiceGridCell.dp(16F).toFloat(), BlurMaskFilter.Blur.NORMAL)
                             xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OVER)
                             this@BusinessServiceGridCell.setLayerType(LAYER_TYPE_SOFTWARE, this)
                         }

@@ -46,7 +46,7 @@ class CarCell @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         // The plate view is filled only when the plate string parses. Otherwise it keeps its
         // previous content.
         Plate.fromString(model.plate.toString())?.let {
-            fillPlateView(it, binding.plateHolder)
+            it.fillPlateView(binding.plateHolder)
         }
     }
 

@@ -32,8 +32,7 @@ class CarSelectCell : BaseCustomView<CellSelectCarBinding>, GenericAdapterView<C
     override fun onBind(model: CarItem, position: Int, extraObject: Any?) {
         binding.item = model
         Plate.fromString(model.plate.toString())?.let {
-            fillPlateView(
-                it,
+            it.fillPlateView(
                 binding.plateHolder
             )
         }
@@ -47,7 +46,7 @@ class CarSelectCell : BaseCustomView<CellSelectCarBinding>, GenericAdapterView<C
         binding.item?.let { carItem ->
             if (
                 AppRepository.selectedService.value is BusinessService.LocalService
-                && !carItem.isIkco()
+                && !carItem.isIkco
             ) {
                 showSnackBar(
                     context.getString(R.string.right_now_we_can_not_provide_local_service_for_ikco_cars),
