@@ -31,7 +31,7 @@ class MHandlers(s: State) : Part(s) {
             val found = PLACES.filter { term.isNotEmpty() && (it.name.lowercase().contains(term) || it.latin.lowercase().contains(term) || it.city.lowercase().contains(term)) }
                 .sortedBy { p -> near?.let { distance(it[0], it[1], p.lat, p.lng) } ?: 0.0 }
             bare(obj("result" to found.mapIndexed { i, p ->
-                obj("id" to p.id, "type" to "poi", "name" to p.name, "description" to p.latin, "score" to 1.0 - i * 0.05,
+                obj("id" to p.id, "type" to "POI", "name" to p.name, "description" to p.latin, "score" to 1.0 - i * 0.05,
                     "address" to obj("type" to "poi", "coord" to obj("lat" to p.lat, "lon" to p.lng), "name" to p.name,
                         "ostan" to p.province, "shahrestan" to p.city, "bakhsh" to p.city))
             }))
