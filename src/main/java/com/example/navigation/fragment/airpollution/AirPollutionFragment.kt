@@ -38,9 +38,9 @@ class AirPollutionFragment : ArchBaseFragment<FragmentAirPollutionBinding, AirPo
         viewModel.airPllutionResponse {
             // Loading shows four shimmer rows; a success or error state later in this block
             // replaces them.
-            if (isLoading) adapter.showShimmer(times = 4, layout = intArrayOf(R.drawable.installment_shimmer))
+            if (it.isLoading) adapter.showShimmer(count = 4, drawable = intArrayOf(R.drawable.installment_shimmer))
             // Both a null response and an empty season list take the empty-state branch below.
-            if (isSuccess) data?.data?.seasons.run {
+            if (it.isSuccess) it.data?.data?.seasons.run {
                 if (!this.isNullOrEmpty()) {
                     adapter.sections.clear()
                     // One view type is registered for AirPollutionCell and shared by every season
@@ -62,10 +62,10 @@ class AirPollutionFragment : ArchBaseFragment<FragmentAirPollutionBinding, AirPo
             }
             // Errors clear any rows shown before, so stale data never sits beside the error
             // message.
-            if (isError) {
+            if (it.isError) {
                 adapter.clearData()
                 binding.isEmpty = true
-                val errorMessage = errorObject?.message
+                val errorMessage = it.errorObject?.message
                 showSnackBar(errorMessage ?: "Unknown Error")
             }
         }

@@ -50,7 +50,7 @@ class AnnualTollFragment : ArchBaseFragment<FragmentAnnualTollBinding, AnnualTol
             override fun afterTextChanged(s: Editable?) {
                 // Shows the error whenever the text fails validation, including while the field is
                 // empty or partly typed.
-                if (s.toString().validateNationalCode().not()) {
+                if (validateNationalCode(s.toString()).not()) {
                     binding.tilNationalCode.error = resources.getString(R.string.enter_national_code_correctly)
                 } else binding.tilNationalCode.error = null
             }
@@ -98,7 +98,7 @@ class AnnualTollFragment : ArchBaseFragment<FragmentAnnualTollBinding, AnnualTol
             viewModel.nationalCode.value,
             viewModel.vin.value
         ) { nationalCode, vin ->
-            if (nationalCode.validateNationalCode().not())
+            if (validateNationalCode(nationalCode).not())
                 return@safeLet
             // A VIN shorter than 17 characters is rejected here and in the VIN watcher, so both
             // checks must change together.
@@ -130,7 +130,7 @@ class AnnualTollFragment : ArchBaseFragment<FragmentAnnualTollBinding, AnnualTol
     }
 
     override fun registerObservers() {
-        invoke(viewModel.annualTollResponse) { annualTollResponse: Resource<AnnualTollResponse> ->
+        viewModel.annualTollResponse.invoke { annualTollResponse: Resource<AnnualTollResponse> ->
             binding.loading = annualTollResponse.isLoading
             if (annualTollResponse.isSuccess) {
                 binding.llBottomContainer.visibility = View.VISIBLE
@@ -156,7 +156,7 @@ class AnnualTollFragment : ArchBaseFragment<FragmentAnnualTollBinding, AnnualTol
             }
         }
 
-        invoke(viewModel.payAnnualTollResponseLiveData) { payAnnualTollResponse: Resource<PayAnnualTollResponse> ->
+        viewModel.payAnnualTollResponseLiveData.invoke { payAnnualTollResponse: Resource<PayAnnualTollResponse> ->
             binding.loading = payAnnualTollResponse.isLoading
             if (payAnnualTollResponse.isSuccess) {
                 // Payment continues in the external browser; a success without a URL does nothing.
@@ -176,7 +176,7 @@ class AnnualTollFragment : ArchBaseFragment<FragmentAnnualTollBinding, AnnualTol
         // In search mode back leaves the screen; in results mode it only returns to search mode
         // and empties the list.
         if (binding.stateSearch == true) {
-            navController?.navigateUp()
+            getNavController()?.navigateUp()
         } else {
             binding.stateSearch = true
             adapter.clearDataAndNotify()

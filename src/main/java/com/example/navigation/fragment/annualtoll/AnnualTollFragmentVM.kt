@@ -33,7 +33,7 @@ class AnnualTollFragmentVM : BaseViewModel() {
     /**
      * Backed by the repository's LiveData, so writes here affect every screen sharing it.
      */
-    val selectedCar: MutableLiveData<CarItem>
+    val selectedCar: MutableLiveData<CarItem?>
         get() {
             return appRepository.selectedCar
         }

@@ -54,9 +54,9 @@ class FreewayTollFragment :
                                 viewType(FreewayTollCell::class.java, true)
                             sections.addAll(spareParts.map {
                                 Section(
-                                    viewType = viewType,
-                                    obj = it,
-                                    null
+                                    type = viewType,
+                                    data = it,
+                                    extraObject = null
                                 )
                             })
                         }.also {
@@ -111,7 +111,7 @@ class FreewayTollFragment :
     }
 
     fun onBackClick() {
-        navController?.navigateUp()
+        getNavController()?.navigateUp()
     }
 
     fun payment() {

@@ -88,11 +88,11 @@ class FreewayTollFragmentVM : BaseViewModel() {
                 payAllTollResponse.value =Resource.loading(null)
                 PayFreewayTollsRequest(
                     enquiryId = b,
-                    selectedBillIds = c,
-                    totalAmount = a,
-                    identifier = Constants.bespor,
-                    plate = d,
-                    uniqueIdentifier = deviceId(),
+                    billIds = c,
+                    amount = a,
+                    requestSource = Constants.bespor,
+                    numberPlatesObj = d,
+                    deviceId = deviceId(),
                     chassisNumber = e
                 ).apply {
                     userRepo.payAllToll(this).also {
@@ -122,10 +122,10 @@ class FreewayTollFragmentVM : BaseViewModel() {
                 PayFreewayTollRequest(
                     enquiryId = c,
                     billId = d,
-                    totalAmount = a,
-                    identifier = Constants.bespor,
-                    plate = b,
-                    uniqueIdentifier = deviceId(),
+                    amount = a,
+                    requestSource = Constants.bespor,
+                    numberPlatesObj = b,
+                    deviceId = deviceId(),
                     chassisNumber = e
                 ).apply {
                     userRepo.paySelectedToll(this).also {

@@ -8,6 +8,7 @@ import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.adapter.showShimmer
 import com.example.navigation.databinding.FragmentInstallmentListBinding
+import com.example.navigation.extensions.navigate
 import com.example.navigation.fragment.ArchBaseFragment
 import com.example.navigation.model.uiobject.InstallmentListItem
 import com.example.navigation.util.NavAnimations
@@ -36,7 +37,7 @@ class InstallmentListFragment :
                     provider { context ->
                         InstallmentCell(context) { installment ->
                             // Items without a chassis number cannot open the detail screen
-                            installment.chassisNumber?.let { chassisId ->
+                            installment.getChassisNumber()?.let { chassisId ->
                                 navigate(
                                     InstallmentListFragmentDirections.navigateInstallmentToDetail(chassisNumber = chassisId),
                                     NavAnimations.leftToRight
@@ -78,6 +79,6 @@ class InstallmentListFragment :
     }
 
     fun onBackClick() {
-        navController?.navigateUp()
+        getNavController()?.navigateUp()
     }
 }

@@ -12,14 +12,15 @@ class InstallmentListFragmentDirections private constructor() {
     /**
      * Must match the action id declared in the navigation graph, or navigation fails at runtime.
      */
-    override fun getActionId(): Int = R.id.navigate_installment_to_detail
+    override val actionId: Int = R.id.navigate_installment_to_detail
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // The key "chassisNumber" must match the argument name the detail destination reads.
-      result.putString("chassisNumber", this.chassisNumber)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The key "chassisNumber" must match the argument name the detail destination reads.
+        result.putString("chassisNumber", this.chassisNumber)
+        return result
+      }
   }
 
   companion object {

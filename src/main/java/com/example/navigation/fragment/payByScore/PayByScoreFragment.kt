@@ -40,17 +40,17 @@ class PayByScoreFragment :
                     // Parses the payload's string form as a Long; a non-numeric value throws here.
                     scoreConvertedValue = it.data?.data?.toString()?.toLong()
                     it.data?.data?.toString()?.toLong()?.let { converted ->
-                        binding.txtScoreConvertedValue.text = getString(R.string.score_converted_value,StringUtility.formatLong(converted))
+                        binding.txtScoreConvertedValue.setText(getString(R.string.score_converted_value,StringUtility.formatLong(converted)))
                     }
                 }
                 Status.ERROR -> {
-                    showErrorSnackbar(it)
+                    it.showErrorSnackbar()
                     binding.loading = false
                 }
             }
         }
 
-        invoke(viewModel.clubHistoryScore) {
+        viewModel.clubHistoryScore.invoke {
             if (it.isError) it.errorObject?.message?.let { it1 -> showSnackBar(it1) }
 
             if (it.isSuccess) {
@@ -58,7 +58,7 @@ class PayByScoreFragment :
             }
         }
 
-        invoke(viewModel.leadToBankResponse) {
+        viewModel.leadToBankResponse.invoke {
             if (it.isLoading) {
                 binding.payLoading = true
             }
@@ -84,7 +84,7 @@ class PayByScoreFragment :
             }
         }
 
-        invoke(viewModel.clubToWalletResponse) {
+        viewModel.clubToWalletResponse.invoke {
             if (it.isLoading) {
                 binding.payLoading = true
             }
@@ -114,7 +114,7 @@ class PayByScoreFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.amount.afterTextChanged {
             if (it.trim().isEmpty()) {
-                binding.txtScoreConvertedValue.text = ""
+                binding.txtScoreConvertedValue.setText("")
                 return@afterTextChanged
             }
             // Each non-blank edit requests a fresh conversion. Text that is not a valid Int, such
@@ -134,13 +134,13 @@ class PayByScoreFragment :
 
     fun onPaymentClicked() {
         // Blank input and a literal "0" both count as no amount entered.
-        if (binding.amount.text.trim().isEmpty() || binding.amount.text.trim() == "0") {
+        if (binding.amount.getText().trim().isEmpty() || binding.amount.getText().trim() == "0") {
             showSnackBar(getString(R.string.enter_your_desired_score))
         } else {
             // Needs the entered amount, the club score and a converted value; if any of them is
             // null, the click does nothing.
-            safeLet(binding.amount.text.toLong(),binding.score?.toLong(),scoreConvertedValue) { amount, score, convertedValue ->
-                Log.e("onPaymentClicked","$amount  $score  $convertedValue   ${args.price}   ${binding.amount.text}")
+            safeLet(binding.amount.getText().toLong(),binding.score?.toLong(),scoreConvertedValue) { amount, score, convertedValue ->
+                Log.e("onPaymentClicked","$amount  $score  $convertedValue   ${args.price}   ${binding.amount.getText()}")
                 when {
                     (amount > score) -> {
                         showSnackBar(getString(R.string.your_score_is_less_than_the_number_of_points_entered))

@@ -41,11 +41,9 @@ class SelectTollByCityBottomSheet :
      * Only the base class receives this instance through getViewModel; the list, title and filter
      * all use vm.
      */
-    private val viewModel: TollFilteredByCityFragmentVM = TollFilteredByCityFragmentVM()
+    override val viewModel: TollFilteredByCityFragmentVM = TollFilteredByCityFragmentVM()
 
     override fun layout() = R.layout.bottomsheet_select_toll_by_city
-
-    override fun getViewModel() = viewModel
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -117,7 +115,7 @@ class SelectTollByCityBottomSheet :
             it.tollListLiveData.invoke({
                 if (it.isLoading){
                     // While loading, ten shimmer placeholder rows stand in for the list.
-                    adapter.showShimmer(shimmerItems = 10, shimmerTypes = intArrayOf(R.drawable.search_shimmer))
+                    adapter.showShimmer(count = 10, drawable = intArrayOf(R.drawable.search_shimmer))
 
                 }
 

@@ -25,7 +25,7 @@ class TollFilteredByCarFragment :
         binding.setIsEmpty(false)
         binding.recyclerView.apply {
             this@TollFilteredByCarFragment.adapter = AppGenericAdapter().apply {
-                provider(viewType(CarFilteredTollCell::class.java, direction = false)) { ctx: Context ->
+                provider(autoCreate = false) { ctx: Context ->
                     CarFilteredTollCell(ctx)
                 }
             }
@@ -39,7 +39,7 @@ class TollFilteredByCarFragment :
             // Ten shimmer placeholders fill the list while loading; a later success or empty
             // result replaces them.
             if (resource.isLoading) adapter.showShimmer(
-                itemCount = 10,
+                count = 10,
                 drawable = intArrayOf(R.drawable.installment_shimmer)
             )
             if (resource.isSuccess) {
@@ -54,7 +54,7 @@ class TollFilteredByCarFragment :
                         // never duplicate rows; direction true marks real items, unlike the
                         // provider registration.
                         sections.clear()
-                        val viewType = viewType(CarFilteredTollCell::class.java, direction = true)
+                        val viewType = viewType(CarFilteredTollCell::class.java, autoCreate = true)
                         sections.addAll(it.map { toll -> Section(viewType, toll, null) })
                         notifyDataSetChanged()
                     }
@@ -67,6 +67,6 @@ class TollFilteredByCarFragment :
     }
 
     fun onBackClick() {
-        navController?.navigateUp()
+        getNavController()?.navigateUp()
     }
 }

@@ -111,6 +111,6 @@ class TollFilteredByCityFragment :
     }
 
     fun onBackClick(){
-        navController?.navigateUp()
+        getNavController()?.navigateUp()
     }
 }

@@ -45,7 +45,7 @@ class TopUpChargeOthersAgreementBottomSheetFragment :
         binding.txtMessage.text = getString(
             R.string.do_you_agree_to_charge_this_amout,
             (information?.second).toString(),
-            separateWithComma(information?.first.toString())
+            information?.first.toString().separateWithComma()
         )
     }
 

@@ -32,7 +32,7 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
     val easyPriceAdapter = AppGenericAdapter().apply {
         provider { ctx ->
             EasyPriceButtonView(ctx).apply {
-                setOnPriceSelected {
+                onPriceSelected = {
                     binding.amount.setAmount(it)
                 }
             }
@@ -46,7 +46,7 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
     val chargeOthersEasyPriceAdapter = AppGenericAdapter().apply {
         provider { ctx ->
             EasyPriceButtonView(ctx).apply {
-                setOnPriceSelected {
+                onPriceSelected = {
                     viewModel.chargeOtherAmountLiveData.value = it
                 }
             }
@@ -167,7 +167,7 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
                 easyPriceAdapter.sections.clear()
 
                 val viewTypeId =
-                    easyPriceAdapter.viewType(EasyPriceButtonView::class.java, hasTitle = true)
+                    easyPriceAdapter.viewType(EasyPriceButtonView::class.java, autoCreate = true)
                 easyPriceAdapter.sections.addAll(amountList.orEmpty().map { Section(viewTypeId, it, null) })
                 // A null list counts as 0 items. The sections list is then empty and no button can
                 // be both first and last.
@@ -188,7 +188,7 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
                 chargeOthersEasyPriceAdapter.sections.clear()
 
                 val viewTypeId =
-                    chargeOthersEasyPriceAdapter.viewType(EasyPriceButtonView::class.java, hasTitle = true)
+                    chargeOthersEasyPriceAdapter.viewType(EasyPriceButtonView::class.java, autoCreate = true)
                 chargeOthersEasyPriceAdapter.sections.addAll(amountList.orEmpty().map {
                     Section(
                         viewTypeId,
@@ -222,7 +222,7 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
                     ) { phone, amount ->
                         TopUpChargeOthersAgreementBottomSheetFragment.getInstance(
                             amount to phone,
-                            confirmButtonAction = {
+                            listener = {
                                 viewModel.chargeOtherAccount()
                             }).show(fragmentManager)
                     }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.example.navigation.R
 import com.example.navigation.databinding.FragmentTrafficFineBinding
 import com.example.navigation.extensions.hideKeyboard
+import com.example.navigation.extensions.navigate
 import com.example.navigation.formgenerator.model.Plate
 import com.example.navigation.formgenerator.model.fillPlateView
 import com.example.navigation.fragment.ArchBaseFragment
@@ -44,7 +45,7 @@ class TrafficFineFragment : ArchBaseFragment<FragmentTrafficFineBinding, Traffic
     }
 
     fun onBackClick() {
-        navController?.navigateUp()
+        getNavController()?.navigateUp()
     }
 
     fun navigateToFineList() {
@@ -69,7 +70,7 @@ class TrafficFineFragment : ArchBaseFragment<FragmentTrafficFineBinding, Traffic
         // Without a selected car or a parsable plate, the plate view is left unfilled.
         AppRepository.selectedCar.value?.plate?.let {
             Plate.fromString(it)?.let { plate ->
-                fillPlateView(plate, binding.lyPlate)
+                plate.fillPlateView(binding.lyPlate)
             }
         }
 

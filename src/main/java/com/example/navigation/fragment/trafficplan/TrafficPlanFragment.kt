@@ -110,7 +110,7 @@ class TrafficPlanFragment : ArchBaseFragment<FragmentTrafficPlanBinding, Traffic
 
 
     fun onBackClick() {
-        navController?.navigateUp()
+        getNavController()?.navigateUp()
     }
 
     fun payTrafficPlan() {
@@ -128,10 +128,10 @@ class TrafficPlanFragment : ArchBaseFragment<FragmentTrafficPlanBinding, Traffic
             viewModel.trafficPlanResponse.value?.data?.traceNumber
         ) { amount, trackingCode ->
             metrixNewRevenue(
-                adName = "Traffic_Plan_All_Pay_Click",
-                amount = amount,
+                slug = "Traffic_Plan_All_Pay_Click",
+                revenue = amount,
                 currency = RevenueCurrency.IRR,
-                trackingCode = trackingCode
+                orderId = trackingCode
             )
         }
 
@@ -165,10 +165,10 @@ class TrafficPlanFragment : ArchBaseFragment<FragmentTrafficPlanBinding, Traffic
             trafficPlanResponse?.traceNumber
         ) { amount, trackingCode ->
             metrixNewRevenue(
-                adName = "Traffic_Plan_Selected_Pay_Click",
-                amount = amount,
+                slug = "Traffic_Plan_Selected_Pay_Click",
+                revenue = amount,
                 currency = RevenueCurrency.IRR,
-                trackingCode = trackingCode
+                orderId = trackingCode
             )
         }
 

@@ -21,10 +21,10 @@ class TrafficPlanFragmentVM : BaseViewModel() {
     val trafficPlanResponse = MutableLiveData<Resource<TrafficPlanResponse>>()
 
     private val homeAddressReceiver = prefs
-    val homeAddress: MutableLiveData<DBLocation> get() = homeAddressReceiver.homeAddress
+    val homeAddress: MutableLiveData<DBLocation?> get() = homeAddressReceiver.homeAddress
 
     private val workAddressReceiver = prefs
-    val workAddress: MutableLiveData<DBLocation> get() = workAddressReceiver.workAddress
+    val workAddress: MutableLiveData<DBLocation?> get() = workAddressReceiver.workAddress
 
     private val selectedCar get() = AppRepository.selectedCar
 
@@ -59,7 +59,8 @@ class TrafficPlanFragmentVM : BaseViewModel() {
      * The car is read when the coroutine runs, not when payAll is called. The loading value comes
      * first, so the result always replaces it.
      */
-    fun payAll(trafficPlanResponse: TrafficPlanResponse): Job = viewModelScope.launch {
+    fun payAll(trafficPlanResponse: TrafficPlanResponse?): Job = viewModelScope.launch {
+        trafficPlanResponse ?: return@launch
         _payAllResponseLiveData.value = Resource.loading()
         _payAllResponseLiveData.value = userRepo.payAllTrafficPlan(selectedCar.value, trafficPlanResponse)
     }

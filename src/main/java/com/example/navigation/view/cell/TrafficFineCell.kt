@@ -41,8 +41,8 @@ class TrafficFineCell : BaseCustomView<CellTrafficFineBinding>, GenericAdapterVi
         val dateTime =  model.dateTime?.replace(" ", "")?.split("-")
         // split always returns at least one element, so index 0 is safe. Given "", it yields a
         // list holding one empty string.
-        dateTime?.get(0)?.let { binding.fineDate.value = it }
+        dateTime?.get(0)?.let { binding.fineDate.setValue(it) }
         // the time part may be missing when the value holds no "-"
-        dateTime?.getOrNull(1)?.let { binding.fineTime.value = it }
+        dateTime?.getOrNull(1)?.let { binding.fineTime.setValue(it) }
     }
 }

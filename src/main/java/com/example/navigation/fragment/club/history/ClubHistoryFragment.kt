@@ -7,6 +7,7 @@ import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.adapter.showShimmer
+import com.example.navigation.api.Resource
 import com.example.navigation.databinding.FragmentClubHistoryBinding
 import com.example.navigation.fragment.ArchBaseFragment
 import com.example.navigation.view.cell.ClubHistoryCell
@@ -51,18 +52,18 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
 
     override fun registerObservers() {
         viewModel.clubHistoryResponse{
-            isLoading {
+            it.isLoading {
                 // Ten placeholder rows fill the score list while loading, and the empty state is
                 // hidden so it does not show over them.
                 scoreAdapter.showShimmer(10, R.drawable.shimmer_installlment)
                 binding.isScoreEmpty=false
             }
-            isError {
+            it.isError {
                 errorObject?.message?.let {
                     showSnackBar(it)
                 }
             }
-            isSuccess {
+            it.isSuccess {
 
                 // Both null and an empty list land in the else branch, so either one shows the
                 // empty state.
@@ -85,12 +86,12 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
         }
 
         viewModel.clubHistoryScore{
-            isError {
+            it.isError {
                 errorObject?.message?.let {
                     showSnackBar(it)
                 }
             }
-            isSuccess {
+            it.isSuccess {
                 // A null score payload sets the binding to null and does not keep the previous
                 // value.
                 binding.score = data?.data?.coin
@@ -99,7 +100,7 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
 
         viewModel.walletHistoryResponse {
 
-            isLoading {
+            it.isLoading {
 
                 binding.isWalletEmpty = false
 
@@ -107,7 +108,7 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
                 binding.evWallet.message = getString(R.string.empty_club_history)
             }
 
-            isError {
+            it.isError {
                 // Status "-5" is treated as an empty wallet that shows the server message in the
                 // empty view, with no snackbar.
                 if (errorObject?.apiStatus == "-5"){
@@ -122,7 +123,7 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
                 // Other errors restore the default empty text but leave isWalletEmpty unchanged.
                 binding.evWallet.message = getString(R.string.empty_club_history)
             }
-            isSuccess {
+            it.isSuccess {
 
                 // Show content only when data exists
                 if (data?.data?.isNotEmpty() == true) {
@@ -151,3 +152,9 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
         getNavController()?.navigateUp()
     }
 }
+
+private inline fun <T> Resource<T>.isLoading(block: Resource<T>.() -> Unit) { if (isLoading) block() }
+
+private inline fun <T> Resource<T>.isError(block: Resource<T>.() -> Unit) { if (isError) block() }
+
+private inline fun <T> Resource<T>.isSuccess(block: Resource<T>.() -> Unit) { if (isSuccess) block() }

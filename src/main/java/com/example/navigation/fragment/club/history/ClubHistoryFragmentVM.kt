@@ -19,7 +19,7 @@ class ClubHistoryFragmentVM : BaseViewModel() {
     private val userRepo
         get() = UserRepository
 
-    val currentBalance: MutableLiveData<Long?>
+    val currentBalance: MutableLiveData<Long>
         get() = userRepo.currentBalance
     val clubHistoryResponse = MutableLiveData<Resource<ClubHistoryResponse>>()
     val clubHistoryScore = MutableLiveData<Resource<ClubScoreResponse>>()

@@ -43,7 +43,7 @@ class BarcodeScannerFragment : ArchBaseFragment<FragmentBarcodeScannerBinding, B
     }
 
     fun onBackClick() {
-        navController?.navigateUp()
+        getNavController()?.navigateUp()
 
     }
 
