@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.navigation.R
 import com.example.navigation.api.Status
 import com.example.navigation.databinding.FragmentPayByScoreBinding

@@ -105,7 +105,7 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
                 binding.isWalletEmpty = false
 
                 // Loading resets the empty-view text in case an earlier "-5" error replaced it.
-                binding.evWallet.message = getString(R.string.empty_club_history)
+                binding.evWallet.setMessage(getString(R.string.empty_club_history))
             }
 
             it.isError {
@@ -113,7 +113,7 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
                 // empty view, with no snackbar.
                 if (errorObject?.apiStatus == "-5"){
                     binding.isWalletEmpty = true
-                    binding.evWallet.message = message
+                    binding.evWallet.setMessage(message)
                     return@isError
                 }
                 errorObject?.message?.let {
@@ -121,7 +121,7 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
                 }
 
                 // Other errors restore the default empty text but leave isWalletEmpty unchanged.
-                binding.evWallet.message = getString(R.string.empty_club_history)
+                binding.evWallet.setMessage(getString(R.string.empty_club_history))
             }
             it.isSuccess {
 
@@ -139,7 +139,7 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
                     walletAdapter.clearData()
                     walletAdapter.notifyDataSetChanged()
                     binding.isWalletEmpty = true
-                    binding.evWallet.message = getString(R.string.empty_club_history)
+                    binding.evWallet.setMessage(getString(R.string.empty_club_history))
                 }
             }
 
