@@ -25,6 +25,6 @@ abstract class BundleFragment : Fragment() {
         findNavController().navigate(resId, args, navOptions, navigatorExtras)
     }
 
-    fun navigate(navDirections: NavDirections, navOptions: NavOptions?, requestCode: Int) =
+    fun navigate(navDirections: NavDirections, navOptions: NavOptions? = null, requestCode: Int = -1) =
         navigate(navDirections.actionId, navDirections.arguments, navOptions, null, requestCode)
 }

@@ -5,9 +5,9 @@ import com.example.navigation.fragment.connectedCar.theft.DeviceRegisterInfo
 import com.example.navigation.fragment.connectedCar.theft.DeviceRegisterRequest
 
 /**
- * Maps `group` to `hwCode` and `label` to `version` in the request.
+ * Sends `group` as the device group and `label` as the label of the request.
  */
 suspend fun ConnectedCarRepository.registerDevice(
     group: String, label: String
 ): DeviceBaseResponse<DeviceRegisterInfo> =
-    api.registerDevice(DeviceRegisterRequest(hwCode = group, version = label))
+    api.registerDevice(DeviceRegisterRequest(deviceGroup = group, label = label))

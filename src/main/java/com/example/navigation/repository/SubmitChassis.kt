@@ -7,6 +7,6 @@ import com.example.navigation.model.response.emdad.Car
 /**
  * Resolves to the EmdadApi member submitChassis and returns the Car it yields.
  */
-suspend fun EmdadApi.submitChassis(req: SubmitChassisRequest): Car {
+suspend fun EmdadApi.submitChassis(req: SubmitChassisRequest): Car? {
     return this.submitChassis(req)
 }

@@ -43,7 +43,7 @@ object AuthSharedVM : BaseViewModel() {
     val formData: LiveData<Pair<String, String>> = phoneNumber.combineLatestWith(password)
     val isPhoneValid: LiveData<Boolean> = phoneNumber.map { phone ->
         if (phoneNumber.value?.length == 11) stopVerifyTimer()
-        phone?.faNumberToEnNumber().isValidPhoneNumber()
+        phone?.faNumberToEnNumber().isValidPhoneNumber
     }
     val isPasswordValid: LiveData<Boolean> = password.map { pass ->
         !pass?.faNumberToEnNumber().isNullOrBlank() && (pass?.length ?: 0) >= 4
@@ -213,7 +213,7 @@ object AuthSharedVM : BaseViewModel() {
         }
     }
 
-    private val smsClient: SmsRetrieverClient by lazy { GlobalContext.get().koin.get() }
+    private val smsClient: SmsRetrieverClient by lazy { GlobalContext.get().get() }
 
     fun requestLoginOtp() = viewModelScope.launch {
         val phoneNumber = phoneNumber.value?.takeIf { it.isNotBlank() } ?: return@launch

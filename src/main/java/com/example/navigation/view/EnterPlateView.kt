@@ -44,10 +44,10 @@ class EnterPlateView @JvmOverloads constructor(
                 }
                 // Widths are split by each part's character count: two items for part 1, three for
                 // part 3 and two for part 4. For example, a 300px part 3 gives 100px per item.
-                binding.carPlateInfoPart1.setItemWidth(binding.carPlateInfoPart1.getWidth() / 2)
-                binding.carPlateInfoPart3.setItemWidth(binding.carPlateInfoPart3.getWidth() / 3)
-                binding.carPlateInfoPart4.setItemWidth(binding.carPlateInfoPart4.getWidth() / 2)
-                binding.carPlateInfoPart4.setItemHeight(binding.carPlateInfoPart4.getHeight())
+                binding.carPlateInfoPart1.itemWidth = (binding.carPlateInfoPart1.getWidth() / 2)
+                binding.carPlateInfoPart3.itemWidth = (binding.carPlateInfoPart3.getWidth() / 3)
+                binding.carPlateInfoPart4.itemWidth = (binding.carPlateInfoPart4.getWidth() / 2)
+                binding.carPlateInfoPart4.itemHeight = binding.carPlateInfoPart4.getHeight()
 
                 // The listener is removed before resizing and then added back, so setting item
                 // sizes does not re-enter it during the same pass.
@@ -118,9 +118,8 @@ class EnterPlateView @JvmOverloads constructor(
 
         val model = BikerInfoFieldModel(
             "plate", "PLATE2", null,
-            title = "حرف",
-            paddingEnd = 0.3f,
-            spinnerItems = items,
+            displayName = "حرف",
+            options = items,
         )
 
 

@@ -23,14 +23,13 @@ class AlertEmptyChassisBottomSheet(
 
     private val viewModelLazy: AlertEmptyChassisBottomSheetVM by viewModels()
 
-    override fun getViewModel(): AlertEmptyChassisBottomSheetVM {
-        return viewModelLazy
-    }
+    override val viewModel: AlertEmptyChassisBottomSheetVM
+        get() = viewModelLazy
 
     override fun layout(): Int = R.layout.bottom_sheet_alert_empty_chassis
 
     override fun registerObservers() {
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         super.registerObservers()
 
         viewModel.car = car
@@ -38,7 +37,7 @@ class AlertEmptyChassisBottomSheet(
         // Plate view is filled only when the car's plate string parses; otherwise the holder keeps
         // its layout default.
         Plate.fromString(viewModel.car?.plate)?.let {
-            fillPlateView(it, binding.plateHolder)
+            it.fillPlateView(binding.plateHolder)
         }
 
         //for EnableContinueButton
@@ -52,7 +51,7 @@ class AlertEmptyChassisBottomSheet(
             if (it.isSuccess && it.data != null)
                 setSelectedServiceAndContinue()
             else if (it.isError)
-                showErrorSnackbar(it)
+                it.showErrorSnackbar()
 
         }
 

@@ -18,11 +18,10 @@ import com.example.navigation.view.cell.HistoryServiceDetailCell
 class HistoryServiceDetailBottomSheet(val items:ArrayList<HistoryServiceDetail>):
     ArchBaseBottomSheet<BottomsheetHistoryServiceDetailBinding, HistoryServiceDetailBottomSheetVM>() {
 
-    private  val viewModel: HistoryServiceDetailBottomSheetVM by viewModels()
+    override val viewModel: HistoryServiceDetailBottomSheetVM by viewModels()
     val adapter = AppGenericAdapter()
 
 
-    override fun getViewModel(): HistoryServiceDetailBottomSheetVM =viewModel
 
     override fun layout()=R.layout.bottomsheet_history_service_detail
 
@@ -50,7 +49,7 @@ class HistoryServiceDetailBottomSheet(val items:ArrayList<HistoryServiceDetail>)
     /**
      * The bottom container stays pinned to the bottom edge while the sheet is dragged or resized.
      */
-    override  fun calculateBottomStickViewsAndOffsets(): Array<BottomSheetStickyViewPair> {
+    override  fun calculateBottomStickViewsAndOffsets(): Array<BottomSheetStickyViewPair?>? {
         return arrayOf(
             BottomSheetStickyViewPair(binding.bottomContainer)
         )

@@ -58,7 +58,7 @@ class ForgetPassFragment :
                     if (serverMessage.isNotBlank()) {
                         showSnackBar(serverMessage)
                     } else {
-                        showErrorSnackbar(it)
+                        it.showErrorSnackbar()
                     }
                 }
             }
@@ -76,7 +76,7 @@ class ForgetPassFragment :
                     if (serverMessage.isNotBlank()) {
                         showSnackBar(serverMessage)
                     } else {
-                        showErrorSnackbar(it)
+                        it.showErrorSnackbar()
                     }
                 }
             }

@@ -129,7 +129,7 @@ class LoginFragment : ArchBaseFragment<FragmentLoginBinding, LoginFragmentVM>() 
                     // uses the generic error snackbar.
                     if (it.errorObject?.responseCode == 401)
                         showSnackBar(getString(R.string.phone_or_pass_invaid))
-                    else showErrorSnackbar(it)
+                    else it.showErrorSnackbar()
                     reportNewEvent("Login_Is_Password_Failed")
                 }
                 else -> {}
@@ -151,7 +151,7 @@ class LoginFragment : ArchBaseFragment<FragmentLoginBinding, LoginFragmentVM>() 
             // snackbar.
             if (it.isError) it.message?.let { m ->
                 if (m.isNotBlank()) showSnackBar(m)
-                else showErrorSnackbar(it)
+                else it.showErrorSnackbar()
             }
         }
         observe(authSharedVM.loginOtpCounter) {

@@ -45,7 +45,7 @@ class ProfileFragment : ArchBaseFragment<FragmentProfileBinding, ProfileFragment
     fun editClicked() {
         // The form always opens on its first page, filled from the current profile.
         navigate(ProfileFragmentDirections.navigateProfileToFormFragment(
-            formType = fillFromProfile(FormType.Profile),
+            formType = FormType.Profile.fillFromProfile(),
             pageIndex = 0
         ))
 

@@ -13,10 +13,11 @@ class ProfileFragmentDirections private constructor() {
         val formType: FormType,
         val pageIndex: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.navigate_profile_to_form_fragment
+        override val actionId: Int = R.id.navigate_profile_to_form_fragment
 
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            @Suppress("CAST_NEVER_SUCCEEDS")
+            get() {
             val result = Bundle()
             // The argument key must be "formType" to match what the destination reads; Parcelable
             // is checked before Serializable.

@@ -29,7 +29,7 @@ class SignUpFragment : ArchBaseFragment<FragmentSignupBinding, SignUpFragmentVM>
         // either digit set validates the same; a null value goes to isValidPhoneNumber as null.
         val isValid = authSharedVM.phoneNumber.value
             ?.faNumberToEnNumber()
-            .isValidPhoneNumber()
+            .isValidPhoneNumber
         binding.tilMobile.error =
             if (!isValid) resources.getString(R.string.enter_mobile_number_correctly) else null
         return isValid
@@ -80,7 +80,7 @@ class SignUpFragment : ArchBaseFragment<FragmentSignupBinding, SignUpFragmentVM>
                     // A blank message falls back to the generic error snackbar instead of showing
                     // empty text.
                     when (it.isBlank()) {
-                        true -> showErrorSnackbar(resource, false)
+                        true -> resource.showErrorSnackbar(false)
                         false -> showSnackBar(it)
                     }
                 }

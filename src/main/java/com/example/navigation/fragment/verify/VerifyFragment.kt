@@ -44,7 +44,7 @@ class VerifyFragment : ArchBaseFragment<FragmentVerifyBinding, VerifyFragmentVM>
                     reportNewEvent("Verification_Successful")
                 }
                 Status.ERROR -> {
-                    showErrorSnackbar(it)
+                    it.showErrorSnackbar()
                     reportNewEvent("Verification_Failed")
                 }
                 else -> {}
@@ -67,7 +67,7 @@ class VerifyFragment : ArchBaseFragment<FragmentVerifyBinding, VerifyFragmentVM>
                     if (it.errorObject?.responseCode == 401) {
                         showSnackBar(getString(R.string.phone_or_pass_invaid))
                     } else {
-                        showErrorSnackbar(it)
+                        it.showErrorSnackbar()
                     }
                     reportNewEvent("Login_Is_Password_Failed")
                 }

@@ -80,7 +80,7 @@ abstract class IntroFragment : Fragment() {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-            view.findViewById<ScrollView>(R.id.scrollView).edgeEffectColor = Color.TRANSPARENT
+            view.findViewById<ScrollView>(R.id.scrollView).setEdgeEffectColor(Color.TRANSPARENT)
 
         rootLayout = view
         return view
