@@ -27,7 +27,7 @@ import org.koin.core.context.GlobalContext
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
-    val prefs: AppPreferences by lazy { GlobalContext.get().rootScope.get<AppPreferences>(qualifier = null, parameters = null) }
+    val prefs: AppPreferences by lazy { GlobalContext.get().get<AppPreferences>(qualifier = null, parameters = null) }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)

@@ -18,7 +18,7 @@ class LoginCarView @JvmOverloads constructor(
 
     val car: Drawable? = AppCompatResources.getDrawable(context, R.drawable.ic_car)
     // Car image height as a fraction of the configured screen height
-    val imageH get() = PixelUtil.getConfigHeightPx() * 0.7359375
+    val imageH get() = PixelUtil.configHeightPx * 0.7359375
 
     /**
      * r, cY and carYDiff are fractions of the configured screen height; each setter redraws so
@@ -71,8 +71,8 @@ class LoginCarView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
         canvas?.let {
-            val width = PixelUtil.getConfigWidthPx()
-            val height = PixelUtil.getConfigHeightPx()
+            val width = PixelUtil.configWidthPx
+            val height = PixelUtil.configHeightPx
 
             car?.let {
                 val x = imageH

@@ -268,7 +268,7 @@ class AddCarFragmentVM : MapViewModel() {
             AppRepository.saveSelectedCar(
                 CarItem(
                     Car(
-                        numberPlatesObj = params["numberPlatesObj"] as Plate?
+                        numberPlates = params["numberPlatesObj"] as Plate?
                     )
                 )
             )

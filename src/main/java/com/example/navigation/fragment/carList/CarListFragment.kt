@@ -81,7 +81,7 @@ class CarListFragment : ArchBaseFragment<FragmentCarListBinding, CarListFragment
                 carData.data?.let {
                     // Each response item is turned into a CarItem before it reaches the cell type
                     // CarListCell.
-                    adapter.addData<CarItem,CarListCell>(it.map { car-> car.getCarItem() })
+                    adapter.addData<CarItem,CarListCell>(it.map { car-> car.carItem })
                     Timber.i("car data is : %s", carData.data)
                 }
             }
@@ -104,7 +104,7 @@ class CarListFragment : ArchBaseFragment<FragmentCarListBinding, CarListFragment
 
 
     fun onBackClick(){
-      navController?.navigateUp()
+      getNavController()?.navigateUp()
 
     }
 

@@ -65,8 +65,7 @@ class CarInfoFragment : ArchBaseFragment<FragmentCarInfoBinding,
                     // Cancel only closes the dialog; deleteDialog keeps pointing at the dismissed
                     // sheet.
                     deleteDialog?.dismissAllowingStateLoss()
-                },
-                setCancelable = true)
+                })
         }
 
         deleteDialog?.show(childFragmentManager)

@@ -142,25 +142,23 @@ class SideMenuFragment : ArchBaseFragment<FragmentSideMenuBinding, SideMenuFragm
         // belongs to.
         logoutDialog = GeneralMessageBottomSheet().apply {
             config(
-                imageRes = R.drawable.box_ic_circle_close,
+                icon = R.drawable.box_ic_circle_close,
                 title = this@SideMenuFragment.getString(R.string.logout_account),
-                msg = this@SideMenuFragment.getString(R.string.logout_confirm),
-                button1 = GeneralMessageBottomSheet.Button.red(R.string.logout) {
+                message = this@SideMenuFragment.getString(R.string.logout_confirm),
+                yesBtn = GeneralMessageBottomSheet.Button.red(R.string.logout) {
                     // Logging out is only signalled here; this fragment does not close the dialog
                     // or navigate afterward.
                     UserRepository.logoutSignal.emit(true)
                 },
-                button2 = GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
+                noBtn = GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
                     // dismissAllowingStateLoss lets the dismissal go through even after the
                     // fragment's state has been saved.
                     logoutDialog?.dismissAllowingStateLoss()
-                },
-                cancelableOnTouchOutside = true
+                }
             )
         }
         logoutDialog?.show(childFragmentManager)
-        // This is set after show, and together with cancelableOnTouchOutside it lets back and
-        // outside taps close the sheet.
+        // This is set after show, so back and outside taps close the sheet.
         logoutDialog?.isCancelable = true
 
         // The event is reported when the dialog opens, not when the logout is confirmed.

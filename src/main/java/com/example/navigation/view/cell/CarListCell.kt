@@ -68,8 +68,7 @@ class CarListCell : BaseCustomView<CellCarListBinding>, GenericAdapterView<CarIt
 
         // toString on a null plate yields "null", which then goes through the same parse check.
         Plate.fromString(model.plate.toString())?.let {
-            fillPlateView(
-                it,
+            it.fillPlateView(
                 binding.plateHolder
             )
         }

@@ -40,8 +40,8 @@ class OrderHistoryFragment : ArchBaseFragment<FragmentOrderHistoryBinding, Order
         observe(mViewModel.response) {
             if (it.isLoading) {
                 mAdapter.showShimmer(
-                    numberOfItem = 10,
-                    shimmerResId = intArrayOf(R.drawable.ic_shimmer_local_service)
+                    count = 10,
+                    drawable = intArrayOf(R.drawable.ic_shimmer_local_service)
                 )
             }
             if (it.isSuccess) {
