@@ -63,7 +63,7 @@ class AddCarFormHandler(
         normalizedPageData["kilometer"] = 1
 
         (normalizedPageData["imei"] as? String)?.let {
-            faNumberToEnNumber(it)?.let { imei ->
+            it.faNumberToEnNumber()?.let { imei ->
                 normalizedPageData["imei"] = imei
             }
         }
@@ -94,15 +94,11 @@ class AddCarFormHandler(
 
         // With a hidden chassis the entered number goes to noneIkeVin and chassisNumber is masked
         if (normalizedPageData["hiddenChassis"] != null) {
-            normalizedPageData["noneIkeVin"] = faNumberToEnNumber(
-                normalizedPageData["chassisNumber"].toString()
-            )
+            normalizedPageData["noneIkeVin"] = normalizedPageData["chassisNumber"].toString().faNumberToEnNumber()
             normalizedPageData["chassisNumber"] = "*****************"
             normalizedPageData.remove("hiddenChassis")
         } else {
-            normalizedPageData["chassisNumber"] = faNumberToEnNumber(
-                normalizedPageData["chassisNumber"].toString()
-            )
+            normalizedPageData["chassisNumber"] = normalizedPageData["chassisNumber"].toString().faNumberToEnNumber()
         }
 
         // The request runs on this handler's own Main scope; nothing here cancels that scope.
@@ -112,7 +108,7 @@ class AddCarFormHandler(
                 // Call onSuccess callback to perform updates related to UI or anything else
                 val plate = normalizedPageData["numberPlates"] as Plate?
                 val car = CarItem(
-                    Car(numberPlate = plate)
+                    Car(numberPlates = plate)
                 )
                 // The new car is selected before the list is refreshed, and both happen before
                 // onSuccess runs.

@@ -36,22 +36,22 @@ class ProfileFormHandler : ServiceHandler,
             (normalizedPageData["nationalCode"] as? String)?.let {
                 // Each field is converted only when it holds a String; other values are sent as
                 // they are.
-                faNumberToEnNumber(it)?.let { it1 ->
+                it.faNumberToEnNumber()?.let { it1 ->
                     normalizedPageData["nationalCode"] = it1
                 }
             }
             (normalizedPageData["phone"] as? String)?.let {
-                faNumberToEnNumber(it)?.let { it1 ->
+                it.faNumberToEnNumber()?.let { it1 ->
                     normalizedPageData["phone"] = it1
                 }
             }
             (normalizedPageData["telephone"] as? String)?.let {
-                faNumberToEnNumber(it)?.let { it1 ->
+                it.faNumberToEnNumber()?.let { it1 ->
                     normalizedPageData["telephone"] = it1
                 }
             }
             (normalizedPageData["postalCode"] as? String)?.let {
-                faNumberToEnNumber(it)?.let { it1 ->
+                it.faNumberToEnNumber()?.let { it1 ->
                     normalizedPageData["postalCode"] = it1
                 }
             }

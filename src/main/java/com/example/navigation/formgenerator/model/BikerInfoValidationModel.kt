@@ -157,12 +157,12 @@ fun Iterable<BikerInfoValidationModel>?.validate(
     // plate check; every other type passes.
     if (this == null) {
         return if (type == InputFieldType.SELECT || type == InputFieldType.RADIO_GROUP || type == InputFieldType.DATE || type == InputFieldType.YEAR || type == InputFieldType.MULTI_SELECT_EXPANDED || type == InputFieldType.SINGLE_SELECT_WITH_PHOTO_EXPANDED || type == InputFieldType.SINGLE_SELECT_EXPANDED) {
-            if (value == null && required) GlobalContext.get().koin.get<Application>().getString(
+            if (value == null && required) GlobalContext.get().get<Application>().getString(
                 R.string.choose_select,
                 model.displayName
             ) else null
         } else if (type == InputFieldType.PLATE2) {
-            if ((value as? Plate)?.validate() != true) GlobalContext.get().koin.get<Application>().getString(R.string.enter_plate) else null
+            if ((value as? Plate)?.validate() != true) GlobalContext.get().get<Application>().getString(R.string.enter_plate) else null
         } else {
             null
         }

@@ -25,8 +25,8 @@ fun setErrorText(errorView: ServerErrorView, text: String?) {
  * so Koin must already be started.
  */
 val authorizedPicasso: Picasso by lazy {
-    val app by GlobalContext.get().koin.inject<Application>()
-    val prefs by GlobalContext.get().koin.inject<AppPreferences>()
+    val app by GlobalContext.get().inject<Application>()
+    val prefs by GlobalContext.get().inject<AppPreferences>()
 
     val okHttpClient = OkHttpClient.Builder()
         .addInterceptor { chain ->

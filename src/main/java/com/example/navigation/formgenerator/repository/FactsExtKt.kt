@@ -10,7 +10,7 @@ import org.koin.core.context.GlobalContext
  * underscore-prefixed names.
  */
 fun Facts.addInternalObjects() {
-    val prefs by GlobalContext.get().koin.inject<AppPreferences>()
+    val prefs by GlobalContext.get().inject<AppPreferences>()
     val loginResponse = prefs.loginResponse
     if (loginResponse != null)
         put("_user", loginResponse)

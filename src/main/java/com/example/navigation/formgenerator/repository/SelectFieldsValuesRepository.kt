@@ -26,8 +26,8 @@ import java.util.regex.Pattern
 
 object SelectFieldsValuesRepository {
 
-    val app: Application by lazy { GlobalContext.get().koin.rootScope.get() }
-    val prefs: AppPreferences by lazy { GlobalContext.get().koin.rootScope.get() }
+    val app: Application by lazy { GlobalContext.get().get() }
+    val prefs: AppPreferences by lazy { GlobalContext.get().get() }
 
     private fun getItems(): HashMap<String, ArrayList<SelectItemModel>>? {
         val reader = app.resources.assets.readTextFile("json/list_value.json")

@@ -42,7 +42,7 @@ class SingleFormData(
 
     private var inputDataJson: String? = null
 
-    val prefs: AppPreferences by lazy { GlobalContext.get().koin.rootScope.get<AppPreferences>() }
+    val prefs: AppPreferences by lazy { GlobalContext.get().get<AppPreferences>() }
 
     val isFormEditableLiveData = MutableLiveData(true)
 
@@ -262,7 +262,7 @@ class SingleFormData(
      * Also keeps the raw JSON text that was read, before it is parsed into the model.
      */
     fun getNewInputData(): BikerInfoDataModel? =
-        GlobalContext.get().koin.rootScope.get<Application>()
+        GlobalContext.get().get<Application>()
             .resources.assets.readTextFile(formType.jsonFilePath).apply {
                 inputDataJson = this
             }?.fromJson(BikerInfoDataModel::class.java)

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.get
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.navigation.R
 import com.example.navigation.api.Resource
 import com.example.navigation.api.Status

@@ -107,7 +107,7 @@ class SingleSelectExpanded(
     override fun registerObservers() {
         viewModel.formType = getFormType()
         fillSelection(null)
-        viewModel.filteredItems.observe {
+        observe(viewModel.filteredItems) {
             viewModel.model.value?.value.let { value ->
                 it.forEach { item ->
                     item.checked = item.name == (value ?: item.checked)
@@ -124,7 +124,7 @@ class SingleSelectExpanded(
                 adapter.setSectionsInViewsListAndTryToRecycle(binding.itemsContainer)
             }
         }
-        viewModel.showErrorMessageSingleLiveEvent.observe { it?.let { showSnackBar(it) } }
+        observe(viewModel.showErrorMessageSingleLiveEvent) { it?.let { showSnackBar(it) } }
     }
 
     /**

@@ -114,7 +114,7 @@ class SingleSelectExpandedWithRecyclerView(
         // A null item skips the check loop and only writes back whatever is already checked.
         fillSelection(null)
 
-        viewModel.filteredItems.observe {
+        observe(viewModel.filteredItems) {
             // check current value
             val selectedValue = viewModel.model.value?.value
 
