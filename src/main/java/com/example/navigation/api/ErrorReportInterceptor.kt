@@ -46,12 +46,12 @@ response body: ${response.peekBody(Long.MAX_VALUE).string()}"""
                         // exists and is not 1; for example error_code "5" reports and "0" does
                         // not.
                         if (errorCode != null && errorCode != 0 || settings != null && settings != 1)
-                            YandexMetrica.reportError(request.url.url().path, requestLog)
+                            YandexMetrica.reportError(request.url.toUrl().path, requestLog)
                     }
                 }
             }
             else -> {
-                YandexMetrica.reportError(request.url.url().path, requestLog)
+                YandexMetrica.reportError(request.url.toUrl().path, requestLog)
             }
         }
         return response

@@ -168,7 +168,7 @@ object AppRepository {
         lastCompletedState.isCompleted = false
         if (lastCompletedState is HomeState.FillForm)
             lastCompletedState.selectedPageIndex =
-                FormsRepository[lastCompletedState.formType].lastActivePageIndex
+                FormsRepository.get(lastCompletedState.formType).getLastActivePageIndex()
         currentStateReload.changed()
         return true
     }
