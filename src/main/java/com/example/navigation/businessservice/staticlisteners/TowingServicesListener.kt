@@ -69,7 +69,7 @@ object TowingServicesListener : CoroutineScope by CoroutineScope(Dispatchers.Mai
                     val shortStatus = if (response.isSuccess) response.data else null
 
                     shortStatus?.let {
-                        if(it.isOperationCanceled){
+                        if(it.isOperationCanceled()){
                             // cancel only marks the coroutine cancelled. The emit and changed
                             // calls after it still run because neither suspends, and the loop
                             // check then sees isActive false.
@@ -77,7 +77,7 @@ object TowingServicesListener : CoroutineScope by CoroutineScope(Dispatchers.Mai
                             AppRepository.expandEvent.emit()
                             AppRepository.selectedCar.changed()
                         }
-                        else if ((isWaitingStarted && it.isWaitingCompleted) || (isOperationStarted  && it.isOperationCompleted)) {
+                        else if ((isWaitingStarted && it.isWaitingCompleted()) || (isOperationStarted  && it.isOperationCompleted())) {
                             var detailStatus : ReliefResponse? = null
                             // Up to 10 attempts one second apart. If all return null,
                             // reliefResponse is set to null before proceeding.
