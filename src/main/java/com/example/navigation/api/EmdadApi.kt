@@ -355,10 +355,10 @@ interface EmdadApi {
     suspend fun getCarYears(@Query("carModelId") brandId: Long): ArrayList<CarYear>
 
     @POST("orders-ws/relief/add")
-    suspend fun addFastRepairRequest(@Body json: HashMap<String, Any>): ArrayList<FastRepairResponse>
+    suspend fun addFastRepairRequest(@Body json: HashMap<String, Any?>): ArrayList<FastRepairResponse>
 
     @POST("driver-emdad-ws/api/insurance/register")
-    suspend fun addDamageExpertiseRequest(@Body json: HashMap<String, Any>): ArrayList<FastRepairResponse>
+    suspend fun addDamageExpertiseRequest(@Body json: HashMap<String, Any?>): ArrayList<FastRepairResponse>
 
     @POST("pricing-ws/v1/relief/pricing/fleets/finalList")
     suspend fun getFleets(@Body request: GetFleetsRequest?): ArrayList<Fleet>

@@ -19,7 +19,7 @@ class AgencyTurnFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(D
      * returns without calling onSuccess or onFailure.
      */
     override fun sendForm(
-        normalizedPageData: HashMap<String, Any>,
+        normalizedPageData: Map<String, Any?>,
         onSuccess: () -> Unit,
         onFailure: (Any?) -> Unit,
     ) {

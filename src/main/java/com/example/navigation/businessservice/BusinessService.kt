@@ -44,7 +44,7 @@ sealed class BusinessService(
      * Shared by all users of the singleton object, so form data stays across flows until it is
      * replaced or cleared.
      */
-    var formData: HashMap<String, Any> = hashMapOf()
+    var formData: HashMap<String, Any?> = hashMapOf()
 
     /**
      * The default has no steps. Services that do not override this leave the home flow empty.

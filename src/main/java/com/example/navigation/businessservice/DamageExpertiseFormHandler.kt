@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 class DamageExpertiseFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(Dispatchers.Main) {
     override fun sendForm(
-        normalizedPageData: HashMap<String, Any>,
+        normalizedPageData: Map<String, Any?>,
         onSuccess: () -> Unit,
         onFailure: (Any?) -> Unit
     ) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class FastRepairFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(Dispatchers.Main) {
     override fun sendForm(
-        normalizedPageData: HashMap<String, Any>,
+        normalizedPageData: Map<String, Any?>,
         onSuccess: () -> Unit,
         onFailure: (Any?) -> Unit
     ) {

@@ -16,7 +16,7 @@ class RequestTaxiServiceHandler : ServiceHandler, CoroutineScope {
         get() = scope.coroutineContext
 
     override fun sendForm(
-        normalizedPageData: HashMap<String, Any?>,
+        normalizedPageData: Map<String, Any?>,
         onSuccess: () -> Unit,
         onFailure: (msg: Any?) -> Unit
     ) {

@@ -22,7 +22,7 @@ class TowingServiceFormHandler : ServiceHandler, CoroutineScope {
     var towingRequestRes: Resource<FastRepairResponse>? = null
 
     override fun sendForm(
-        normalizedPageData: HashMap<String, Any?>,
+        normalizedPageData: Map<String, Any?>,
         onSuccess: () -> Unit,
         onFailure: (msg: Any?) -> Unit
     ) {

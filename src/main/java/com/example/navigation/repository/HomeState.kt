@@ -217,7 +217,7 @@ sealed class HomeState {
              */
             val emptyServiceHandler: ServiceHandler get() = object : ServiceHandler
             {
-                override fun sendForm(normalizedPageData: HashMap<String, Any?>, onSuccess: () -> Unit, onFailure: (Any?) -> Unit) {
+                override fun sendForm(normalizedPageData: Map<String, Any?>, onSuccess: () -> Unit, onFailure: (Any?) -> Unit) {
                     onSuccess()
                 }
             }

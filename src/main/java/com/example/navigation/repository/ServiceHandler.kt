@@ -5,8 +5,8 @@ package com.example.navigation.repository
  */
 interface ServiceHandler {
     fun sendForm(
-        normalizedPageData: HashMap<String, Any>,
+        normalizedPageData: Map<String, Any?>,
         onSuccess: () -> Unit,
-        onFailure: (Any) -> Unit
+        onFailure: (Any?) -> Unit
     );
 }

@@ -100,11 +100,11 @@ object ServiceRepository {
         }
     }
 
-    suspend fun sendAddFastRepairRequest(req: HashMap<String, Any>): Resource<FastRepairResponse> = emdadCall {
+    suspend fun sendAddFastRepairRequest(req: HashMap<String, Any?>): Resource<FastRepairResponse> = emdadCall {
         sendAddFastRepairRequestCall(this, req)
     }
 
-    suspend fun addDamageExpertiseRequest(req: HashMap<String, Any>): Resource<FastRepairResponse> = emdadCall {
+    suspend fun addDamageExpertiseRequest(req: HashMap<String, Any?>): Resource<FastRepairResponse> = emdadCall {
         requestDamageExpertise(req)
     }
 
