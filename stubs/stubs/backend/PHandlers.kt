@@ -3,7 +3,8 @@
  * traffic fines per plate or national code (kept and marked paid), toll lists; the wallet (balance, history, top-up through the bank
  * link, charging another user's wallet), club points (history, level, converting to wallet
  * credit), paying a request's bill, and instalments. The bank gateway is the stand-in itself: a
- * bank link credits at once and points at /ipg/done, a page saying the payment went through.
+ * payment credits at once; a top-up answers the gateway token the app puts into its own bank link,
+ * other payments a link to /ipg/done, a page saying the payment went through.
  */
 package stubs.backend
 
@@ -39,8 +40,9 @@ class PHandlers(s: State) : Part(s) {
             val u = c.me
             val amount = c.str("price")?.toDoubleOrNull()?.toLong() ?: 0
             if (amount <= 0) return@post emdadError(-1, "Amount must be more than zero")
-            credit(u, amount, "Bank top-up")
-            emdad(bankLink(c, amount))
+            val token = "T" + s.nextId()
+            credit(u, amount, "Bank top-up", "cash")
+            emdad(token)
         }
         r.post(DE + "ipg/tejarat/payment/leadToBank") { c ->
             val u = c.me
@@ -49,14 +51,15 @@ class PHandlers(s: State) : Part(s) {
             val score = c.str("score")?.toLongOrNull() ?: 0
             if (score > 0 && !spendScore(u, score, "Bill ${req.id}")) return@post settingsError("Not enough points")
             req.fields.addProperty("paid", "true")
+            if (score > 0) return@post json(200, linkedMapOf("settings" to mapOf("success" to "3", "message" to "Paid with points"), "data" to bankLink(c, maxOf(0, price - score * SCORE_VALUE))))
             addScore(u, price / 100_000, "Bill ${req.id}")
-            settings(bankLink(c, maxOf(0, price - score * SCORE_VALUE)))
+            settings(bankLink(c, price))
         }
         r.post(DE + "ipg/tejarat/payment/clubToWallet") { c ->
             val u = c.me
             val score = c.str("score")?.toLongOrNull() ?: 0
             if (score <= 0 || !spendScore(u, score, "To wallet")) return@post settingsError("Not enough points")
-            credit(u, score * SCORE_VALUE, "Club points")
+            credit(u, score * SCORE_VALUE, "Club points", "bCoin")
             settings(obj("charged" to true))
         }
         r.get("/ipg/done") { c ->
@@ -74,7 +77,8 @@ class PHandlers(s: State) : Part(s) {
                 obj("id" to car.str("id")?.toLongOrNull(), "personId" to u.profile, "member" to u.id, "buildYear" to car.str("buildYear"),
                     "engineNumber" to car.str("engineNumber"), "chassisNumber" to car.str("chassisNumber"), "serviceLevel" to 1,
                     "subscriptionStatus" to 1, "status" to 1, "kilometer" to car.str("kilometer"), "numberPlates" to car.get("numberPlatesObj")?.toString(),
-                    "isacoId" to car.str("isacoId")?.toLongOrNull(), "carPackageId" to car.str("carPackageId")?.toIntOrNull())
+                    "isacoId" to car.str("isacoId")?.toLongOrNull(), "carPackageId" to car.str("carPackageId")?.toIntOrNull(),
+                    "carVin" to car.str("carVin"), "statusInstallment" to "active", "brandModelId" to car.get("brandModel"))
             })
         }
         tollRoutes(r)
@@ -108,17 +112,18 @@ class PHandlers(s: State) : Part(s) {
             payBills(c, bills(c, "plan").filter { it.str("date") in dates }.map { it.str("billId")!! })
         }
         r.post(OT + "inquiry/airPollutionRemainDays") { c ->
-            inquiry(obj("plateNo" to plateNo(c), "seasons" to (1..4).map { q -> obj("entryDaysCount" to (plateNo(c) + q) % 20, "lastBillingDate" to "1403/0${q * 3}/01", "season" to q, "year" to 1403) }))
+            inquiry(obj("plateNo" to plateNo(c), "seasons" to (1..4).map { q -> obj("entryDaysCount" to (plateNo(c) + q) % 20, "lastBillingDate" to "2024-0${q * 3}-01T00:00:00", "season" to q, "year" to 1403) }))
         }
         r.get(OT + "inquiry/tollList/{deviceId}") { inquiry(TOLLS) }
         r.post(OT + "inquiry/listByTollCity") { c ->
-            inquiry(TOLLS.filter { t -> (c.str("fromCityId") == null || t.str("fromCityId") == c.str("fromCityId")) && (c.str("toCityId") == null || t.str("toCityId") == c.str("toCityId")) })
+            inquiry(TOLLS.filter { t -> (c.str("fromCityId") == null || t.str("fromCityId") == c.str("fromCityId")) && (c.str("toCityId") == null || t.str("toCityId") == c.str("toCityId")) &&
+                (c.str("vehicleClassTypeId") == null || t.str("vehicleClassTypeId") == c.str("vehicleClassTypeId")) })
         }
         r.post("/sadad/car/violation") { c ->
             val code = c.str("nationalCode") ?: ""
             if (code.length != 10) return@post emdadError(-1, "Invalid national code")
             val fines = bills(c, "fine:$code")
-            emdad(obj("violationDetails" to fines.map { f -> obj("amount" to f.str("amount")!!.toLong(), "city" to "تهران", "violationOccureDate" to f.str("date"),
+            emdad(obj("violationDetails" to fines.map { f -> obj("amount" to f.str("amount")!!.toLong(), "city" to "تهران", "violationOccureDate" to f.str("date")!!.take(10) + " - 10:30",
                 "violatoinAddress" to f.str("gateway"), "paymentId" to f.str("billId"), "violationType" to "Speeding", "status" to if (f.str("paid") == "true") 1 else 0,
                 "serialNo" to f.str("billId"), "violationOccureTime" to "10:30", "paperId" to f.str("billId")) },
                 "plateDictation" to plateKey(c), "hasDebit" to fines.any { it.str("paid") != "true" }, "inquiryTime" to "1403/02/01 10:00"))
@@ -140,7 +145,7 @@ class PHandlers(s: State) : Part(s) {
             val n = 2 + (key.hashCode() and 1)
             ArrayList((1..n).map { i ->
                 obj("billId" to "${(key.hashCode() and 0xffff)}${kind.length}$i".padStart(6, '0'), "amount" to (i * 150_000L).toString(),
-                    "date" to "1403/02/0$i", "gateway" to "Gate $i", "paid" to "false")
+                    "date" to "2024-04-2${i}T10:30:00", "gateway" to "Gate $i", "paid" to "false")
             })
         }
     }
@@ -177,24 +182,25 @@ class PHandlers(s: State) : Part(s) {
         val TOLLS = listOf(Triple(1, "تهران", "قزوین"), Triple(2, "تهران", "قم"), Triple(3, "قم", "اصفهان")).mapIndexed { i, (code, from, to) ->
             obj("name" to "$from - $to", "description" to "Freeway toll $from to $to", "isActive" to true, "tollCode" to code, "latitude" to "35.7", "longitude" to "51.0",
                 "fromCityId" to i + 1, "fromCityName" to from, "fromCityLatitude" to "35.7", "fromCityLongitude" to "51.4", "toCityId" to i + 2, "toCityName" to to,
-                "toCityLatitude" to "34.6", "toCityLongitude" to "50.9", "price" to 250_000 * (i + 1))
+                "toCityLatitude" to "34.6", "toCityLongitude" to "50.9", "tollAmount" to 250_000 * (i + 1),
+                "vehicleClassTypeId" to 1, "vehicleClassTypeName" to "سواری")
         }
 
         fun wallet(u: User): Wallet = u.part("wallet") { Wallet() }
 
-        fun credit(u: User, amount: Long, comment: String) = move(u, amount, "DEPOSIT", comment)
+        fun credit(u: User, amount: Long, comment: String, depositType: String = "cash") = move(u, amount, "deposit", comment, depositType)
 
         /** Takes an amount from the wallet; false (and nothing taken) if the balance is short. */
         fun pay(u: User, amount: Long, comment: String): Boolean {
             if (wallet(u).balance < amount) return false
-            move(u, -amount, "WITHDRAW", comment)
+            move(u, -amount, "withdraw", comment, "")
             return true
         }
 
-        private fun move(u: User, amount: Long, type: String, comment: String) {
+        private fun move(u: User, amount: Long, type: String, comment: String, depositType: String) {
             val w = wallet(u)
             w.balance += amount
-            w.history += obj("createdAt" to "1403/01/01 12:00", "createdBy" to u.phone, "depositType" to type, "amount" to kotlin.math.abs(amount).toDouble(),
+            w.history += obj("createdAt" to "2024-03-20 12:00", "createdBy" to u.phone, "depositType" to depositType, "amount" to kotlin.math.abs(amount).toDouble(),
                 "walletBalance" to w.balance.toDouble(), "transactionType" to type, "documentNumber" to w.history.size + 1L, "depositor" to u.phone,
                 "comment" to comment, "useCase" to comment)
         }
@@ -203,14 +209,14 @@ class PHandlers(s: State) : Part(s) {
             if (score <= 0) return
             val w = wallet(u)
             w.score += score
-            w.scoreHistory += obj("scoreDeposit" to score.toString(), "scoreWithdraw" to "0", "date" to "1403/01/01", "serviceType" to what, "merchant" to "", "orderNumber" to w.scoreHistory.size + 1L)
+            w.scoreHistory += obj("scoreDeposit" to score.toString(), "scoreWithdraw" to "", "date" to "2024-03-20", "serviceType" to what, "merchant" to "", "orderNumber" to w.scoreHistory.size + 1L)
         }
 
         fun spendScore(u: User, score: Long, what: String): Boolean {
             val w = wallet(u)
             if (w.score < score) return false
             w.score -= score
-            w.scoreHistory += obj("scoreDeposit" to "0", "scoreWithdraw" to score.toString(), "date" to "1403/01/01", "serviceType" to what, "merchant" to "", "orderNumber" to w.scoreHistory.size + 1L)
+            w.scoreHistory += obj("scoreDeposit" to "", "scoreWithdraw" to score.toString(), "date" to "2024-03-20", "serviceType" to what, "merchant" to "", "orderNumber" to w.scoreHistory.size + 1L)
             return true
         }
     }
