@@ -10,6 +10,6 @@ import com.example.navigation.model.connectedCar.UpdateDeviceInfoResponse
  * argument.
  */
 suspend fun connectedCarRepositoryUpdateDeviceInfo(api: ConnectedCarApi, mode: String): DeviceBaseResponse<UpdateDeviceInfoResponse> {
-    val request = UpdateDeviceInfoRequest(ConnectedCarRepository.getDeviceId(), mode)
+    val request = UpdateDeviceInfoRequest(ConnectedCarRepository.deviceId, mode)
     return api.updateDeviceInfo(request)
 }

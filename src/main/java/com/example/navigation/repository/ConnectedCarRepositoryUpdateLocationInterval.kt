@@ -9,5 +9,5 @@ suspend fun connectedCarRepositoryUpdateLocationInterval(api: ConnectedCarApi, l
     // The config type is fixed to "LOCATION", so this call only ever changes the location interval
     // record. The interval is passed through unchecked.
     val request = UpdateLocationIntervalRequest("LOCATION", LocationIntervalConfigRecords(locationInterval))
-    return api.updateLocationInterval(ConnectedCarRepository.getDeviceId(), request)
+    return api.updateLocationInterval(ConnectedCarRepository.deviceId, request)
 }

@@ -11,5 +11,5 @@ import com.example.navigation.model.connectedCar.UpdateTrackingStatusResponse
  */
 suspend fun connectedCarRepositoryUpdateTrackingStatus(api: ConnectedCarApi, configType: String, trackingStatus: String, ecallStatus: String, autoEcallStatus: String, diagStatus: String, diagMode: String): UpdateTrackingStatusResponse {
     val request = UpdateTrackingStatusRequest(configType, TrackingStatusConfigRecords(trackingStatus, ecallStatus, autoEcallStatus, diagStatus, diagMode))
-    return api.updateTrackingStatus(ConnectedCarRepository.getDeviceId(), request)
+    return api.updateTrackingStatus(ConnectedCarRepository.deviceId, request)
 }

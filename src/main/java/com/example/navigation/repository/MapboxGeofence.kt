@@ -16,8 +16,8 @@ suspend fun ConnectedCarRepository.mapboxGeofence(
 ): DeviceInGeofenceRes {
     return api.mapboxGeofence(
         MapboxGeofenceRequest(
-            id = deviceId, setGeofence = SetGeofence(
-                command = type, lat = latitude, lng = longitude, type = contourType, value = contour
+            device = deviceId, geofence = SetGeofence(
+                type = type, latitude = latitude, longitude = longitude, contourType = contourType, contour = contour
             )
         )
     )

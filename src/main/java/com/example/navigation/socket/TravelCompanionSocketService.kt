@@ -23,13 +23,10 @@ abstract class TravelCompanionSocketService(eventId: String, participantId: Stri
     abstract fun sendLocation(location: TravelLocReq)
     abstract fun sendMessage(message: TravelMessageReq)
 
-    /**
-     * All receive streams have nullable elements, so collectors must accept null values.
-     */
-    abstract fun receiveUpdateParticipant(): Flow<TravelUpdateSocketRes?>
-    abstract fun receiveLocation(): Flow<TravelLocRes?>
-    abstract fun receiveMessage(): Flow<TravelMessageRes?>
-    abstract fun receiveAlarm(): Flow<TravelAlarmRes?>
-    abstract fun receiveOldMessages(): Flow<TravelHistoryRes?>
+    abstract fun receiveUpdateParticipant(): Flow<TravelUpdateSocketRes>
+    abstract fun receiveLocation(): Flow<TravelLocRes>
+    abstract fun receiveMessage(): Flow<TravelMessageRes>
+    abstract fun receiveAlarm(): Flow<TravelAlarmRes>
+    abstract fun receiveOldMessages(): Flow<TravelHistoryRes>
 
 }

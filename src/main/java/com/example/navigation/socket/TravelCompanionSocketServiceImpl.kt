@@ -57,7 +57,7 @@ class TravelCompanionSocketServiceImpl(val eventId: String, val participantId: S
         socketConnection?.close(0, 0, null)
     }
 
-    override fun isConnected(): Flow<Boolean> {
+    override fun isConnected_2(): Flow<Boolean> {
         return isConnected
     }
 

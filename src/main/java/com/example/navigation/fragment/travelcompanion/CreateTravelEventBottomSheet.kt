@@ -41,7 +41,7 @@ class CreateTravelEventBottomSheet :
                 }
             }
         }
-        binding.datePicker.setOnValueChangeListener { date ->
+        binding.datePicker.onValueChangeListener = { date ->
             viewModel.createEventDate.value = date
         }
         // Hour and minute are not zero-padded, so 9:05 is stored as "9:5".
@@ -251,8 +251,8 @@ class CreateTravelEventBottomSheet :
         val isDescriptionFulfilled = !viewModel.createEventDescription.value.isNullOrBlank()
         // In "start now" mode the date and time check is skipped and always passes, since the
         // pickers are hidden and their values are irrelevant.
-        val isDatePassedTheCurrentDate = if (!viewModel.isEventDateTimeNow()) {
-            viewModel.createEventDateTime
+        val isDatePassedTheCurrentDate = if (!viewModel.isEventDateTimeNow) {
+            viewModel.getCreateEventDateTime()
                 .after(Date(System.currentTimeMillis()))
         } else
             true
@@ -297,7 +297,7 @@ class CreateTravelEventBottomSheet :
         safeLet(
             binding.etParticipantName.text?.toString(),
             binding.etParticipantPhone.text?.toString(),
-            binding.plateView.getPlate()
+            binding.plateView.plate
         ) { name, phone, plate ->
             if (name.isNotBlank() && phone.isNotBlank()) {
                 // Phone comes first here, matching the view model's parameter order rather than
@@ -319,26 +319,26 @@ class CreateTravelEventBottomSheet :
                     null,
                     null,
                     null,
-                    selectItemList = arrayListOf(
+                    options = arrayListOf(
                         SelectItemModel(0, "اکنون"),
                         SelectItemModel(1, "انتخاب تاریخ")
                     ),
-                    titleText = "تعیین زمان شروع سفر"
+                    displayName = "تعیین زمان شروع سفر"
                 )
             ) {
                 // The selected item's id, not its label, decides the mode: 0 starts now, 1 shows
                 // the pickers.
-                viewModel.setEventDateTimeNow(it.name == 0)
+                viewModel.isEventDateTimeNow = it.name == 0
                 when (it.name) {
                     0 -> {
-                        binding.datePicker.visibility = View.GONE
-                        binding.tvTimePicker.visibility = View.GONE
-                        binding.timePicker.visibility = View.GONE
+                        this@CreateTravelEventBottomSheet.binding.datePicker.visibility = View.GONE
+                        this@CreateTravelEventBottomSheet.binding.tvTimePicker.visibility = View.GONE
+                        this@CreateTravelEventBottomSheet.binding.timePicker.visibility = View.GONE
                     }
                     1 -> {
-                        binding.datePicker.visibility = View.VISIBLE
-                        binding.tvTimePicker.visibility = View.VISIBLE
-                        binding.timePicker.visibility = View.VISIBLE
+                        this@CreateTravelEventBottomSheet.binding.datePicker.visibility = View.VISIBLE
+                        this@CreateTravelEventBottomSheet.binding.tvTimePicker.visibility = View.VISIBLE
+                        this@CreateTravelEventBottomSheet.binding.timePicker.visibility = View.VISIBLE
                     }
                 }
             }

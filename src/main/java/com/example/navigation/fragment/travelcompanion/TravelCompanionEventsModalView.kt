@@ -43,7 +43,7 @@ class TravelCompanionEventsModalView : BaseCustomView<ViewTravelCompanionEventsM
     // Cells are created lazily, so they pick up the fragment and view model set at that time
     val eventsAdapter = AppGenericAdapter().apply {
         provider { ctx ->
-            TravelCompanionEventCell(ctx, homeFragment = homeFragment, travelCompanionVM = viewModel, onEventClick = eventClick@{
+            TravelCompanionEventCell(ctx, homeFragment = homeFragment, viewModel = viewModel, onViewOngoingEventListener = eventClick@{
                 // The GPS prompt is skipped when the current user's participant location type is
                 // "VEHICLE", so those users can open the event with GPS off.
                 if (GpsRepository.gspStatus.value != true
@@ -57,13 +57,13 @@ class TravelCompanionEventsModalView : BaseCustomView<ViewTravelCompanionEventsM
 
                 AppRepository.proceedToSpecificStep(HomeState.OngoingTravelCompanion::class)
 
-            }, deleteEvent = { eventIdToBeDeleted ->
+            }, onDeleteListener = { eventIdToBeDeleted ->
                 viewModel?.deleteEvent(eventIdToBeDeleted)
-            }, handleOnEventActionClick = { event ->
+            }, onViewDetailListener = { event ->
                 viewModel?.getEventDetails(event)
-            }, deleteParticipantClick = { participantToBeDeleted, eventId ->
+            }, onParticipantDeleteListener = { participantToBeDeleted, eventId ->
                 viewModel?.deleteParticipant(participantToBeDeleted, eventId)
-            }, handleRefreshEventsClick = {
+            }, onStartOrEndCall = {
                viewModel?.getEvents()
             }
             )

@@ -179,7 +179,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
         // strings.
         eventsLiveData.value?.data?.let { eventList ->
             eventList.find { "${it.eventId}" == eventId }?.let { eventRes ->
-                if (manualCall || !eventRes.isDetailsFetched) {
+                if (manualCall || !eventRes.isDetailsFetched()) {
                     ConnectedCarRepository.getTravelCompanionEvent(
                         eventId
                     ).let { res ->
@@ -228,10 +228,10 @@ class TravelCompanionEventsVM : BaseViewModel() {
             // runs.
             participantInquireLiveData.emit(Resource.loading(null))
             ConnectedCarRepository.inquireCarIsConnected(
-                numPlatePartA = "${plate.partA}",
-                numPlateChar = "${plate.character}",
-                numPlatePartB = "${plate.partB}",
-                numPlatePartC = "${plate.iran}"
+                left = "${plate.partA}",
+                middle = "${plate.character}",
+                right = "${plate.partB}",
+                iran = "${plate.iran}"
             ).let {
                 when {
 

@@ -3,7 +3,7 @@ package com.example.navigation.fragment.travelcompanion
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.example.navigation.extensions.mapbox.getPoint
+import com.example.navigation.extensions.mapbox.point
 import com.example.navigation.model.connectedCar.travelCompanion.TravelAlarmRes
 import com.example.navigation.model.connectedCar.travelCompanion.TravelEventParticipantRes
 import com.example.navigation.model.connectedCar.travelCompanion.TravelLocReq
@@ -239,8 +239,8 @@ class TravelCompanionMessagesVM : BaseViewModel() {
             Point.fromLngLat(it.longitude.toDouble(), it.latitude.toDouble())
         }?.toMutableList()?.apply {
             // Route start and end join participant locations, so the widest pair can include them.
-            travelEventsVm?.startLatLng?.let { latLng -> getPoint(latLng)?.let { add(it) } }
-            travelEventsVm?.endLatLng?.let { latLng -> getPoint(latLng)?.let { add(it) } }
+            travelEventsVm?.getStartLatLng()?.let { latLng -> latLng.point.let { add(it) } }
+            travelEventsVm?.getEndLatLng()?.let { latLng -> latLng.point.let { add(it) } }
         }?.let { points ->
             for (i in 0 until points.size) {
                 for (j in i+1 until points.size) {

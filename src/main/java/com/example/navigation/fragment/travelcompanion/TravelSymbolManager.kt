@@ -18,10 +18,10 @@ class TravelSymbolManager(
     private val appSymbolManager: AppSymbolManager,
     val onSymbolClickListener: (id: String) -> Unit
 ) : AppSymbolController {
-    private val startSymbol = TravelEventSymbolHolder(MapboxIcons.getPinTravelStart())
-    private val endPointSymbol = TravelEventSymbolHolder(MapboxIcons.getPinTravelEnd())
-    private val ownerMobileSymbol = TravelEventSymbolHolder(MapboxIcons.getPinOwnerMobile())
-    private val ownerVehicleSymbol = TravelEventSymbolHolder(MapboxIcons.getPinOwnerVehicle())
+    private val startSymbol = TravelEventSymbolHolder(MapboxIcons.pinTravelStart)
+    private val endPointSymbol = TravelEventSymbolHolder(MapboxIcons.pinTravelEnd)
+    private val ownerMobileSymbol = TravelEventSymbolHolder(MapboxIcons.pinOwnerMobile)
+    private val ownerVehicleSymbol = TravelEventSymbolHolder(MapboxIcons.pinOwnerVehicle)
     private val otherSymbols: MutableList<TravelEventSymbolHolder> = ArrayList()
 
     init {
@@ -29,6 +29,7 @@ class TravelSymbolManager(
         // is ignored.
         appSymbolManager.addClickListener(OnSymbolClickListener {
             it?.data?.asString?.toString()?.let(onSymbolClickListener)
+            false
         })
     }
 
@@ -55,16 +56,16 @@ class TravelSymbolManager(
             otherSymbols.remove(it)
         }
         val pin = if (locationType == "VEHICLE") {
-            if (location.isInRange) {
-                MapboxIcons.getPinMemberVehicleInRange()
+            if (location.isInRange()) {
+                MapboxIcons.pinMemberVehicleInRange
             } else {
-                MapboxIcons.getPinMemberVehicleOutOfRange()
+                MapboxIcons.pinMemberVehicleOutOfRange
             }
         } else {
-            if (location.isInRange) {
-                MapboxIcons.getPinMemberMobileInRange()
+            if (location.isInRange()) {
+                MapboxIcons.pinMemberMobileInRange
             } else {
-                MapboxIcons.getPinMemberMobileOutOfRange()
+                MapboxIcons.pinMemberMobileOutOfRange
             }
         }
         // A fresh holder is needed because the pin icon is fixed per holder and range or type may

@@ -46,14 +46,13 @@ class CreateTravelEventParticipantCell : BaseCustomView<CellCreateTravelCompanio
         binding.name = model.name
         model.plaque?.let { plaque ->
             Plate(
-                left = plaque.left,
-                right = plaque.right,
-                char = plaque.char,
-                ir = plaque.iran
+                partA = plaque.left,
+                partB = plaque.right,
+                character = plaque.char,
+                iran = plaque.iran
             )
         }?.let {
-            fillPlateView(
-                it,
+            it.fillPlateView(
                 binding.lyPlate
             )
         }

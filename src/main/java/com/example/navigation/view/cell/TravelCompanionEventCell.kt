@@ -149,7 +149,7 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
 
 
         binding.detailFetched =
-            selectedEvent?.isDetailsFetched ?: false
+            selectedEvent?.isDetailsFetched() ?: false
         // The delete button is shown only to the event's creator; with no selected event the ids
         // never match and it stays hidden.
         binding.btnDelete.visibility =
@@ -178,7 +178,7 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
         selectedEvent?.let {
             // The first tap only fetches details; joining needs a second tap once isDetailsFetched
             // is true.
-            if (!it.isDetailsFetched) {
+            if (!it.isDetailsFetched()) {
                 val eventId = it.eventId
                 homeFragment?.lifecycleScope?.launch {
                     // The loading flag is cleared after getEventDetails returns, which relies on
@@ -244,7 +244,7 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
                 AppRepository.selectedCar.value?.car?.deviceId,
                 AppRepository.selectedCar.value?.carImageUrl
             ) { deviceId, carImageLink ->
-                val setSelectedCarToConnectedCar: HashMap<String, Any?> = hashMapOf()
+                val setSelectedCarToConnectedCar: HashMap<String, Any> = hashMapOf()
                 setSelectedCarToConnectedCar["id"] = participantId
                 setSelectedCarToConnectedCar["location_type"] = locationType
                 setSelectedCarToConnectedCar["device"] = deviceId

@@ -80,7 +80,7 @@ class WarningCell :
     private val mapStyle by lazy {
         // The style builder comes from the Koin root scope on first use and is shared by every
         // later onMapReady in this cell.
-        GlobalContext.get().koin.rootScope.get<Style.Builder>()
+        GlobalContext.get().get<Style.Builder>()
     }
     override fun onMapReady(mapboxMap: MapboxMap) {
         this.mapboxMap = mapboxMap
@@ -102,7 +102,7 @@ class WarningCell :
         // non-null assertion holds on that path.
         val mMapboxMap = mapboxMap!!
         symbolManager = AppSymbolManager(mMapView, mMapboxMap, style, null)
-        setLocationOnMap(model?.latLng)
+        setLocationOnMap(model?.getLatLng())
     }
 
     private fun setLocationOnMap(latLng: LatLng?) {
@@ -122,7 +122,7 @@ class WarningCell :
         val navigationMapRoute by appSymbolManager::navigationMapRoute
 
         private val driverSymbol =
-            SymbolHolder(pin = MapboxIcons.getPinTaxiOrigin())
+            SymbolHolder(pin = MapboxIcons.pinTaxiOrigin)
         var onSymbolClickedListener:
                 ((Int, Symbol, LatLng) -> Unit)? = null
 
@@ -130,15 +130,15 @@ class WarningCell :
             driverSymbol.fill(provider)
         }
 
-        override fun create(options: SymbolOptions): Symbol? {
+        override fun create(options: SymbolOptions): Symbol {
             return appSymbolManager.create(options)
         }
 
-        override fun delete(annotation: Symbol?) {
+        override fun delete(annotation: Symbol) {
             appSymbolManager.delete(annotation)
         }
 
-        override fun update(annotation: Symbol?) {
+        override fun update(annotation: Symbol) {
             appSymbolManager.update(annotation)
         }
 
@@ -155,7 +155,7 @@ class WarningCell :
                     // one, so repeated fills with positions add markers rather than move one.
                     symbol = create(pin.newSymbolOptions(latLng).withSymbolSortKey(1f))
                     symbol?.latLng = latLng
-                    update(symbol)
+                    update(symbol!!)
                     // Zoom 13.0 centres the camera on the marker it has just placed.
                     mapboxMap.animateCameraTo(latLng, zoom = 13.0)
                 }

@@ -49,12 +49,12 @@ class DistanceCarFragment : BaseRouteSelectorMapFragment<FragmentDistanceCarBind
         super.onBindingCreated(savedInstanceState)
         scrollViewBehavior()
         viewModel.getCurrentCarLocation_2()
-        setDestinationIcon(MapboxIcons.getPinCar())
+        setDestinationIcon(MapboxIcons.pinCar)
     }
 
     override fun registerObservers() = with(viewModel) {
         super.registerObservers()
-        invoke(GpsRepository.gspStatus) { isGpsOn ->
+        GpsRepository.gspStatus.invoke { isGpsOn ->
             isGpsOn?.let {
                 binding.ivShowMyLocation.setImageResource(if (it) R.drawable.ic_my_location else R.drawable.ic_disabled_location)
             }
@@ -72,22 +72,22 @@ class DistanceCarFragment : BaseRouteSelectorMapFragment<FragmentDistanceCarBind
                 binding.ivShowMyLocation.setImageResource(R.drawable.ic_my_location)
             }
         }
-        invoke(bottomSheetStateDistinct) { state ->
+        bottomSheetStateDistinct.invoke { state ->
             bottomSheetBehavior.state = state
         }
-        invoke(currentCarAddress) { resource ->
+        currentCarAddress.invoke { resource ->
             if (resource.isSuccess) {
                 binding.twiAddress.setDescription(resource.data?.result?.address)
             }
         }
 
-        invoke(currentUserAddress) { resource ->
+        currentUserAddress.invoke { resource ->
             if (resource.isSuccess) {
                 binding.twiYourCurrentAddress.setDescription(resource.data?.result?.address)
             }
         }
 
-        invoke(currentCarLocation) { resource ->
+        currentCarLocation.invoke { resource ->
             val lat = resource.data?.device?.gps?.latitude
             val lng = resource.data?.device?.gps?.longitude
             safeLet(lat, lng) { lat, lng ->
@@ -97,7 +97,7 @@ class DistanceCarFragment : BaseRouteSelectorMapFragment<FragmentDistanceCarBind
 
         // Runs only once the map is ready and a car location exists; altitude is fixed at 0.0, so
         // nothing is placed when the GPS block lacks latitude or longitude.
-        invoke(viewModel.getMapReady(viewModel.currentCarLocation)) { resource ->
+        currentCarLocation.mapReady.invoke { resource ->
             val lat = resource.data?.device?.gps?.latitude
             val lng = resource.data?.device?.gps?.longitude
             safeLet(lat, lng, 0.0) { lat, lng, alt ->

@@ -84,29 +84,29 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
         super.registerObservers()
         // Only distinct states are applied to the behavior, so a state reported by the callback is
         // not pushed back in a loop.
-        invoke(bottomSheetStateDistinct) { bottomSheetBehavior.state = it }
-        invoke(currentCarAddress) {
+        bottomSheetStateDistinct.invoke { bottomSheetBehavior.state = it }
+        currentCarAddress.invoke {
             if (it.isSuccess) binding.twiAddress.setDescription(it.data?.result?.address)
             if (it.isError) showSnackBar(it.errorObject?.message ?: "Unknown Error")
         }
 
-        invoke(carLocationLiveData) {
+        carLocationLiveData.invoke {
             Log.e("TAG", "registerObservers:2 $it")
             safeLet(it.latitude, it.longitude) { lat, lng ->
                 getAddressByLocation(LatLng(lat, lng))
             }
         }
 
-        // getMapReady wraps the live data, so these updates are applied only with the map
+        // mapReady wraps the live data, so these updates are applied only with the map
         // available. The heading defaults to 0.0 when direction is null.
-        invoke(getMapReady(carLocationLiveData)) {
+        carLocationLiveData.mapReady.invoke {
             safeLet(it.latitude, it.longitude) { lat, lng ->
                 if (it.direction != null) setLocationOnMap(LatLng(lat, lng, it.direction!!), true)
                 else setLocationOnMap(LatLng(lat, lng, 0.0), true)
             }
         }
 
-        invoke(getMapReady(deviceInfoData)) {
+        deviceInfoData.mapReady.invoke {
             safeLet(it.data?.device?.gps?.latitude, it.data?.device?.gps?.longitude) { lat, lng ->
                 getAddressByLocation(LatLng(lat, lng))
                 locationFragment?.mapboxMap?.animateCameraTo(LatLng(lat, lng), 16.0, 0.0)
@@ -116,13 +116,13 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
 
         // This observes the same deviceInfoData as the one above. It places the arrow with a fixed
         // bearing of 0.0 and no camera move, since isLiveLocation defaults to false.
-        invoke(getMapReady(deviceInfoData)) {
+        deviceInfoData.mapReady.invoke {
             safeLet(it.data?.device?.gps?.latitude, it.data?.device?.gps?.longitude, 0.0) { lat, lng, bearing ->
                 setLocationOnMap(LatLng(lat, lng, bearing))
             }
         }
 
-        invoke(getMapReady(configDetailResponse)) {
+        configDetailResponse.mapReady.invoke {
             if (it.isLoading) binding.loading = true
             if (it.isSuccess) {
                 // The switch is on exactly when a geofence exists, and showGeofence takes the
@@ -143,7 +143,7 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
             }
         }
 
-        invoke(deviceInGeofence) {
+        deviceInGeofence.invoke {
             if (it.isLoading) binding.loading = true
             if (it.isSuccess) {
                 binding.loading = false
@@ -156,7 +156,7 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
             }
         }
 
-        invoke(unregisterGeofenceRes) {
+        unregisterGeofenceRes.invoke {
             if (it.isLoading) binding.loading = true
             if (it.isSuccess) {
                 binding.showGeofence = true
@@ -398,12 +398,11 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
     private fun unregisterGeofenceDialog() {
         unregisterGeofenceDialog = GeneralMessageBottomSheet()
         unregisterGeofenceDialog?.config(
-            drawable = R.drawable.box_ic_circle_close,
-            title = getString(R.string.delete_geofence),
-            description = getString(R.string.sure_delete_geofence),
-            firstBtn = Button.red(R.string.delete) { viewModel.unregisterGeofence() },
-            secondBtn = Button.silver(R.string.cancel) { unregisterGeofenceDialog?.dismissAllowingStateLoss() },
-            isNeedClose = true
+            R.drawable.box_ic_circle_close,
+            getString(R.string.delete_geofence),
+            getString(R.string.sure_delete_geofence),
+            Button.red(R.string.delete) { viewModel.unregisterGeofence() },
+            Button.silver(R.string.cancel) { unregisterGeofenceDialog?.dismissAllowingStateLoss() }
         )
         unregisterGeofenceDialog?.show(childFragmentManager)
         // isCancelable is set after show.
@@ -430,11 +429,11 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
 
         override fun create(options: SymbolOptions): Symbol = appSymbolManager.create(options)
 
-        override fun delete(annotation: Symbol?) {
+        override fun delete(annotation: Symbol) {
             appSymbolManager.delete(annotation)
         }
 
-        override fun update(annotation: Symbol?) {
+        override fun update(annotation: Symbol) {
             appSymbolManager.update(annotation)
         }
 
@@ -452,10 +451,10 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
                     // preSymbol is shared across both holders, so filling either the origin pin or
                     // the arrow pin deletes whichever symbol was drawn last. Only one of them
                     // stays on the map at a time.
-                    if (preSymbol != null) delete(preSymbol)
+                    if (preSymbol != null) delete(preSymbol!!)
                     symbol = create(pin.newSymbolOptions(latLng).withSymbolSortKey(1f))
                     symbol?.latLng = latLng
-                    update(symbol)
+                    update(symbol!!)
                     preSymbol = symbol
                     // For live updates the third LatLng component, set from the direction by the
                     // carLocationLiveData observer, is passed to animateCameraTo as its last

@@ -66,7 +66,7 @@ class LocationFragmentVM : MapViewModel() {
 
     fun connect() = viewModelScope.launch {
         receiveTracking()
-        customerService = ConnectedCarRepository.connectCustomerService(forVehicleTracking = true, forCustomerSupport = false)
+        customerService = ConnectedCarRepository.connectCustomerService(tracking = true, diag = false)
         // If no service or connection flow is returned, the coroutine ends without collecting, and
         // the connection state stays false.
         val connection = customerService?.isConnected ?: return@launch

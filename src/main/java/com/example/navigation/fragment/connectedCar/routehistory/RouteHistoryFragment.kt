@@ -326,7 +326,7 @@ class RouteHistoryFragment :
 
                 selectedDate = dateForMiladyCal
                 miladySelectedDate = dateForReqest
-                binding.itDate.description = selectedDate
+                binding.itDate.setDescription(selectedDate)
 
             }.show(parentFragmentManager)
 
@@ -352,10 +352,10 @@ class RouteHistoryFragment :
 
                 } else {
                     selectedEndTime = time
-                    binding.itTime.description = resources.getString(
+                    binding.itTime.setDescription(resources.getString(
                         R.string.duration_time_with_param,
                         selectedStartTime, selectedEndTime
-                    )
+                    ))
 
                     try {
                         // Old layers are removed before setStyle loads a fresh style; each step is

@@ -23,7 +23,7 @@ class RouteHistoryFragmentVM : MapViewModel() {
             // Clears the shared point list in place before the fetch, so old points don't mix with
             // the new range.
             ConnectedCarRepository.allHistoryPoints.value?.clear()
-            ConnectedCarRepository.getHistoryRoute(dateFrom, dateTo, timeFrom, timeTo, type = "location")
+            ConnectedCarRepository.getHistoryRoute(dateFrom, dateTo, timeFrom, timeTo, attr = "location")
             // Reset after the repository call returns, so observers see loading for the whole
             // request.
             isHistoryRouteLoading.value = false

@@ -14,6 +14,7 @@ import com.example.navigation.adapter.Section
 import com.example.navigation.adapter.showShimmer
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.databinding.FragmentTheftReportBinding
+import com.example.navigation.extensions.navigate
 import com.example.navigation.fragment.ArchBaseFragment
 import com.example.navigation.fragment.connectedCar.engineSpeed.getNextDay
 import com.example.navigation.fragment.connectedCar.engineSpeed.getPreviousMonths
@@ -104,23 +105,23 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
             getBottomSheetBehaviour().state = bottomSheetState
         }
 
-        viewModel.updateDeviceInfo.invoke {
+        viewModel.getUpdateDeviceInfo().invoke {
             viewModel.getDeviceInfo_2()
         }
 
         // After dismissing, the list on screen is reloaded: device info on the theft-report side,
         // otherwise warnings from one month back up to the next day.
-        viewModel.dismissEvents.invoke {
+        viewModel.getDismissEvents().invoke {
             if (viewModel.isTheftWarning.value == false) {
                 viewModel.getDeviceInfo_2()
             } else {
                 viewModel.getWarnings(
-                    startDate = CalendarUtilities.formatBesporDateInput(
+                    dateFrom = CalendarUtilities.formatBesporDateInput(
                         Date(System.currentTimeMillis()).getPreviousMonths(
                             1
                         )
                     ),
-                    endDate = CalendarUtilities.formatBesporDateInput(
+                    dateTo = CalendarUtilities.formatBesporDateInput(
                         Date(System.currentTimeMillis()).getNextDay()
                     )
                 )
@@ -156,7 +157,7 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
 
             }
 
-        viewModel.warningsResponse.invoke {
+        viewModel.getWarningsResponse().invoke {
             if (it.isLoading) {
                 theftWarningAdapter.showShimmer(10, intArrayOf(R.drawable.installment_shimmer))
             }
@@ -198,7 +199,7 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
     private fun nonDismissedItem(warningList: ArrayList<Warning>): ArrayList<Warning> {
         val nonDismissedWarnings = ArrayList<Warning>()
         warningList.forEach {
-            if (!it.isDismissed) nonDismissedWarnings.add(it)
+            if (!it.isDismissed()) nonDismissedWarnings.add(it)
         }
         return nonDismissedWarnings
     }
@@ -253,22 +254,21 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
         val dialog = GeneralMessageBottomSheet()
         theftReportDialog = dialog
         dialog.config(
-            image = R.drawable.box_ic_circle_close,
-            title = getString(R.string.theft_report),
-            message = getString(
+            R.drawable.box_ic_circle_close,
+            getString(R.string.theft_report),
+            getString(
                 R.string.theft_report_question
             ),
-            submitBtn = GeneralMessageBottomSheet.Button.red(R.string.submit) {
+            GeneralMessageBottomSheet.Button.red(R.string.submit) {
                 // Sends the "THEFT" mode; the matching observer then reloads device info.
                 viewModel.updateDeviceInfo("THEFT")
                 // The dialog is dismissed allowing state loss, so tapping after the state has been
                 // saved does not throw.
                 theftReportDialog?.dismissAllowingStateLoss()
             },
-            cancelBtn = GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
+            GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
                 theftReportDialog?.dismissAllowingStateLoss()
-            },
-            cancellable = true
+            }
         )
         theftReportDialog?.show(childFragmentManager)
         theftReportDialog?.isCancelable = true
@@ -278,20 +278,19 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
         val dialog = GeneralMessageBottomSheet()
         dismissWarningsDialog = dialog
         dialog.config(
-            image = R.drawable.box_ic_circle_close,
-            title = getString(R.string.dismiss_warning),
-            message = getString(
+            R.drawable.box_ic_circle_close,
+            getString(R.string.dismiss_warning),
+            getString(
                 R.string.dismiss_warning_question
             ),
-            submitBtn = GeneralMessageBottomSheet.Button.red(R.string.submit) {
+            GeneralMessageBottomSheet.Button.red(R.string.submit) {
                 // Fires the event whose observer reloads the current list.
                 viewModel.dismissEvents()
                 dismissWarningsDialog?.dismissAllowingStateLoss()
             },
-            cancelBtn = GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
+            GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
                 dismissWarningsDialog?.dismissAllowingStateLoss()
-            },
-            cancellable = true
+            }
         )
         dismissWarningsDialog?.show(childFragmentManager)
         dismissWarningsDialog?.isCancelable = true
@@ -365,13 +364,13 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
         // Warnings are requested from one month before now up to the next day, both formatted by
         // CalendarUtilities.
         viewModel.getWarnings(
-            startDate =
+            dateFrom =
             CalendarUtilities.formatBesporDateInput(
                 Date(System.currentTimeMillis()).getPreviousMonths(
                     1
                 )
             ),
-            endDate =
+            dateTo =
             CalendarUtilities.formatBesporDateInput(
                 Date(System.currentTimeMillis()).getNextDay()
             )

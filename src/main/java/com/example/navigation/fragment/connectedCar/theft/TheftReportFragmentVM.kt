@@ -31,7 +31,7 @@ class TheftReportFragmentVM : BaseViewModel() {
     private val _updateDeviceInfo = MutableLiveData<Resource<DeviceBaseResponse<UpdateDeviceInfoResponse>>>()
     private val _dismissEvents = MutableLiveData<Resource<DeviceBaseResponse<UpdateDeviceInfoResponse>>>()
     private val warningsResponse = MutableLiveData<Resource<WarningsResponse>>()
-    var allWarnings: ArrayList<Warning> = getConnectedCarRepo().getAllWarnings()
+    var allWarnings: ArrayList<Warning> = getConnectedCarRepo().allWarnings
     val transactionMethod : MutableLiveData<TransactionTypeMethod>
     val deviceInfo: LiveData<Resource<DeviceBaseResponse<OEMDiagDataRes>>> get() = _deviceInfo
     fun getUpdateDeviceInfo(): LiveData<Resource<DeviceBaseResponse<UpdateDeviceInfoResponse>>> = _updateDeviceInfo
@@ -59,7 +59,7 @@ class TheftReportFragmentVM : BaseViewModel() {
         getWarnings(dateFrom, dateTo)
     }
 
-    fun getDeviceInfo() = viewModelScope.launch {
+    fun getDeviceInfo_2() = viewModelScope.launch {
         // Polls every 10 seconds while continueCallingAPI is true and the mode stays TheftReport.
         // If getWarnings has never run, continueCallingAPI is uninitialized and reading it throws.
         while (continueCallingAPI.value == true && transactionMethod.value == TransactionTypeMethod.TheftReport) {
@@ -79,7 +79,7 @@ class TheftReportFragmentVM : BaseViewModel() {
         while (continueCallingAPI.value == true && transactionMethod.value == TransactionTypeMethod.TheftWarning) {
             // The repository's shared warning list is cleared before each fetch; allWarnings holds
             // that same list reference, so it empties too.
-            getConnectedCarRepo().getAllWarnings().clear()
+            getConnectedCarRepo().allWarnings.clear()
             warningsResponse.value = Resource.loading(null)
             response = getConnectedCarRepo().getWarnings(dateFrom, dateTo)
             warningsResponse.value = response

@@ -91,7 +91,7 @@ class TrackingFragment :
                 bottomSheetBehavior.state = it
             }
 
-            getMapReady(carLocationLiveData).invoke {
+            carLocationLiveData.mapReady.invoke {
                 Log.e(
                     "TAG",
                     "registerObservers:2 $it"
@@ -130,7 +130,7 @@ class TrackingFragment :
                 }
             }
 
-            getMapReady(configDetailResponse).invoke { resource ->
+            configDetailResponse.mapReady.invoke { resource ->
                 if (resource.isLoading) {
                     binding.setLoading(true)
                 }
@@ -527,16 +527,15 @@ class TrackingFragment :
         val dialog = GeneralMessageBottomSheet()
         unregisterGeofenceDialog = dialog
         dialog.config(
-            drawableId = R.drawable.box_ic_circle_close,
-            title = getString(R.string.delete_geofence),
-            message = getString(R.string.sure_delete_geofence),
-            button1 = GeneralMessageBottomSheet.Button.red(R.string.delete) {
+            R.drawable.box_ic_circle_close,
+            getString(R.string.delete_geofence),
+            getString(R.string.sure_delete_geofence),
+            GeneralMessageBottomSheet.Button.red(R.string.delete) {
                 viewModel.unregisterGeofence()
             },
-            button2 = GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
+            GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
                 unregisterGeofenceDialog?.dismissAllowingStateLoss()
-            },
-            cancelable = true
+            }
         )
         unregisterGeofenceDialog?.show(childFragmentManager)
         unregisterGeofenceDialog?.isCancelable = true

@@ -71,7 +71,7 @@ class TrackingFragmentVM : MapViewModel() {
         customerService?.let {
             // collect suspends until the connection flow completes, so this coroutine keeps
             // running and mirrors every state change until viewModelScope is cleared.
-            it.isConnected()?.collect { connectionState ->
+            it.isConnected.collect { connectionState ->
                 customerServiceConnectionState.value = connectionState
             }
         }

@@ -84,7 +84,7 @@ class WarningHistoryFragment :
                     // Non-null assertion: a success result without a device or mode throws here,
                     // so the backend is expected to always return both on success.
                     val mode = it.data?.device?.mode!!
-                    setStatus(mode)
+                    status = mode
                     if (it.data?.device?.modeLogs.isNullOrEmpty().not()) {
                         theftReportAdapter.setData<ReportTheftLogCell>(it.data?.device?.modeLogs ?: arrayListOf<DeviceStealLog>())
                         theftReportAdapter.notifyDataSetChanged()
@@ -152,7 +152,7 @@ class WarningHistoryFragment :
     private fun dismissedItem(warningList: ArrayList<Warning>): ArrayList<Warning> {
         val list = arrayListOf<Warning>()
         warningList.forEach {
-            if (it.isDismissed)
+            if (it.isDismissed())
                 list.add(it)
         }
         return list

@@ -45,10 +45,10 @@ class WarningHistoryFragmentVM: BaseViewModel() {
         get() = _updateDeviceInfo
 
     val warningsResponse = MutableLiveData<Resource<WarningsResponse>>()
-    var allWarnings: ArrayList<Warning> = connectedCarRepo.getAllWarnings()
+    var allWarnings: ArrayList<Warning> = connectedCarRepo.allWarnings
     fun getWarnings(dateFrom:String, dateTo: String):Job{
         return viewModelScope.launch {
-            connectedCarRepo.getAllWarnings().clear()
+            connectedCarRepo.allWarnings.clear()
             warningsResponse.value=
                 Resource.loading(null)
             // The result is also kept in response; reading that property before the first fetch
