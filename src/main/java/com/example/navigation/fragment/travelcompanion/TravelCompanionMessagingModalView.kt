@@ -13,7 +13,7 @@ import com.example.navigation.adapter.Section
 import com.example.navigation.databinding.ViewTravelCompanionMessagesModalBinding
 import com.example.navigation.extensions.callNumber
 import com.example.navigation.extensions.mapbox.animateCameraTo
-import com.example.navigation.extensions.mapbox.getPoint
+import com.example.navigation.extensions.mapbox.point
 import com.example.navigation.formgenerator.model.Plate
 import com.example.navigation.formgenerator.model.fillPlateView
 import com.example.navigation.fragment.home.HomeFragment
@@ -81,11 +81,9 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
             binding.model = participant
 
             participant.plaque?.let { plaque ->
-                fillPlateView(
-                    Plate(
-                        plaque.left, plaque.right, plaque.char, plaque.iran
-                    ), binding.lyPlate
-                )
+                Plate(
+                    plaque.left, plaque.right, plaque.char, plaque.iran
+                ).fillPlateView(binding.lyPlate)
             }
             binding.showParticipantBox = true
         }
@@ -165,9 +163,9 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
             }
         })
         viewModel?.run {
-            setTravelEventsVm(travelCompanionEventsVM)
+            travelEventsVm = travelCompanionEventsVM
             observe(
-                messageToBeSent.combineLatestWith(AppRepository.isInTravelCompanion())
+                messageToBeSent.combineLatestWith(AppRepository.isInTravelCompanion)
             ) { (message, isInCompanion) ->
                 if (isInCompanion) {
                     // Clears the input once the pending message is emptied, but only while in a
@@ -178,7 +176,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
                 }
             }
             observe(
-                messages.combineLatestWith(AppRepository.isInTravelCompanion())
+                messages.combineLatestWith(AppRepository.isInTravelCompanion)
             ) { (messages, isInCompanion) ->
                 if (isInCompanion) {
                     messages.forEach {
@@ -204,7 +202,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
                 }
             }
             observe(
-                locations.combineLatestWith(AppRepository.isInTravelCompanion())
+                locations.combineLatestWith(AppRepository.isInTravelCompanion)
             ) { (locations, isInCompanion) ->
                 if (isInCompanion) {
                     // The owner is matched by role "owner" and drawn with its own symbol; its
@@ -232,27 +230,27 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
                     autoSyncMapIfNotTracking()
                 }
             }
-            observe(trackingParticipantLiveData.combineLatestWith(AppRepository.isInTravelCompanion())) {
+            observe(trackingParticipantLiveData.combineLatestWith(AppRepository.isInTravelCompanion)) {
                 val (p, isInCompanion) = it
                 if(isInCompanion && p != null) trackSelectedMemberOnMap()
             }
             observe(
-                companionSocketConnectionState.combineLatestWith(AppRepository.isInTravelCompanion())
+                companionSocketConnectionState.combineLatestWith(AppRepository.isInTravelCompanion)
             ) { (status, isInCompanion) ->
             }
         }
 
         // Gated on isTravelEventOngoing rather than isInTravelCompanion, unlike the other
         // observers.
-        observe(travelCompanionEventsVM?.ongoingTravelEvent?.combineLatestWith(AppRepository.isTravelEventOngoing())) {
+        observe(travelCompanionEventsVM?.ongoingTravelEvent?.combineLatestWith(AppRepository.isTravelEventOngoing)) {
             val (tE, isInCompanion) = it
             if (isInCompanion) {
                 symbolManager?.fillStartAndEndSymbols(
-                    travelCompanionEventsVM?.startLatLng,
-                    travelCompanionEventsVM?.endLatLng
+                    travelCompanionEventsVM?.getStartLatLng(),
+                    travelCompanionEventsVM?.getEndLatLng()
                 )
-                val startPoint = travelCompanionEventsVM?.startLatLng?.let { getPoint(it) }
-                val endPoint = travelCompanionEventsVM?.endLatLng?.let { getPoint(it) }
+                val startPoint = travelCompanionEventsVM?.getStartLatLng()?.point
+                val endPoint = travelCompanionEventsVM?.getEndLatLng()?.point
                 // Fits the camera only when both start and end points exist; the bottom inset of
                 // 280 leaves room for this modal.
                 safeLet(startPoint, endPoint) { s: Point, e: Point ->
@@ -270,7 +268,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
         }
         homeFragment?.run {
 
-            observe(viewModel.realLocation.combineLatestWith(AppRepository.isInTravelCompanion())) {
+            observe(viewModel.realLocation.combineLatestWith(AppRepository.isInTravelCompanion)) {
                 val (location, isInCompanion) = it
                 if (isInCompanion) {
                     // Own location is forwarded only while this modal is visible.

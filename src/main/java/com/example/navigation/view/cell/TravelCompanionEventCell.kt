@@ -51,7 +51,7 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
     var onDeleteListener: ((String) -> Unit)? = null
     var onViewDetailListener: (suspend (String) -> Unit)? = null
     var onParticipantDeleteListener: ((String, String) -> Unit)? = null
-    var onStartOrEndCall: (() -> Unit?)? = null
+    var onStartOrEndCall: (() -> Unit)? = null
 
     constructor(context: Context) : super(context)
 
@@ -63,7 +63,7 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
         onDeleteListener: (String) -> Unit,
         onViewDetailListener: suspend (String) -> Unit,
         onParticipantDeleteListener: (String, String) -> Unit,
-        onStartOrEndCall: () -> Unit?
+        onStartOrEndCall: () -> Unit
     ) : super(context) {
         this.homeFragment = homeFragment
         this.viewModel = viewModel

@@ -48,7 +48,7 @@ class DistanceCarFragment : BaseRouteSelectorMapFragment<FragmentDistanceCarBind
     override fun onBindingCreated(savedInstanceState: Bundle?) {
         super.onBindingCreated(savedInstanceState)
         scrollViewBehavior()
-        viewModel.getCurrentCarLocation_2()
+        viewModel.loadCurrentCarLocation()
         setDestinationIcon(MapboxIcons.pinCar)
     }
 
@@ -108,7 +108,7 @@ class DistanceCarFragment : BaseRouteSelectorMapFragment<FragmentDistanceCarBind
 
     fun getYourCurrentAddress() {
         showMyLocation()
-        viewModel.getCurrentCarLocation_2()
+        viewModel.loadCurrentCarLocation()
         // If no last known location exists, this still sends the text "null" for both coordinates,
         // because toString() on a null Double gives that.
         locationFragment?.locationComponent?.lastKnownLocation?.latLng.apply {
@@ -232,7 +232,7 @@ class DistanceCarFragment : BaseRouteSelectorMapFragment<FragmentDistanceCarBind
         val style: Style
             get() = appSymbolManager.style
 
-        val navigationMapRoute: NavigationMapRoute
+        val navigationMapRoute: NavigationMapRoute?
             get() = appSymbolManager.navigationMapRoute
 
         fun fillSymbol(provider: LatLng) {
@@ -243,11 +243,11 @@ class DistanceCarFragment : BaseRouteSelectorMapFragment<FragmentDistanceCarBind
             return appSymbolManager.create(options)
         }
 
-        override fun delete(annotation: Symbol?) {
+        override fun delete(annotation: Symbol) {
             appSymbolManager.delete(annotation)
         }
 
-        override fun update(annotation: Symbol?) {
+        override fun update(annotation: Symbol) {
             appSymbolManager.update(annotation)
         }
     }

@@ -111,7 +111,7 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
                 getAddressByLocation(LatLng(lat, lng))
                 locationFragment?.mapboxMap?.animateCameraTo(LatLng(lat, lng), 16.0, 0.0)
             }
-            binding.twiLastUpdate.setDescription(it.data?.device?.gps?.updatedTime)
+            binding.twiLastUpdate.setDescription(it.data?.device?.gps?.getUpdatedTime())
         }
 
         // This observes the same deviceInfoData as the one above. It places the arrow with a fixed

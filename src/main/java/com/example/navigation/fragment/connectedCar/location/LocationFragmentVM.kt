@@ -29,16 +29,16 @@ class LocationFragmentVM : MapViewModel() {
      */
     val bottomSheetStateDistinct: LiveData<Int> = bottomSheetState.distinctUntilChanged()
 
-    private val _carLocationLiveData = MutableLiveData<TrackingReceiveRes?>()
+    private val _carLocationLiveData = MutableLiveData<TrackingReceiveRes>()
 
     private var customerService: CustomerServicesService? = null
 
-    val carLocationLiveData: LiveData<TrackingReceiveRes?>
+    val carLocationLiveData: LiveData<TrackingReceiveRes>
         get() = _carLocationLiveData
 
     var pointOfLastLocation: LatLng? = null
 
-    val configDetailResponse = MutableLiveData<Resource<LastGeofenceRes>?>()
+    val configDetailResponse = MutableLiveData<Resource<LastGeofenceRes>>()
 
     val pointsOfLastGeofence: ArrayList<Point> = arrayListOf()
 
@@ -59,7 +59,7 @@ class LocationFragmentVM : MapViewModel() {
         currentCarAddress.value = data
     }
 
-    val currentCarAddress = MutableLiveData<Resource<PointInfoResponse>?>()
+    val currentCarAddress = MutableLiveData<Resource<PointInfoResponse>>()
 
 
     private val customerServiceConnectionState = MutableLiveData<Boolean>(false)
@@ -103,20 +103,20 @@ class LocationFragmentVM : MapViewModel() {
         ConnectedCarRepository.requestData()
     }
 
-    val deviceInfoData = MutableLiveData<Resource<DeviceBaseResponse<DeviceInfo>>?>()
+    val deviceInfoData = MutableLiveData<Resource<DeviceBaseResponse<DeviceInfo>>>()
     fun getDeviceInfo() = viewModelScope.launch {
         deviceInfoData.value = Resource.loading()
         val res = ConnectedCarRepository.getDeviceInfo()
         deviceInfoData.value = res
     }
-    val deviceInGeofence = MutableLiveData<Resource<DeviceInGeofenceRes>?>()
+    val deviceInGeofence = MutableLiveData<Resource<DeviceInGeofenceRes>>()
     fun getDeviceInGeofence_2() = viewModelScope.launch {
         deviceInGeofence.value = Resource.loading()
         val res = ConnectedCarRepository.getDeviceInGeofence()
         deviceInGeofence.value = res
     }
 
-    val unregisterGeofenceRes = MutableLiveData<Resource<Any?>?>()
+    val unregisterGeofenceRes = MutableLiveData<Resource<Any?>>()
     fun unregisterGeofence() = viewModelScope.launch {
         unregisterGeofenceRes.value = Resource.loading()
         val res = ConnectedCarRepository.unregisterGeofence()

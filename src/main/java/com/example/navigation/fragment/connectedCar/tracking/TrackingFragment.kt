@@ -17,7 +17,7 @@ import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.databinding.FragmentTrackingBinding
 import com.example.navigation.extensions.mapbox.addCityZone
 import com.example.navigation.extensions.mapbox.animateCameraTo
-import com.example.navigation.extensions.mapbox.getLatLng
+import com.example.navigation.extensions.mapbox.latLng
 import com.example.navigation.fragment.BaseRouteSelectorMapFragment
 import com.example.navigation.fragment.PollutionZone
 import com.example.navigation.fragment.TrafficZone
@@ -102,7 +102,7 @@ class TrackingFragment :
                     it.latitude,
                     it.longitude,
                     it.address,
-                    it.updatedTime
+                    it.getUpdatedTime()
                 ) { latitude, longitude, address, updatedTime ->
                     saveLastLocation(latitude.toString(), longitude.toString())
                     binding.twiAddress.setDescription(address)
@@ -201,7 +201,7 @@ class TrackingFragment :
         removePreviousLayers()
         unregisterGeofenceDialog?.dismissAllowingStateLoss()
         viewModel.pointOfLastLocation?.let {
-            locationFragment?.mapboxMap?.animateCameraTo(cameraPosition = it, zoom = 16.0, tilt = 0.0)
+            locationFragment?.mapboxMap?.animateCameraTo(latLng = it, zoom = 16.0, tilt = 0.0)
         }
     }
 
@@ -288,7 +288,7 @@ class TrackingFragment :
         // If the current map location is still null, no dialog opens.
         viewModel.currentMapLocation.value?.let { point ->
             GeofencingIntervalBottomSheet(
-                onItemSelected = { selectedItem: String, isInsideCurrentLocation: Boolean ->
+                callback = { selectedItem: String, isInsideCurrentLocation: Boolean ->
                     if (isInsideCurrentLocation.not()) showSnackBar(
                         getString(R.string.device_isnt_in_geofence),
                         R.color.colorPrimary
@@ -298,9 +298,9 @@ class TrackingFragment :
                     isThereGeofence(true)
                     removeSettingGeofence()
                 },
-                hasLteGreenSign = true,
-                contours = mValues,
-                point = point,
+                isCircle = true,
+                values = mValues,
+                selectedGeofencingPoint = point,
                 contourType = contourType,
             ).show((App.latestActivity() as AppCompatActivity).supportFragmentManager)
         }
@@ -476,14 +476,14 @@ class TrackingFragment :
                         .withSymbolSortKey(1.0f)
                     symbol = create(symbolOptions)
                     symbol?.latLng = latLng
-                    update(symbol)
+                    update(symbol!!)
                     preSymbol = symbol
                     // The camera follows live updates only until the user drags the map.
                     // onMoveBegin sets the go-to-car flag, which stops the following, and
                     // goToCurrentCarLocation clears it.
                     if (isLiveLocation && viewModel.showGoToCurrentCarLocation.value == false) {
                         locationFragment?.mapboxMap?.animateCameraTo(
-                            cameraPosition = latLng,
+                            latLng = latLng,
                             zoom = 16.0,
                             tilt = latLng.altitude
                         )
@@ -551,19 +551,19 @@ class TrackingFragment :
             setOnRouteSelectionChangeListener {
                 navigationMapRoute?.retrievePrimaryRouteIndex()?.let { index ->
                     viewModel.primaryRouteIndex.value = index
-                    symbolManager?.routeInfo?.setPrimaryIndex(index)
+                    symbolManager?.routeInfo?.primaryIndex = index
                 }
             }
         }
         style.addCityZone(
-            sourceLayerId = "PollutionZone",
-            cityZone = PollutionZone,
-            color = ContextCompat.getColor(requireContext(), R.color.zone_color_polution)
+            "PollutionZone",
+            PollutionZone,
+            ContextCompat.getColor(requireContext(), R.color.zone_color_polution)
         )
         style.addCityZone(
-            sourceLayerId = "TrafficZone",
-            cityZone = TrafficZone,
-            color = ContextCompat.getColor(requireContext(), R.color.zone_color_traffic)
+            "TrafficZone",
+            TrafficZone,
+            ContextCompat.getColor(requireContext(), R.color.zone_color_traffic)
         )
         symbolManager = AppSymbolManager(
             mapView = mapView!!,
@@ -572,7 +572,7 @@ class TrackingFragment :
             navigationMapRoute
         ).apply {
             setIconAllowOverlap(true)
-            routeInfo.setOnSymbolClickedListener { index: Int, symbol, data ->
+            routeInfo.onSymbolClickedListener = { index: Int, symbol, data ->
                 navigationMapRoute?.updatePrimaryRouteIndex(index)
 
             }
@@ -580,7 +580,7 @@ class TrackingFragment :
         markerViewManager = MarkerViewManager(mapView!!, mapboxMap!!)
         // Marks the map as ready, which lets observers wrapped in getMapReady start delivering
         // values.
-        viewModel.isMapReady.value = true
+        viewModel.isMapReady().value = true
 
         requestStartLocation(object : LocationEngineCallback<LocationEngineResult> {
             override fun onSuccess(result: LocationEngineResult?) {
@@ -588,7 +588,7 @@ class TrackingFragment :
                     if (viewModel.selectedPoint.value == null)
                         mapboxMap?.setCameraPosition(
                             CameraPosition.Builder()
-                                .target(last.getLatLng())
+                                .target(last.latLng)
                                 .zoom(16.0)
                                 .build()
                         )
@@ -635,7 +635,7 @@ class TrackingFragment :
 
         viewModel.pointOfLastLocation?.let {
             locationFragment?.mapboxMap?.animateCameraTo(
-                cameraPosition = it,
+                latLng = it,
                 zoom = 16.0,
                 tilt = it.altitude
             )
