@@ -3,7 +3,9 @@ package com.example.navigation.di
 import android.util.Log
 
 import com.example.navigation.app.prefs
+import com.example.navigation.socket.CustomerServicesService
 import com.example.navigation.socket.CustomerServicesServiceImpl
+import com.example.navigation.socket.TravelCompanionSocketService
 import com.example.navigation.socket.TravelCompanionSocketServiceImpl
 
 import dev.gustavoavila.websocketclient.WebSocketClient
@@ -13,17 +15,19 @@ import java.net.URI
 import okhttp3.HttpUrl
 
 import org.koin.core.parameter.DefinitionParameters
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 val socketModule = module {
     factory { provideSocket(it) }
-    factory { CustomerServicesServiceImpl(it[0]) }
+    // The repository asks for the abstract services, the inject helpers for the Impl types.
+    factory { CustomerServicesServiceImpl(it[0]) } bind CustomerServicesService::class
     factory { params ->
         TravelCompanionSocketServiceImpl(
             params[0],
             params[1]
         )
-    }
+    } bind TravelCompanionSocketService::class
 }
 
 fun provideSocket(meta: DefinitionParameters): WebSocketClient {

@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
 
 class TravelCompanionMessagesVM : BaseViewModel() {
     var travelEventsVm: TravelCompanionEventsVM? = null
-    var messages: MutableLiveData<MutableList<TravelMessageRes>?> =
-        MutableLiveData<MutableList<TravelMessageRes>?>(mutableListOf())
+    var messages: MutableLiveData<MutableList<TravelMessageRes>> =
+        MutableLiveData<MutableList<TravelMessageRes>>(mutableListOf())
 
     val disposables = CompositeDisposable()
     val messageToBeSent = MutableLiveData<String>()
-    var locations: MutableLiveData<HashSet<TravelLocRes>?> =
-        MutableLiveData<HashSet<TravelLocRes>?>(hashSetOf())
+    var locations: MutableLiveData<HashSet<TravelLocRes>> =
+        MutableLiveData<HashSet<TravelLocRes>>(hashSetOf())
     var alarms: MutableSharedFlow<TravelAlarmRes> = MutableSharedFlow()
     var trackingParticipantLiveData: MutableLiveData<TravelEventParticipantRes?> =
         MutableLiveData<TravelEventParticipantRes?>(null)

@@ -255,9 +255,9 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
                 // 280 leaves room for this modal.
                 safeLet(startPoint, endPoint) { s: Point, e: Point ->
                     homeFragment?.autoFocusCamera(
-                        structuredCall = true,
-                        axisDistanceFromBorder = floatArrayOf(60F, 60F, 60F, 280F),
-                        selectedPoints = arrayListOf(s, e)
+                        includeMyLocation = true,
+                        padding = floatArrayOf(60F, 60F, 60F, 280F),
+                        points = arrayListOf(s, e)
                     ) {
                         // A completed programmatic fit clears the user-moved flag so automatic
                         // syncing resumes.
@@ -306,7 +306,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
             // Zoom 17 centres closely on the tracked participant; the sync button is hidden since
             // the map now follows them.
             homeFragment?.mapboxMap?.animateCameraTo(
-                center = location, zoom = 17.0
+                latLng = location, zoom = 17.0
             )
             binding.showSyncButton = false
         }
@@ -317,9 +317,9 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
         homeFragment?.let { home->
             home.travelCompanionMessagesVM.calculateTheBiggestDiffOfLocations()?.let {p->
                 home.autoFocusCamera(
-                    structuredCall = true,
-                    axisDistanceFromBorder = floatArrayOf(60F, 60F, 60F, 280F),
-                    selectedPoints = arrayListOf(p.first, p.second)
+                    includeMyLocation = true,
+                    padding = floatArrayOf(60F, 60F, 60F, 280F),
+                    points = arrayListOf(p.first, p.second)
                 ) {
                     cameraMovedByUser = false
                     binding.showSyncButton = false
