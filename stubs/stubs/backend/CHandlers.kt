@@ -47,13 +47,15 @@ class CHandlers(s: State) : Part(s) {
         r.put(AL + "cs/device/changemode") { c ->
             dev(c, c.str("device")) { d ->
                 d.mode = c.str("mode") ?: d.mode
+                THandlers.logMode(d)
                 bare(obj("device" to modeJson(d)))
             }
         }
         r.put(AL + "cs/device/{device}/config/dismissevents") { c ->
             dev(c, c.param("device")) { d ->
-                THandlers.warnings(d).clear()
+                THandlers.warnings(d).forEach { it.addProperty("status", "dismissed") }
                 d.mode = "NORMAL"
+                THandlers.logMode(d)
                 bare(obj("device" to modeJson(d)))
             }
         }
@@ -184,7 +186,8 @@ class CHandlers(s: State) : Part(s) {
     }
 
     private fun deviceJson(d: Device): JsonObject = info(d).apply {
-        add("gps", obj("created_at" to stamp(), "latitude" to d.latitude, "longitude" to d.longitude))
+        add("gps", obj("created_at" to stamp(), "updated_at" to stamp(), "latitude" to d.latitude, "longitude" to d.longitude))
+        add("mode_logs", gson.toJsonTree(THandlers.modeLogs(d)))
         add("app_state", obj("diag" to "ON", "ecall" to "ON", "tracking" to config(d)["TRACKING_STATUS"]?.getAsJsonObject("config_records")?.str("TRACKING_STATUS"), "updated_at" to stamp()))
         add("obd", gson.toJsonTree(diag(d).entrySet().mapIndexed { i, (k, v) ->
             obj("created_at" to stamp(), "icon" to "", "id" to i + 1, "persian_title" to k, "title" to k,

@@ -97,7 +97,8 @@ class THandlers(s: State) : Part(s) {
         // geofence, location, history, warnings
         r.get(AL + "geo/device/getGeofence") { c ->
             val d = device(c) ?: return@get httpError(404, "No such device")
-            val g = d.bag["geofence"] as? JsonObject ?: return@get httpError(404, "No geofence")
+            // No geofence yet: the device alone, geofence null (the app then offers to set one).
+            val g = d.bag["geofence"] as? JsonObject ?: return@get bare(obj("device" to d.id))
             bare(obj("device" to d.id, "geofence" to geofenceJson(d, g)))
         }
         r.post(AL + "geo/device/register") { c ->
@@ -277,6 +278,15 @@ class THandlers(s: State) : Part(s) {
 
         fun warnings(d: Device) = d.part("warnings") { ArrayList<JsonObject>() }
 
+        /** The device's anti-theft mode changes, newest first (mode_logs of api/cs/device). */
+        fun modeLogs(d: Device) = d.part("modeLogs") { ArrayList<JsonObject>() }
+
+        /** Records the device's current mode as its newest mode change. */
+        fun logMode(d: Device) {
+            val at = SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+            modeLogs(d).add(0, obj("id" to modeLogs(d).size + 1, "mode" to d.mode, "created_at" to at, "updated_at" to at))
+        }
+
         /** Drives the device one step around a loop of about 1 km and records the point. */
         fun moveOn(d: Device) {
             val step = track(d).size
@@ -286,7 +296,7 @@ class THandlers(s: State) : Part(s) {
             d.direction = MHandlers.bearing(d.latitude, d.longitude, lat, lng)
             d.latitude = lat; d.longitude = lng
             track(d) += obj("timestamp" to utc(Date()), "latitude" to lat.toString(), "longitude" to lng.toString())
-            if (d.mode == "ANTITHEFT" || d.mode == "THEFT") warnings(d) += obj("latitude" to lat, "longitude" to lng, "type" to "MOVEMENT",
+            if (d.mode == "THEFT") warnings(d) += obj("latitude" to lat, "longitude" to lng, "type" to "THEFT",
                 "created_at" to SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).format(Date()), "status" to "new", "is_external" to false)
         }
     }
