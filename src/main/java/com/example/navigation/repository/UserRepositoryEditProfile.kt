@@ -8,4 +8,4 @@ import java.util.HashMap
  */
 @Suppress("unused")
 suspend inline fun EmdadApi.runEditProfile(map: HashMap<String, Any>) =
-    editProfileInfo(HashMap<String?, Any?>(map)) ?: 0
+    editProfileInfo(map) ?: 0

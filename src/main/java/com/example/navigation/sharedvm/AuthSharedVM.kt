@@ -317,7 +317,7 @@ object AuthSharedVM : BaseViewModel() {
     val forgetPassOtpToken = MutableLiveData<String?>()
     val forgetPassPassword = MutableLiveData<String?>()
     val forgetPassConfirmPassword = MutableLiveData<String?>()
-    val forgetPassResponse = MutableLiveData<Resource<BaseResponse<Any?>?>>()
+    val forgetPassResponse = MutableLiveData<Resource<BaseResponse<Any>?>>()
     /**
      * Displays the time left as mm:ss. For example, 125 seconds would show as 02:05 if
      * convertSecondsToMmSs pads to two digits.

@@ -49,7 +49,6 @@ class HistoryServiceDetailBottomSheetVM :
               it.checked=false
               if(detail==it)  it.checked=true
           }
-            response.value?.data =it
 
             // The list is changed in place, so response never emits; refresh tells observers to
             // redraw.

@@ -26,7 +26,7 @@ class CarListFragmentVM : BaseViewModel() {
       if (response.isSuccess) {
         // Runs before deleteResponse is set, so observers see the result only after the refresh
         // has been started.
-        AppRepository.getCars(this@CarListFragmentVM.viewModelScope)
+        AppRepository.run { this@CarListFragmentVM.viewModelScope.getCars() }
       }
 
       // Posted whether the call succeeded or failed, so observers always leave the loading state.

@@ -27,7 +27,7 @@ class CarInfoFragmentVM : BaseViewModel() {
             deleteResponse.value = Resource.loading()
             val resource = getUserRepo().deleteCar(id)
             // Refresh the car list before publishing the delete result
-            if(resource.isSuccess) AppRepository.getCars(viewModelScope)
+            if(resource.isSuccess) AppRepository.run { viewModelScope.getCars() }
             deleteResponse.value = resource
         }
     }

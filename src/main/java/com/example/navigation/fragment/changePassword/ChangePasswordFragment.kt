@@ -43,7 +43,7 @@ class ChangePasswordFragment : ArchBaseFragment<FragmentChangePasswordBinding, C
             // cleared here.
             if (it.isError) {
                 if (it.errorObject?.message != null)
-                    showSnackBar(it.errorObject.message)
+                    it.errorObject.message?.let { m -> showSnackBar(m) }
             }
         }
 

@@ -51,6 +51,7 @@ class ForgetPassFragment :
         // An error with a null message shows nothing. A blank message falls back to the generic
         // error snackbar.
         authSharedVM.forgetPassOtpResponse {
+            if (it == null) return@forgetPassOtpResponse
             binding.resendOtpLoading = it.isLoading
             if (it.isError) {
                 val serverMessage = it.message

@@ -43,6 +43,7 @@ class IntroduceFragment : ArchBaseFragment<FragmentIntroduceBinding, IntroduceFr
 
     override fun registerObservers() {
         observe(viewModel.safirInfoLiveData) {
+            if (it == null) return@observe
             when {
                 it.isSuccess -> {
                     binding.state = it.data?.state
