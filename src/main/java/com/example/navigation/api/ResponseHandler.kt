@@ -66,6 +66,7 @@ object ResponseHandler {
                     null,
                     networkError = NetworkError(
                         apiStatus = if (e.activeCaptcha) "activeCaptcha" else null,
+                        responseCode = 401,
                         message = getErrorMessage(401)))
             }
             is EmdadMicroHttpException -> {
