@@ -187,11 +187,11 @@ object ServiceRepository {
         getLocalServices(this, vin, kilometer)
     }
 
-    suspend fun getLocalServiceDiscount(discountCode: String): Resource<Long> = emdadCall {
+    suspend fun getLocalServiceDiscount(discountCode: String?): Resource<Long> = emdadCall {
         getLocalServiceDiscount(this, discountCode)
     }
 
-    suspend fun localServiceGetInvoice(disCountCode: String): Resource<LocalServiceInvoiceModel> {
+    suspend fun localServiceGetInvoice(disCountCode: String?): Resource<LocalServiceInvoiceModel> {
         var res: Resource<LocalServiceInvoiceModel>? = null
         // The invoice needs both the selected service ids and the car's chassisOrVin. The ids come
         // from the first SelectServices state whose exists flag is set.

@@ -12,7 +12,7 @@ internal suspend fun localServiceGetInvoice(
  ans: Ref.ObjectRef<Resource<LocalServiceInvoiceModel>>,
  vin: String,
  packageIds: List<Int>,
-   disCountCode: String
+   disCountCode: String?
 ) {
     // The result goes into the shared ref instead of a return value, so callers must read
     // ans.element only after this suspend call completes.

@@ -11,6 +11,6 @@ import com.example.navigation.model.response.emdad.LocalServiceInvoiceModel
 internal suspend fun EmdadApi.localServiceGetInvoiceCall(
     vin: String,
     packageIds: List<Int>,
-    disCountCode: String
+    disCountCode: String?
 ): LocalServiceInvoiceModel =
     localServiceGetInvoice(LocalServiceInvoiceRequest(vin, packageIds, disCountCode))

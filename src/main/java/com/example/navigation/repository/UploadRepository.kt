@@ -17,20 +17,20 @@ object UploadRepository {
     ) = run {
         val base64Image = byteArray.toBase64().base64ToBitmap()
         // The maxSize limit is 200 * 1024 = 204800.
-        val compressBitmap = compressBitmap(bitmap = base64Image, maxSize = 200 * 1024L)
+        val compressBitmap = base64Image.compressBitmap(200 * 1024L)
         // If compression yields null, an empty image string is still uploaded instead of failing.
         val bitmapSimpleBase64 = compressBitmap?.toBase64() ?: ""
         val request = UplaodDamageExpertiseRequest(
-            container = "insurancefiles",
+            bucket = "insurancefiles",
             documentType = fileInfo.documentType ?: -1,
-            documentId = rokhdadId,
-            blobName = "insuranceExpertDocument_$rokhdadId",
-            image = bitmapSimpleBase64
+            eventCarId = rokhdadId,
+            fileName = "insuranceExpertDocument_$rokhdadId",
+            file = bitmapSimpleBase64
         )
         // The request is built before the call, so image work happens even if the upload then
         // fails.
-        emdadCall { api ->
-            api.uploadDamageExpertiseDoc(request)
+        emdadCall {
+            uploadDamageExpertiseDoc(request)
         }
     }
 }

@@ -63,7 +63,7 @@ class AgencySelectModalView @JvmOverloads constructor(
                 homeFragment?.let { fragment ->
                     fragment.symbolManager?.let {
                         field = AgencySymbolManager(this, it)
-                        field?.setOnSymbolClickedListener { _, _, agency ->
+                        field?.onSymbolClickedListener = { _, _, agency ->
                             if (agency.capacity != 0) {
                                 updateAgency(agency)
                             } else {
@@ -109,7 +109,7 @@ class AgencySelectModalView @JvmOverloads constructor(
     override fun registerObservers() {
         homeFragment?.viewModel?.apply {
             currentMapLocation
-                .combineLatestWith(AppRepository.isSelectAgency())
+                .combineLatestWith(AppRepository.isSelectAgency)
                 .reloadWith(GpsRepository.gspStatus)
                 .debounce(1000)
                 .invoke {
@@ -175,14 +175,14 @@ class AgencySelectModalView @JvmOverloads constructor(
                                             } else {
                                                 val response = ServiceRepository.getAgencies(
                                                     GetAgencyRequest(
-                                                        groupId = agencyGroupId,
-                                                        brandId = selectedCar.brandModelId?.id ?: 0L,
-                                                        chassisNo = if (!selectedCar.carVin8.isNullOrBlank()) selectedCar.carVin8.persianToEnglish() else (selectedCar.chassisOrVin ?: ""),
+                                                        agencyGroupId = agencyGroupId,
+                                                        carModelId = selectedCar.brandModelId?.id ?: 0L,
+                                                        carVin8 = if (!selectedCar.carVin8.isNullOrBlank()) selectedCar.carVin8.persianToEnglish() else (selectedCar.chassisOrVin ?: ""),
                                                         hasReception = if (service is BusinessService.AgencyTurn) "NO" else (formData["hasReception"] as? String ?: ""),
-                                                        isNational = selectedCar.brandModelId?.brandId?.isIKCo ?: "1",
+                                                        isIKCo = selectedCar.brandModelId?.brandId?.isIKCo ?: "1",
                                                         latitude = mapLocation.latitude,
                                                         longitude = mapLocation.longitude,
-                                                        reasonId = if (service is BusinessService.AgencyTurn) 1950L else (formData["reliefCauseId"] as? Long ?: 0L)
+                                                        problemId = if (service is BusinessService.AgencyTurn) 1950L else (formData["reliefCauseId"] as? Long ?: 0L)
                                                     )
                                                 )
 
@@ -225,13 +225,13 @@ class AgencySelectModalView @JvmOverloads constructor(
                             homeFragment?.enableGpsBottomSheet?.apply {
                                 addListener(object : OnGPSFragmentActionListener {
                                     override fun onConfirm() {
-                                        if (AppRepository.isSelectAgency().value == true) {
+                                        if (AppRepository.isSelectAgency.value == true) {
                                             homeFragment?.enableGpsBottomSheet?.hide()
                                         }
                                     }
 
                                     override fun onCancel() {
-                                        if (AppRepository.isSelectAgency().value == true) {
+                                        if (AppRepository.isSelectAgency.value == true) {
                                             AppRepository.recedeToPreviousStep()
                                         }
                                     }
@@ -288,7 +288,7 @@ class AgencySelectModalView @JvmOverloads constructor(
         symbolManager?.setSelectedAgency(agency)
         binding.agency = agency
         // In fleet mode the current state is reloaded so that it picks up the new agency.
-        if (AppRepository.isSelectFleet().value == true) {
+        if (AppRepository.isSelectFleet.value == true) {
             AppRepository.currentStateReload.changed()
         }
     }

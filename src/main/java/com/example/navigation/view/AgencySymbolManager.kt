@@ -23,14 +23,15 @@ class AgencySymbolManager(val view: AgencySelectModalView, val appSymbolManager:
     init {
         // Maps a clicked symbol back to its agency by list position
         appSymbolManager.addClickListener(OnSymbolClickListener { symbol ->
-            if (symbol == null) return@OnSymbolClickListener
+            if (symbol == null) return@OnSymbolClickListener false
             // indexOf returns -1 for foreign symbols, which getOrNull turns into null, so those
             // clicks are ignored.
             val id = symbols.indexOf(symbol)
             // Relies on symbols and items sharing order and length, which fillList keeps by adding
             // one symbol per item in list order.
-            val agency = items.getOrNull(id) ?: return@OnSymbolClickListener
+            val agency = items.getOrNull(id) ?: return@OnSymbolClickListener false
             onSymbolClickedListener?.invoke(id, symbol, agency)
+            false
         })
     }
 
@@ -49,7 +50,7 @@ class AgencySymbolManager(val view: AgencySelectModalView, val appSymbolManager:
         get() = appSymbolManager.mapView
     val mapboxMap: MapboxMap
         get() = appSymbolManager.mapboxMap
-    val navigationMapRoute: NavigationMapRoute
+    val navigationMapRoute: NavigationMapRoute?
         get() = appSymbolManager.navigationMapRoute
     val style: Style
         get() = appSymbolManager.style

@@ -52,7 +52,7 @@ class DamageExpertiseWaitingModalView @JvmOverloads constructor(context: Context
                         selectImage()
                     }
                 }, { toShowDoc ->
-                    previewDialog.setImageIdList(toShowDoc.documentId?.map { it.toString() })
+                    previewDialog.imageIdList = toShowDoc.documentId?.map { it.toString() }
                     previewDialog.show(homeFragment?.childFragmentManager!!, "")
                 }
             )

@@ -46,7 +46,7 @@ class LocalServiceInvoiceModalView @JvmOverloads constructor(
                 val itemViewType = serviceAdapter.viewType<SelectItemCell>(true)
                 addAll(AppRepository.stateMachine.value?.filterIsInstance<HomeState.SelectServices>()?.find {
                     it.exists
-                }?.selectedServices?.map { SelectItemModel(title = it.name) }?.map { Section(itemViewType, it, null) }
+                }?.selectedServices?.map { SelectItemModel(displayName = it.name) }?.map { Section(itemViewType, it, null) }
                     ?: emptyList())
             }.let { serviceAdapter.setSectionsInViewsListAndTryToRecycle(binding.llListOfServicesContainer) }
 
@@ -55,7 +55,7 @@ class LocalServiceInvoiceModalView @JvmOverloads constructor(
                 clearData()
                 // This reads the getter, which returns binding.model as just assigned above, so
                 // these rows come from the new value.
-                invoice?.getPaymentSections?.forEach { item ->
+                invoice?.getGetPaymentSections()?.forEach { item ->
                     if (item != null) {
                         sections.add(Section(viewType<InvoicePaymentCell>(true), item, null))
                     } else {
@@ -124,14 +124,14 @@ class LocalServiceInvoiceModalView @JvmOverloads constructor(
         // With no selected car the chassis number is sent as an empty string. A turnTimeId that is
         // not an integer is sent as null.
         val request = LocalServiceCreateRequest(
-            chassisNumber = chassis ?: "",
-            driver = turnTimeValue,
-            lat = origin?.latLng?.latitude,
-            lang = origin?.latLng?.longitude,
-            reverse = origin?.reverse,
-            requestedServices = servicesSearchResponseItem?.selectedServices?.map { it.id },
-            rescuerId = rescuerId,
-            turnDate = turnDateValue
+            carVIN = chassis ?: "",
+            turnId = turnTimeValue,
+            latitude = origin?.latLng?.latitude,
+            longitude = origin?.latLng?.longitude,
+            address = origin?.reverse,
+            qsPackIds = servicesSearchResponseItem?.selectedServices?.map { it.id },
+            helperId = rescuerId,
+            activeDate = turnDateValue
         )
         // This runs on Main because binding and the snackbar are touched after the suspending
         // call.
@@ -196,7 +196,7 @@ class LocalServiceInvoiceModalView @JvmOverloads constructor(
                     showSnackBar(context.getString(R.string.discount_code_is_invalid))
                 }
             } else if (this.isError) {
-                showErrorSnackbar(this, false)
+                this.showErrorSnackbar(false)
             }
         }
     }

@@ -89,7 +89,7 @@ class LocalServiceResultModalView @JvmOverloads constructor(
             R.drawable.box_ic_circle_close,
             service.cancelRequestDialogTitle,
             service.cancelRequestDialogDescription,
-            GeneralMessageBottomSheet.Button.red(title = R.string.continue_str) {
+            GeneralMessageBottomSheet.Button.red(R.string.continue_str) {
                 // The request runs on the main dispatcher because its result dismisses the sheet
                 // and shows snackbars.
                 launch(Dispatchers.Main) {
@@ -105,12 +105,12 @@ class LocalServiceResultModalView @JvmOverloads constructor(
                             R.color.colorPrimary
                         )
                     } else {
-                        showErrorSnackbar(res)
+                        res.showErrorSnackbar()
                         sheet.dismissAllowingStateLoss()
                     }
                 }
             },
-            GeneralMessageBottomSheet.Button.silver(title = R.string.cancel, action = {
+            GeneralMessageBottomSheet.Button.silver(R.string.cancel, {
                 sheet.dismissAllowingStateLoss()
             })
         )

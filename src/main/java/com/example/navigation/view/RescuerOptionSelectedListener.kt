@@ -57,7 +57,7 @@ internal class RescuerOptionSelectedListener(
                     captionId = null,
                     dropDownList = modalView.calculateDatesForNoneRescuerDropDownView()
                 ),
-                onSelect = modalView.onSelectDate
+                onSelectItem = modalView.onSelectDate
             )
 
         if (modalView.userWantsRescuer) {
@@ -69,7 +69,7 @@ internal class RescuerOptionSelectedListener(
                 // Uses "5606" when there is no existing SelectOrigin state or it has no
                 // mantagheId.
                 val response = ServiceRepository.getLocalServiceRescuerList(
-                    mantagheId = (AppRepository.stateMachine.value as? List<HomeState>)
+                    zoneCode = (AppRepository.stateMachine.value as? List<HomeState>)
                         ?.firstOrNull { it is HomeState.SelectOrigin && it.exists }
                         ?.let {
                             (it as? HomeState.SelectOrigin)?.zoneCodeDetail2?.parameters?.mantagheId
@@ -92,7 +92,7 @@ internal class RescuerOptionSelectedListener(
                                 SelectItemModel(it.id, it.rescuerName)
                             }?.let { ArrayList(it) }
                         ),
-                        onSelect = modalView.onSelectRescuer
+                        onSelectItem = modalView.onSelectRescuer
                     )
                 } else if (response.isError)
                     // A failed response with a null message shows no snackbar.

@@ -57,7 +57,7 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
                 if (field == null) {
                     homeFragment?.symbolManager.also {
                         field = if (it != null) SaipaAgencySymbolManager(this, it).also {
-                            it.setOnSymbolClickedListener { _, _, agency ->
+                            it.onSymbolClickedListener = { _, _, agency ->
                                 updateAgency(agency)
                             }
                         } else null
@@ -111,14 +111,14 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
                             apiJob = launch(Dispatchers.Main) {
                                 binding.loading = true
                                 val request = ReservationRequest(
-                                    chassisNumber = form["chassisNumber"] as? String ?: "",
-                                    cityName = form["cityHumanReadable"].toString(),
-                                    date = CalendarUtilities.getShamsiDate2(form["date"] as? String),
-                                    groupName = form["serviceGroupHumanReadable"].toString()
+                                    vin = form["chassisNumber"] as? String ?: "",
+                                    cityID = form["cityHumanReadable"].toString(),
+                                    referDate = CalendarUtilities.getShamsiDate2(form["date"] as? String),
+                                    serviceGroupID = form["serviceGroupHumanReadable"].toString()
                                 )
                                 val agencyResponse = ServiceRepository.getReservation(request)
                                 if (!agencyResponse.isSuccess) {
-                                    showErrorSnackbar(agencyResponse, false)
+                                    agencyResponse.showErrorSnackbar(false)
                                 } else {
                                     (agencyResponse.data as? ArrayList<SaipaAgency>)
                                         ?.filter { it.latitude > 0 && it.longitude > 0 }?.also {
@@ -155,7 +155,7 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
                     }
                 }
         }
-        agencyListLiveData {
+        agencyListLiveData.invoke {
             // An empty list, as written by resetAgenciesAndMap, leaves the symbols and
             // isAgenciesAdded untouched here. The reset clears that flag itself.
             if (!it.isNullOrEmpty()) {
@@ -195,7 +195,7 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
             // Only Resource errors get the detailed snackbar. Other error values just stop the
             // loading state.
             if (it is Resource<*>)
-                showEmdadErrorSnackbar(it)
+                it.showEmdadErrorSnackbar()
         })
     }
 

@@ -23,12 +23,13 @@ class SaipaAgencySymbolManager(
 
     init {
         appSymbolManager.addClickListener(OnSymbolClickListener { symbol ->
-            if (symbol == null) return@OnSymbolClickListener
+            if (symbol == null) return@OnSymbolClickListener false
             // Symbols are created in the same order as items, so a symbol's index in this list is
             // also the index of its agency; a symbol not found here gives -1 and is ignored.
             val index = symbols.indexOf(symbol)
-            val item = items.getOrNull(index) ?: return@OnSymbolClickListener
+            val item = items.getOrNull(index) ?: return@OnSymbolClickListener false
             onSymbolClickedListener?.invoke(index, symbol, item)
+            false
         })
     }
 

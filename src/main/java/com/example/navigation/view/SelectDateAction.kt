@@ -27,8 +27,8 @@ internal class SelectDateAction(
         }
         // Without an attached home fragment there is no scope to launch in, so hours are not
         // loaded.
-        view.homeFragment?.run {
-            lifecycleScope.launch {
+        view.homeFragment?.let {
+            it.lifecycleScope.launch {
                 (view.binding as ViewSelectRescuerDateModalBinding).setIsLoading(true)
                 val result = ServiceRepository.getLocalServiceHoursByDate(
                     selectedDateItemModel.name.toString(),

@@ -30,189 +30,27 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
     var selectedRescuerDatesAndTimes: ArrayList<LocalServiceRescuerQSResponse>? = null
     var userWantsRescuer = false
 
-    /**
-     * When user selects a date in the ***none-rescuer*** drop-down view
-     * */
-    internal val onSelectDate: (SelectItemModel) -> Unit = { selectedDateItemModel ->
-        val appRepository = AppRepository
-        val machine = appRepository.stateMachine.value
-        val currentState: HomeState.SelectRescuerAndDate? = machine?.firstOrNull { it is HomeState.SelectRescuerAndDate && it.exists } as? HomeState.SelectRescuerAndDate
-        currentState?.turnDate = selectedDateItemModel.value
-        currentState?.turnDateName = selectedDateItemModel.title
-        currentState?.turnTimeId = null
-        currentState?.turnTimeName = null
-        currentState?.rescuerId = null
-        currentState?.rescuerName = null
+    /** When user selects a date in the ***none-rescuer*** drop-down view */
+    internal val onSelectDate: (SelectItemModel) -> Unit = SelectDateAction(this)
 
-    }
+    /** When user selects a time in the ***none-rescuer*** drop-down view */
+    internal val onSelectHour: (SelectItemModel) -> Unit = SelectHourAction
 
-    /**
-     * When user selects a time in the ***none-rescuer*** drop-down view
-     * */
-    internal val onSelectHour: (SelectItemModel) -> Unit = { selectedHourItemModel ->
-        val appRepository = AppRepository
-        val machine = appRepository.stateMachine.value
-        val currentState: HomeState.SelectRescuerAndDate? = machine?.firstOrNull { it is HomeState.SelectRescuerAndDate && it.exists } as? HomeState.SelectRescuerAndDate
-        currentState?.turnTimeId = selectedHourItemModel.value
-        currentState?.turnTimeName = selectedHourItemModel.title
-    }
+    /** When user selects a rescuer in the rescuer drop-down view */
+    internal val onSelectRescuer: (SelectItemModel) -> Unit = SelectRescuerDateModalViewOnSelectRescuer(this)
 
-    /**
-     * When user selects a rescuer in the rescuer drop-down view
-     * */
-    internal val onSelectRescuer: (SelectItemModel) -> Unit = { selectedRescuerAndDate ->
-        val localServiceRescuerQSResponse = selectedRescuerAndDate.tag?.let {
-            // A tag of any other type becomes null, which routes to the error snackbar below.
-            it as? LocalServiceRescuerQSResponse
-        }
-        val isLocalServiceRescuerQSResponse = localServiceRescuerQSResponse?.turnDateTimeQS?.isNotEmpty() == true
-        if (isLocalServiceRescuerQSResponse) {
-            val rescuerDates = selectedRescuerAndDate.tag?.let {
-                it as? LocalServiceRescuerQSResponse
-            }?.turnDateTimeQS
+    /** When user selects a date of selected rescuer */
+    internal val onSelectRescuerDate: (SelectItemModel) -> Unit = SelectRescuerDateModalViewOnSelectRescuerDate(this)
 
-            val machine = AppRepository.stateMachine.value
-            // Only the first existing SelectRescuerAndDate state is edited. When none exists,
-            // every write below is skipped silently.
-            val currentState: HomeState.SelectRescuerAndDate? = machine?.firstOrNull { it is HomeState.SelectRescuerAndDate && it.exists } as? HomeState.SelectRescuerAndDate
-            currentState?.turnDate = null
-            currentState?.turnTimeId = null
-            currentState?.turnTimeName = null
-            currentState?.rescuerId = selectedRescuerAndDate.value
-            currentState?.rescuerName = selectedRescuerAndDate.title
+    /** When user selects an hour of rescuer */
+    internal val onSelectRescuerHour: (SelectItemModel) -> Unit = RescuerHourSelectedListener
 
-            //make sure to delete previous selected item
-            binding.rescuerHoursDropDownViewYes.reset()
-            //show available dates of selected rescuer
-            val availableDates = rescuerDates?.map {
-                // Each date must be non-null and in yyyy-MM-dd form, or the `!!` throws. The copy
-                // keeps the original tag so the date callback can rebuild this list from it.
-                selectedRescuerAndDate.copy(
-                    title = CalendarUtilities.getTextShamsiDateWithDayName(
-                        SimpleDateFormat(
-                            "yyyy-MM-dd",
-                            Locale.US
-                        ).parse(it.date!!)!!
-                    ), value = it.date
-                )
-            }
-            // Hours stay null here. They are filled only after a date of this rescuer is chosen.
-            binding.rescuerHoursDropDownViewYes.setModel(
-                BikerInfoFieldModel(
-                    rescuerHourPick = getString(R.string.start_service_rescuer_date_time_select_time),
-                    rescuerDatePick =getString(R.string.start_service_rescuer_date_time_select_date),
-                    rescuerHours = null,
-                    rescuerDates = availableDates
-                ),
-                onSelectRescuerDate
-            )
-            //make sure to delete previous selected item
-            binding.rescuerDatesDropDownViewYes.reset()
+    /** When user answers whether a rescuer is wanted */
+    private val onSelectRescuerOption: (SelectItemModel) -> Unit = RescuerOptionSelectedListener(this)
 
-        } else {
-            //handle error if user tries to select a rescuer without reserved hours
-            showErrorSnackbar(message = getString(R.string.user_tries_to_select_a_rescuer_without_reserved_hours))
-        }
-    }
-
-    /**
-     * When user selects a date of selected rescuer
-     * */
-    internal val onSelectRescuerDate: (SelectItemModel) -> Unit = { selectedRescuerDate ->
-        //make sure to delete previous selected item
-        binding.rescuerHoursDropDownViewNo.reset()
-
-        //show hours in rescuerHoursDropDownViewYes
-        val availableHours = selectedRescuerDatesAndTimes?.find {
-            // A date matches only when the strings are equal. If selectedRescuerDatesAndTimes is
-            // null, the hour list is null.
-            it.date == selectedRescuerDate.value
-        }?.hours?.map {
-            // The tag is carried onto each hour item so the hour callback receives the same tag. A
-            // missing title or id throws.
-            selectedRescuerDate.copy(title = it.beginEndHoursModel?.titleAsBeginEnd!!, value = it.id!!, tag = selectedRescuerDate.tag)
-        }
-        binding.rescuerHoursDropDownViewYes.setModel(
-            BikerInfoFieldModel(
-                rescuerHourPick = getString(R.string.start_service_rescuer_date_time_select_time),
-                rescuerDatePick = getString(R.string.start_service_rescuer_date_time_select_date),
-                rescuerHours = availableHours,
-                rescuerDates = selectedRescuerDate.tag?.let {
-                    it as? LocalServiceRescuerQSResponse
-                }?.turnDateTimeQS?.map {
-                    selectedRescuerDate.copy(
-                        title = CalendarUtilities.getTextShamsiDateWithDayName(
-                            SimpleDateFormat(
-                                "yyyy-MM-dd",
-                                Locale.US
-                            ).parse(it.date!!)!!
-                        ), value = it.date
-                    )
-                }
-            ),
-            onSelectRescuerHour
-        )
-    }
-
-    /**
-     * When user selects an hour of rescuer
-     * */
-    internal val onSelectRescuerHour: (SelectItemModel) -> Unit = { selectedHour ->
-        val machine = AppRepository.stateMachine.value
-        val currentState: HomeState.SelectRescuerAndDate? = machine?.firstOrNull { it is HomeState.SelectRescuerAndDate && it.exists } as? HomeState.SelectRescuerAndDate
-        currentState?.turnDate= selectedHour.tag as? String
-        currentState?.turnDateName= selectedHour.title
-        currentState?.turnTimeId=selectedHour.value
-        currentState?.turnTimeName= selectedHour.title
-        currentState?.rescuerId= selectedHour.value
-        currentState?.rescuerName= selectedHour.title
-
-    }
-
-    /**
-     * When user answers whether a rescuer is wanted
-     * */
-    private val onSelectRescuerOption: (SelectItemModel) -> Unit = { selectRescuerOption ->
-        val machine = AppRepository.stateMachine.value
-        val currentState: HomeState.SelectRescuerAndDate? = machine?.firstOrNull { it is HomeState.SelectRescuerAndDate && it.exists } as? HomeState.SelectRescuerAndDate
-        if (selectRescuerOption.value) {
-            //user wants rescuer
-            userWantsRescuer = true
-            // Choosing an answer clears every earlier pick, so a selection made under the other
-            // answer cannot pass validation in proceedToNextStep.
-            currentState?.rescuerId = null
-            currentState?.rescuerName = null
-            currentState?.turnDate = null
-            currentState?.turnTimeId = null
-            currentState?.turnTimeName = null
-
-            binding.lyYes.animateWithBreath()
-            binding.lyNo.collapse()
-
-            // The invoice button is hidden because the selection it was based on has just been
-            // cleared.
-            val btn = homeFragment?.binding?.btnViewInvoice
-            if (btn?.isVisible == true) {
-                btn.gone()
-            }
-        } else {
-            //user does not want rescuer
-            userWantsRescuer = false
-            // This branch clears the same fields as the rescuer branch, so switching answers in
-            // either direction starts from an empty selection.
-            currentState?.turnTimeId = null
-            currentState?.turnTimeName = null
-            currentState?.turnDate = null
-            currentState?.rescuerId = null
-            currentState?.rescuerName = null
-            binding.lyNo.animateWithBreath()
-            binding.lyYes.collapse()
-            val btn = homeFragment?.binding?.btnViewInvoice
-            if (btn?.isVisible == true) {
-                    btn.gone()
-            }
-        }
-    }
+    /** The first SelectRescuerAndDate step of the flow that exists, where the picks are kept. */
+    fun selectRescuerAndDate(): HomeState.SelectRescuerAndDate? =
+        AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectRescuerAndDate && it.exists } as? HomeState.SelectRescuerAndDate
 
     override fun layout(): Int {
         return R.layout.view_select_rescuer_date_modal
@@ -234,8 +72,8 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
         for (i in (1..10)) {
             dates.add(
                 SelectItemModel(
-                    value = datePattern.format(myCalendar.time),
-                    title = CalendarUtilities.getTextShamsiDateWithDayName(myCalendar.time)
+                    name = datePattern.format(myCalendar.time),
+                    displayName = CalendarUtilities.getTextShamsiDateWithDayName(myCalendar.time)
                 )
             )
             myCalendar.add(Calendar.DATE, 1)
@@ -269,12 +107,12 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
             BikerInfoFieldModel(
                 rescuerDates = arrayListOf<SelectItemModel>(
                     SelectItemModel(
-                        value = true,
-                        title = "بلی می خواهم"
+                        name = true,
+                        displayName = "بلی می خواهم"
                     ),
                     SelectItemModel(
-                        value = false,
-                        title = "خیر مایل نیستم"
+                        name = false,
+                        displayName = "خیر مایل نیستم"
                     )
                 )
             ),
@@ -325,7 +163,7 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
                 binding.btnProceed.setButtonLoadingStatus(false)
             } else if (response.isError) {
                 binding.btnProceed.setButtonLoadingStatus(false)
-                showErrorSnackbar(response)
+                response.showErrorSnackbar()
             }
         }
 
@@ -354,9 +192,9 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
         selectedRescuerDatesAndTimes = null
 
         //hide lyYes
-        binding.lyYes.gone()
+        binding.lyYes.isVisible = false
         //hide lyNo
-        binding.lyNo.gone()
+        binding.lyNo.isVisible = false
         //set view
         setView()
     }

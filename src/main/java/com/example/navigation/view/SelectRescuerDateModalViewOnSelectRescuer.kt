@@ -30,7 +30,7 @@ internal class SelectRescuerDateModalViewOnSelectRescuer(private val view: Selec
             // back to "5606".
             val selectOrigin = AppRepository.stateMachine.value?.find { it is HomeState.SelectOrigin && it.exists } as? HomeState.SelectOrigin
             val mantaghe = selectOrigin?.zoneCodeDetail2?.parameters?.mantagheId ?: "5606"
-            val response = ServiceRepository.getLocalServiceRescuerDates(rescuerId = rescuerId, mantagheId = mantaghe)
+            val response = ServiceRepository.getLocalServiceRescuerDates(rescuerId = rescuerId, zoneCode = mantaghe)
 
             view.binding.isLoading = false
 

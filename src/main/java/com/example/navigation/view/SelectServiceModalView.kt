@@ -69,7 +69,7 @@ class SelectServiceModalView @JvmOverloads constructor(
     }
 
     override fun registerObservers() {
-        AppRepository.currentState.distinctUntilChanged().observe {
+        AppRepository.currentState.distinctUntilChanged().invoke {
             if (it is HomeState.SelectServices) {
 
                 // Sections are renumbered to match their position before the LocalService entries
@@ -83,7 +83,7 @@ class SelectServiceModalView @JvmOverloads constructor(
                 if (sel.isNotEmpty()) {
                     adapter.sections.clear()
                     adapter.sections.addAll(sel.map {
-                        Section(adapter.viewType(LocalServiceCell::class.java, from = true), it, null)
+                        Section(adapter.viewType(LocalServiceCell::class.java, true), it, null)
                     })
                     adapter.notifyDataSetChanged()
 
@@ -105,7 +105,7 @@ class SelectServiceModalView @JvmOverloads constructor(
 
                     //Request to server
                     val result = ServiceRepository.getLocalServices(
-                            chassisNumber = carInstance.chassisOrVin?.faNumberToEnNumber()
+                            vin = carInstance.chassisOrVin?.faNumberToEnNumber()
                                     ?: "", kilometer = requestKilometer
                     )
                     if (result.isSuccess) {
@@ -115,13 +115,13 @@ class SelectServiceModalView @JvmOverloads constructor(
                         adapter.sections.clear()
                         adapter.sections.addAll(
                                 list.map {
-                                    Section(adapter.viewType(LocalServiceCell::class.java, from = true), it, null)
+                                    Section(adapter.viewType(LocalServiceCell::class.java, true), it, null)
                                 }
                         )
                         adapter.notifyDataSetChanged()
                     } else {
                         adapter.clearDataAndNotify()
-                        showErrorSnackbar(result)
+                        result.showErrorSnackbar()
                     }
                 }
             }

@@ -61,7 +61,7 @@ class ServiceDetailBottomSheet(val service: LocalService, val onApply: (ServiceD
         }
     }
 
-    override fun calculateBottomStickViewsAndOffsets(): Array<BottomSheetStickyViewPair> {
+    override fun calculateBottomStickViewsAndOffsets(): Array<BottomSheetStickyViewPair?>? {
         return arrayOf(BottomSheetStickyViewPair(binding.bottomContainer))
     }
 

@@ -35,7 +35,6 @@ class ServiceDetailBottomSheetVM : BaseViewModel() {
             }
             // The list is changed in place, so response does not emit again; refresh tells the
             // sheet to redraw.
-            response.value?.data = data
             refresh.value = true
         }
 

@@ -27,7 +27,7 @@ object AgencyListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
             AppRepository.selectedService
         ) { state, service ->
             state to service as? BusinessService.AgencyTurn
-        }.filter { it.second != null && it.first?.javaClass in listOf(HomeState.AgencyFlow::class.java) }
+        }.filter { it.second != null && it.first?.javaClass in listOf<Class<out HomeState>?>(HomeState.AgencyFlow::class.java) }
             .observeForever(::onStatesChanged)
     }
 

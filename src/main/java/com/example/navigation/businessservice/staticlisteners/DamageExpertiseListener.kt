@@ -25,7 +25,7 @@ object DamageExpertiseListener : CoroutineScope by CoroutineScope(Dispatchers.Ma
 
 	fun startObservation() {
 
-		val states = arrayOf<Class<out HomeState>>(
+		val states = arrayOf<Class<out HomeState>?>(
 			HomeState.DamageExpertiseWaiting::class.java,
 			HomeState.Operation::class.java,
 			HomeState.DamageExpertiseFollowUpDossier::class.java
@@ -67,12 +67,12 @@ object DamageExpertiseListener : CoroutineScope by CoroutineScope(Dispatchers.Ma
 					emdadCall { reliefStatusMicro(car.insuranceRequest) }.takeIf { it.isSuccess }
 						?.data?.let {
 
-							if (it.isOperationCanceled) {
+							if (it.isOperationCanceled()) {
 								cancel("done")
 
 								AppRepository.expandEvent.emit()
 
-							} else if ((isWaiting && it.isWaitingCompleted) || (isOperation && it.isInFollowingUpInsuranceDossier)) {
+							} else if ((isWaiting && it.isWaitingCompleted()) || (isOperation && it.isInFollowingUpInsuranceDossier())) {
 								var response: ReliefResponse? = null
 
 								//call 10 times to get relief response

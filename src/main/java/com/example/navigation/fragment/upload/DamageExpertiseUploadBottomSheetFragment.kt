@@ -120,7 +120,7 @@ class DamageExpertiseUploadBottomSheetFragment : ArchBaseBottomSheet<BottomSheet
     fun selectImage() {
 
         val bottomSheet = ChooseFileTypeBottomSheetFragment()
-        bottomSheet.setItemSelectedListener {
+        bottomSheet.itemSelectedListener = {
             // A false selection means the gallery; any other value is treated as the camera.
             if (it == false) {
                 openGallery()

@@ -80,6 +80,7 @@ class AgencyFlowModalView @JvmOverloads constructor(
                         binding.date.onBind(InfoModel(R.string.date, request?.reliefLastDate ?: "", R.drawable.ic_info))
                         fillData(service.agencyTurnLiteStatus)
                     }
+                    else -> {}
                 }
             }
 
@@ -102,7 +103,7 @@ class AgencyFlowModalView @JvmOverloads constructor(
                     index == lastDoneIndex + 1 -> Status.RUNNING
                     else -> Status.PENDING
                 },
-                description = response.name.orEmpty(),
+                title = response.name.orEmpty(),
                 isLast = (index + 1) == list.size,
                 isFirst = index == 0
             )
@@ -130,10 +131,10 @@ class AgencyFlowModalView @JvmOverloads constructor(
         val service = AppRepository.selectedService.value ?: return
         sheet.isCancelable = false
         sheet.config(
-            image = R.drawable.box_ic_circle_close,
+            icon = R.drawable.box_ic_circle_close,
             title = service.cancelRequestDialogTitle,
-            description = service.cancelRequestDialogDescription,
-            firstBtn = Button.red(R.string.continue_str) {
+            message = service.cancelRequestDialogDescription,
+            yesBtn = Button.red(R.string.continue_str) {
                 // The continue button only sends a cancel request for agency-turn services; for
                 // any other service the sheet stays open.
                 launch(Dispatchers.Main) {
@@ -152,7 +153,7 @@ class AgencyFlowModalView @JvmOverloads constructor(
                     }
                 }
             },
-            secondBtn = Button.silver(R.string.cancel) {
+            noBtn = Button.silver(R.string.cancel) {
                 sheet.dismissAllowingStateLoss()
             }
         )

@@ -66,7 +66,7 @@ class UploadDocumentCell : BaseCustomView<CellUploadDocument2Binding>,
         // an earlier one.
         binding.btnUpload.setOnClickListener { onUploadClick?.invoke(model) }
         binding.btnShow.setOnClickListener { onShowPreviewClick?.invoke(model) }
-        binding.btnUpload.isLoading = model.isUploading
+        binding.btnUpload.setLoading(model.isUploading)
         // Always selected, whatever the upload state.
         binding.btnUpload.isSelected = true
     }

@@ -93,7 +93,7 @@ class DamgeExpertiseFollowUpDossierModalView : BaseCustomView<ViewDamageExpertis
                 // value is exactly 0.
                 binding.btnUploadFactor.isEnabled = (it.data?.factor != null && it.data?.factor?.accepted == 0)
             }
-            if (it.isError) showErrorSnackbar(it)
+            if (it.isError) it.showErrorSnackbar()
         }
 
         // After any successful damage-expertise upload the dossier is fetched again, so status,
@@ -108,8 +108,9 @@ class DamgeExpertiseFollowUpDossierModalView : BaseCustomView<ViewDamageExpertis
 
     @Suppress("unused")
     fun onClickPreviewFactor() {
-        viewModel.dossierInfoLiveData.value?.data?.factor?.documentId.safeLet(
-            p2 = homeFragment?.childFragmentManager
+        safeLet(
+            viewModel.dossierInfoLiveData.value?.data?.factor?.documentId,
+            homeFragment?.childFragmentManager
         ) { id, fragmentManager ->
             previewDialog.imageIdList = arrayListOf(id.toString())
             previewDialog.show(fragmentManager, "")
@@ -142,15 +143,16 @@ class DamgeExpertiseFollowUpDossierModalView : BaseCustomView<ViewDamageExpertis
             // The upload runs only when the car's emdadId, the dossier's factor document type and
             // the captured factor uri are all non-null; otherwise nothing is sent and no message
             // is shown.
-            AppRepository.selectedCar.value?.car?.additionalInfo?.reliefResponse?.emdadId.safeLet(
+            safeLet(
+                AppRepository.selectedCar.value?.car?.additionalInfo?.reliefResponse?.emdadId,
                 viewModel.dossierInfoLiveData.value?.data?.factorDocumentType,
                 viewModel.factorImageUri.value
             ) { emdadId, docType, uri ->
                 Log.d("eeee", "uploadFactorAndRefresh: 2222")
                 homeFragment?.uploadViewModel?.uploadDamageExpertiseDocument(
-                    dossierCarId = emdadId,
-                    bytes = context.contentResolver.openInputStream(uri)?.readBytes()!!,
-                    uploadRequestModel = InsuranceUploadRequiredDoc(
+                    rokhdadId = emdadId,
+                    byteArray = context.contentResolver.openInputStream(uri)?.readBytes()!!,
+                    fileInfo = InsuranceUploadRequiredDoc(
                         documentType = docType,
                     )
                 )
@@ -165,15 +167,16 @@ class DamgeExpertiseFollowUpDossierModalView : BaseCustomView<ViewDamageExpertis
             Log.d("eeee", "uploadFactorAndRefresh: 1111")
             // Same as the factor upload but with the dossier's defect document type and the defect
             // image uri.
-            AppRepository.selectedCar.value?.car?.additionalInfo?.reliefResponse?.emdadId.safeLet(
+            safeLet(
+                AppRepository.selectedCar.value?.car?.additionalInfo?.reliefResponse?.emdadId,
                 viewModel.dossierInfoLiveData.value?.data?.documentType,
                 viewModel.defectImageUri.value
             ) { emdadId, docType, uri ->
                 Log.d("eeee", "uploadFactorAndRefresh emdadId:$emdadId docType:$docType 2222")
                 homeFragment?.uploadViewModel?.uploadDamageExpertiseDocument(
-                    dossierCarId = emdadId,
-                    bytes = context.contentResolver.openInputStream(uri)?.readBytes()!!,
-                    uploadRequestModel = InsuranceUploadRequiredDoc(
+                    rokhdadId = emdadId,
+                    byteArray = context.contentResolver.openInputStream(uri)?.readBytes()!!,
+                    fileInfo = InsuranceUploadRequiredDoc(
                         documentType = docType,
                     )
                 )

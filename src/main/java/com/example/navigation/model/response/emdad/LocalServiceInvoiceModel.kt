@@ -30,33 +30,33 @@ data class LocalServiceInvoiceModel(
 
         paymentInfoList.apply {
             add(InvoicePaymentItem(
-                titleInvoice = R.string.invoice_price,
-                price = totalPrice.toLongOrNull(),
-                isPlus = true
+                title = R.string.invoice_price,
+                amount = totalPrice.toLongOrNull(),
+                isDark = true
             ))
             add(InvoicePaymentItem(
-                titleInvoice = R.string.invoice_ride,
-                price = transportationPrice.toLongOrNull(),
-                isPlus = false
+                title = R.string.invoice_ride,
+                amount = transportationPrice.toLongOrNull(),
+                isDark = false
             ))
             add(InvoicePaymentItem(
-                titleInvoice = R.string.invoice_discount,
-                price = totalDiscount.toLongOrNull(),
-                isPlus = true
+                title = R.string.invoice_discount,
+                amount = totalDiscount.toLongOrNull(),
+                isDark = true
             ))
             // A null entry sits between the discount row and the VAT row, so consumers must accept
             // null items.
             add(null)
             add(InvoicePaymentItem(
-                titleInvoice = R.string.invoice_vat_customer,
-                price = taxPrice.toLongOrNull(),
-                isPlus = false
+                title = R.string.invoice_vat_customer,
+                amount = taxPrice.toLongOrNull(),
+                isDark = false
             ))
             // The golden card share row always shows zero.
             add(InvoicePaymentItem(
-                titleInvoice = R.string.invoice_golden_card_share,
-                price = 0,
-                isPlus = true
+                title = R.string.invoice_golden_card_share,
+                amount = 0,
+                isDark = true
             ))
         }
 
