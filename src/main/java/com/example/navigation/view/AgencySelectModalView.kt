@@ -244,7 +244,7 @@ class AgencySelectModalView @JvmOverloads constructor(
                 }
         }
 
-        AppRepository.selectedService.combineLatestWith(AppRepository.currentState).observe { }
+        AppRepository.selectedService.combineLatestWith(AppRepository.currentState).invoke { }
 
         // Only a non-empty list is drawn; an empty one, as set by resetAgenciesAndMap, leaves the
         // flag and existing markers as they are.

@@ -87,11 +87,11 @@ class SelectServiceModalView @JvmOverloads constructor(
                     })
                     adapter.notifyDataSetChanged()
 
-                    return@observe
+                    return@invoke
                 }
 
                 //Fetch List from server
-                val carInstance = AppRepository.selectedCar.value?.car ?: return@observe
+                val carInstance = AppRepository.selectedCar.value?.car ?: return@invoke
                 // The kilometer comes from the first EnterKilometer step whose exists flag is
                 // true; if there is none, an empty string is sent.
                 val requestKilometer = (AppRepository.stateMachine.value?.find {
