@@ -60,7 +60,7 @@ abstract class MapViewModel : BaseViewModel() {
      * Passes the location on only while the state is SelectAddress with needsZoneCode set.
      * Otherwise it yields null, which filterNotNull drops, so no zone-code request is made.
      */
-    val addressZoneCode: LiveData<ZoneCodeDetail2> = currentMapLocationDebounce.combineLatestWith(AppRepository.currentState) { loc, state ->
+    val addressZoneCode: LiveData<ZoneCodeDetail2?> = currentMapLocationDebounce.combineLatestWith(AppRepository.currentState) { loc, state ->
         return@combineLatestWith if ((state as? HomeState.SelectAddress)?.needsZoneCode == true)
             loc
         else

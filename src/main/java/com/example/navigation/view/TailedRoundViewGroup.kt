@@ -54,7 +54,7 @@ class TailedRoundViewGroup @JvmOverloads constructor(
         tailType = TailType.fromId(typedArray.getInt(R.styleable.TailedRoundViewGroup_trvgTailType, tailType.id)) ?: tailType
         // This goes through the color setter. No child exists yet, so only the paint is set here;
         // addView applies the color to the child later.
-        color = typedArray.getColor(R.styleable.TailedRoundViewGroup_trvgBackgroundColor, color)
+        this.color = typedArray.getColor(R.styleable.TailedRoundViewGroup_trvgBackgroundColor, color)
         typedArray.recycle()
     }
 

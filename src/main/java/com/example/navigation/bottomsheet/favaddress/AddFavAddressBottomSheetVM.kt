@@ -71,7 +71,7 @@ class AddFavAddressBottomSheetVM : BaseViewModel() {
     /**
      * Fetches the zoneid/code from the server
      */
-    val zoneCodeResponse: LiveData<ZoneCodeDetail> = liveData (Dispatchers.IO){
+    val zoneCodeResponse: LiveData<ZoneCodeDetail?> = liveData (Dispatchers.IO){
         // Without a user id nothing is emitted and the value stays null.
         if (prefs.userId == null) return@liveData
         val res = emdadCall {

@@ -352,7 +352,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     private val serviceGridAdapter = AppGenericAdapter()
         .apply {
             provider { ctx ->
-                BusinessServiceGridCell(ctx, true, sizeMultiplier = .15F).apply {
+                BusinessServiceGridCell(ctx, true, ivSizeRatio = .15F).apply {
                     callback = this@HomeFragment
                 }
             }
@@ -370,7 +370,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     private val otherServicesGridAdapter = AppGenericAdapter()
         .apply {
             provider { ctx ->
-                BusinessServiceGridCell(ctx, true, sizeMultiplier = .15F).apply {
+                BusinessServiceGridCell(ctx, true, ivSizeRatio = .15F).apply {
                     callback = this@HomeFragment
                 }
             }
@@ -558,7 +558,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 val suggest = bundle.getSerializable("suggestion") as? Suggest ?: return
                 // Selection happens only when both coordinate and name exist; otherwise the result
                 // is dropped without notice.
-                suggest.address?.coordinate.safeLet(suggest.name) { coordinate, name ->
+                safeLet(suggest.address?.coordinate, suggest.name) { coordinate, name ->
                     CoroutineScope(Dispatchers.Main).launch {
                         applyLngLatSelection(
                             coordinate.lon,
@@ -572,7 +572,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 bundle.getParcelable<FavoriteAddress?>("suggestion")?.apply {
                     // Parameter order flips here: lat and lng are read first, but
                     // applyLngLatSelection takes longitude first.
-                    latLng?.latitude.safeLet(latLng?.longitude, name) { lat, lng, name ->
+                    safeLet(latLng?.latitude, latLng?.longitude, name) { lat, lng, name ->
                         CoroutineScope(Dispatchers.Main).launch {
                             applyLngLatSelection(lng, lat, isFrom, name)
                         }
@@ -656,7 +656,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                         carAdapter.setSectionsDiffUtil(sections)
                         fillServicesGrid()
                         val selectedItem = sections.firstOrNull {
-                            viewModel.selectedCar.value?.plateObj == it.data.plateObj
+                            viewModel.selectedCar.value?.plateObj == it.data?.plateObj
                         }?.data
                         // If no car matches the saved plate, selectedItem is null and indexOf
                         // returns -1, so neither branch below moves the pager and it stays where
@@ -877,7 +877,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
 
     private fun showBesporLoginDialog(isBiometricsAvailable: Boolean) {
         connectedAuthenticationDialog.apply {
-            setBiometricsAvailable(isBiometricsAvailable)
+            this.isBiometricsAvailable = isBiometricsAvailable
             show(this@HomeFragment.childFragmentManager, "connected_authenticate")
         }
     }
@@ -1045,7 +1045,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 ).show()
             }
             // getRouteFor takes longitude first, so b (lng) comes before a (lat).
-            lat.safeLet(lng) { a, b ->
+            safeLet(lat, lng) { a, b ->
                 collapse()
                 getRouteFor(b, a)
             }
@@ -1057,7 +1057,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         lat: Double?,
         lon: Double?
     ) {
-        lat.safeLet(lon) { a, b ->
+        safeLet(lat, lon) { a, b ->
             mapboxMap?.apply {
                 animateCameraTo(a, b, tilt = 0.0, duration = 1000)
             }
@@ -1301,7 +1301,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             return
         }
         val selectedCar = viewModel.selectedCar.value
-        if (service.isNotImplemented()) {
+        if (service.isNotImplemented) {
             showSnackBar(getString(R.string.service_not_implemented_yet), R.color.colorPrimary)
             return
         } else if (service.needsCar && selectedCar?.isRealCar != true) {

@@ -29,12 +29,12 @@ class HomeOngoingCell(context: Context, val onItemClick: (BusinessService) -> Un
             // The plate view is filled only when the rescuer plaque parses; on null or an
             // unparsable plaque the previous plate stays in place.
             Plate.fromString(model.reliefResponse?.rescuerPlaque)
-                ?.let { fillPlateView(it, binding.progressPlateHolder) }
+                ?.let { it.fillPlateView(binding.progressPlateHolder) }
         } else if (model is BusinessService.DamageExpertise) {
             binding.waitingTitle.text = context.getString(R.string.damage_expertise_waiting_title)
             binding.relief = model.reliefResponse
             Plate.fromString(model.reliefResponse?.rescuerPlaque)
-                ?.let { fillPlateView(it, binding.progressPlateHolder) }
+                ?.let { it.fillPlateView(binding.progressPlateHolder) }
         }
         // Setting isSelected each bind keeps the progress title selected, which a marquee-style
         // TextView needs in order to scroll.

@@ -74,7 +74,7 @@ class RouteInfoMarkerView @JvmOverloads constructor(
 
         if (isPrimary) {
             findViewById<TailedRoundViewGroup>(R.id.tailedVG)
-                .setColor(colorCompat(R.color.blue_700))
+                .color = colorCompat(R.color.blue_700)
             findViewById<AppCompatTextView>(R.id.textView).setTextColor(
                 colorCompat(
                     R.color.white
@@ -82,7 +82,7 @@ class RouteInfoMarkerView @JvmOverloads constructor(
             )
         } else {
             findViewById<TailedRoundViewGroup>(R.id.tailedVG)
-                .setColor(colorCompat(R.color.white))
+                .color = colorCompat(R.color.white)
             findViewById<AppCompatTextView>(R.id.textView).setTextColor(
                 colorCompat(
                     R.color.gray08
