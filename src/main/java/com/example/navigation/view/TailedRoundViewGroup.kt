@@ -52,9 +52,9 @@ class TailedRoundViewGroup @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TailedRoundViewGroup)
         // An unknown attribute value keeps the default TopRight.
         tailType = TailType.fromId(typedArray.getInt(R.styleable.TailedRoundViewGroup_trvgTailType, tailType.id)) ?: tailType
-        // This goes through the color setter. No child exists yet, so only the paint is set here;
-        // addView applies the color to the child later.
-        this.color = typedArray.getColor(R.styleable.TailedRoundViewGroup_trvgBackgroundColor, color)
+        // No child exists yet, so only the paint takes the colour here; addView applies it to the
+        // child later.
+        paint.color = typedArray.getColor(R.styleable.TailedRoundViewGroup_trvgBackgroundColor, paint.color)
         typedArray.recycle()
     }
 
