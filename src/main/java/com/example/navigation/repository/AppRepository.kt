@@ -351,7 +351,7 @@ object AppRepository {
 
     suspend fun getScoreConvertedValue(score: Int) = emdadCall { getScoreConvertedValue(this, score) }
 
-    suspend fun leadToBank(emdadId: String, payType: Any?, score: String) =
+    suspend fun leadToBank(emdadId: String?, payType: Any?, score: String) =
         emdadCall { leadToBank(this, emdadId, payType, score) }
 
     suspend fun clubToWallet(requestId: Long, score: Int) =

@@ -9,7 +9,7 @@ import com.example.navigation.model.request.LeadToBankRequest
  */
 internal suspend fun leadToBank(
     api: EmdadApi,
-    emdadId: String,
+    emdadId: String?,
     payType: Any?,
     score: String
 ): BaseResponse<Any> {

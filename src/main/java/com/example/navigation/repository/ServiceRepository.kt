@@ -259,7 +259,7 @@ object ServiceRepository {
 
     suspend fun payAnnualTollList(
         selectedCar: CarItem?,
-        vin: String,
+        vin: String?,
         enquiryId: String,
         amount: Double
     ): Resource<PayAnnualTollResponse>? = selectedCar?.let {
