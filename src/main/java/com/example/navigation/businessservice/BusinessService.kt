@@ -455,8 +455,8 @@ sealed class BusinessService(
          */
         override fun provideHomeFlowStateMachine(): List<HomeState> = arrayListOf(
             HomeState.SelectOrigin(
-                taxiStatusData = rideStatus,
-                iconOnMap = MapboxIcons.pinTaxiOrigin
+                rideStatus = rideStatus,
+                pinIcon = MapboxIcons.pinTaxiOrigin
             ).withCompleted { isOngoing },
             HomeState.TaxiSelectDestination(
                 rideStatus,
@@ -491,7 +491,7 @@ sealed class BusinessService(
                 // rideStatus is set.
                 ServiceRepository.taxiStatusResponse.value =
                     Resource.success(TaxiStatus(
-                        status = if (!rideId.isNullOrBlank()) {
+                        taxiStatus = if (!rideId.isNullOrBlank()) {
                             "1"
                         } else {
                             "0"

@@ -23,7 +23,7 @@ object BatteryReliefListener : CoroutineScope by CoroutineScope(Dispatchers.Main
         AppRepository.currentState.combineLatestWith(AppRepository.selectedService) { currentState, selectedService ->
             currentState to (selectedService as? BusinessService.BatteryRelief)
         }.filter { (currentState, selectedService) ->
-            selectedService != null && (currentState?.javaClass in listOf(HomeState.Waiting::class.java, HomeState.Operation::class.java))
+            selectedService != null && (currentState?.javaClass as Class<*>? in listOf(HomeState.Waiting::class.java, HomeState.Operation::class.java))
         }.observeForever { (currentState, selectedService) ->
             waitingJob?.cancel()
             selectedService ?: return@observeForever

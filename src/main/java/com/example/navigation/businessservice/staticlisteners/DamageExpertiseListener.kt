@@ -37,7 +37,7 @@ object DamageExpertiseListener : CoroutineScope by CoroutineScope(Dispatchers.Ma
 		) { d1, d2 ->
 			d1 to (d2 as? BusinessService.DamageExpertise)
 		}.filter {
-			it.second != null && states.contains(it.first?.javaClass)
+			it.second != null && states.contains(it.first?.javaClass as Class<*>?)
 		}.observeForever {
 
 			// Each new emission restarts polling, so only one loop runs at a time and the one-time

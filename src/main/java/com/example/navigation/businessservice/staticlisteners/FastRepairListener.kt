@@ -29,7 +29,7 @@ object FastRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
             currentState,
             selectedService as? FastRepair
         ) }
-            .filter { it.second != null && currentStatesChecked.contains(it.first?.javaClass) }
+            .filter { it.second != null && currentStatesChecked.contains(it.first?.javaClass as Class<*>?) }
             .observeForever {
                 // Only one poller runs at a time, because each new state or service emission stops
                 // the previous one before starting another.

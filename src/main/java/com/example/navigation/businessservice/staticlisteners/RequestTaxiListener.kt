@@ -32,7 +32,7 @@ object RequestTaxiListener : CoroutineScope by CoroutineScope(Dispatchers.Main) 
             .combineLatestWith(AppRepository.selectedService) { currentState, selectedService ->
                 Pair(currentState, selectedService as? BusinessService.RequestTaxi)
             }
-            .filter { (state, service) -> service != null && state?.javaClass in states }
+            .filter { (state, service) -> service != null && state?.javaClass as Class<*>? in states }
             .observeForever(::handleState)
     }
 

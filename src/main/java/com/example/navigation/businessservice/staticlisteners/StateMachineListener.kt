@@ -25,13 +25,13 @@ object StateMachineListener : CoroutineScope by (CoroutineScope(Dispatchers.Main
      * Emits only when a service is selected and the state's exact class is one of the given ones;
      * subclasses of a listed state do not match.
      */
-    inline fun <reified T> statesOnService(vararg states: Class<out HomeState>): LiveData<Pair<HomeState, T>> =
+    inline fun <reified T> statesOnService(vararg states: Class<out HomeState>): LiveData<Pair<HomeState?, T>> =
         AppRepository
             .currentState
             .combineLatestWith(AppRepository.selectedService) { state, service ->
                 Pair(state, service as T)
             }
-            .filter { it.second != null && states.contains(it.first?.javaClass) }
+            .filter { it.second != null && states.contains(it.first?.javaClass as Class<*>?) }
 
     var waitingJob: Job? = null
 

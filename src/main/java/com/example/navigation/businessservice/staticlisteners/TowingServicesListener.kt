@@ -35,7 +35,7 @@ object TowingServicesListener : CoroutineScope by CoroutineScope(Dispatchers.Mai
         val waitingStates = arrayOf<Class<out HomeState>>(HomeState.Waiting::class.java, HomeState.Operation::class.java)
         (AppRepository.currentState.combineLatestWith(AppRepository.selectedService) { state, service ->
             state to (service as? BusinessService.TowingService)
-        }.filter { (state, service) -> service != null && waitingStates.contains(state?.javaClass) }.observeForever { (firstState, secondFromX) ->
+        }.filter { (state, service) -> service != null && waitingStates.contains(state?.javaClass as Class<*>?) }.observeForever { (firstState, secondFromX) ->
             waitingJob?.cancel()
             // The filter already dropped null services, so this return only satisfies the
             // compiler.
@@ -127,7 +127,7 @@ object TowingServicesListener : CoroutineScope by CoroutineScope(Dispatchers.Mai
         val waitingStates = arrayOf<Class<out HomeState>>(HomeState.AgencyFlow::class.java)
         (AppRepository.currentState.combineLatestWith(AppRepository.selectedService) { state, service ->
             state to (service as? BusinessService.TowingService)
-        }.filter { (state, service) -> service != null && waitingStates.contains(state?.javaClass) }.observeForever { (_, secondFromX) ->
+        }.filter { (state, service) -> service != null && waitingStates.contains(state?.javaClass as Class<*>?) }.observeForever { (_, secondFromX) ->
             agencyFlowJob?.cancel()
             val serviceOnTheMap = secondFromX ?: return@observeForever
             var selectedCar : CarItem
