@@ -347,11 +347,11 @@ object AppRepository {
     //////////
     // Bank //
     //////////
-    suspend fun getPaymentTypes(emdadId: String) = emdadCall { getPaymentTypes(this, emdadId) }
+    suspend fun getPaymentTypes(emdadId: String?) = emdadCall { getPaymentTypes(this, emdadId) }
 
     suspend fun getScoreConvertedValue(score: Int) = emdadCall { getScoreConvertedValue(this, score) }
 
-    suspend fun leadToBank(emdadId: String?, payType: Any?, score: String) =
+    suspend fun leadToBank(emdadId: String?, payType: Any?, score: String? = null) =
         emdadCall { leadToBank(this, emdadId, payType, score) }
 
     suspend fun clubToWallet(requestId: Long, score: Int) =

@@ -11,7 +11,7 @@ internal suspend fun leadToBank(
     api: EmdadApi,
     emdadId: String?,
     payType: Any?,
-    score: String
+    score: String?
 ): BaseResponse<Any> {
     val request = LeadToBankRequest(emdadId, payType, score)
     return api.leadToBank(request)

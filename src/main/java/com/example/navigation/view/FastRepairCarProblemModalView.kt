@@ -79,7 +79,7 @@ class FastRepairCarProblemModalView : BaseCustomView<ViewFastRepairCarProblemMod
         val checkedProblems = sections
             .filter { section -> section.data as? ProblemModel != null }
             .map { section -> section as Section<ProblemModel> }
-            .filter { section -> section.data.checked }
+            .filter { section -> section.data?.checked == true }
         if (checkedProblems.isEmpty()) {
             showSnackBar(context.getString(R.string.please_select_at_least_one_problem_car))
             return

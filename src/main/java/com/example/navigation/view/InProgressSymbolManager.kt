@@ -87,10 +87,10 @@ class InProgressSymbolManager(val appSymbolManager: AppSymbolManager) :
         customerSymbol.fill((provider as? ReliefResponse)?.customerLatLng)
         rescuerSymbol.fill((provider as? ReliefResponse)?.rescuerLatLng)
 
-        taxiOriginSymbol.fill((provider as? RideStatus)?.rideInfo?.origin?.latLng)
-        taxiDestinationSymbol.fill((provider as? RideStatus)?.rideInfo?.destination?.latLng)
+        taxiOriginSymbol.fill((provider as? RideStatus)?.rideInfo?.origin?.getLatLng())
+        taxiDestinationSymbol.fill((provider as? RideStatus)?.rideInfo?.destination?.getLatLng())
 
-        taxiDriverSymbol.fill((provider as? RideStatus)?.driverLocationInfo?.latLng)
+        taxiDriverSymbol.fill((provider as? RideStatus)?.driverLocationInfo?.getLatLng())
     }
 
     override fun create(options: SymbolOptions): Symbol = appSymbolManager.create(options)

@@ -114,7 +114,7 @@ class RatingAndInvoiceView @JvmOverloads constructor(
         // The adapter is built before super.onAttachedToWindow() because the adapterItems observer
         // registered there calls mAdapter, and mAdapter is lateinit.
         mAdapter = AppGenericAdapter().apply {
-            provider(RateCell::class.java) { ctx ->
+            provider<RateCell> { ctx ->
                 RateCell(ctx) { questionItem ->
                     if (selectedIds.value?.contains(questionItem.questionId) == true) {
                         // selectedIds.value is mutated in place, so the LiveData holds the same
@@ -249,7 +249,7 @@ class RatingAndInvoiceView @JvmOverloads constructor(
                     val billResponseV2 = UserRepository.getBillV2(billId).data
                     binding.billResponseV2 = billResponseV2
                     if (billResponseV2 != null) {
-                        binding.unpaid = billResponseV2.unpaid
+                        binding.unpaid = billResponseV2.getUnpaid()
                     }
                 }
             }
@@ -421,7 +421,7 @@ class RatingAndInvoiceView @JvmOverloads constructor(
 
             // On failure the selection and comments are kept so the user can retry.
             if (!submitRate.isSuccess) {
-                showErrorSnackbar(submitRate)
+                submitRate.showErrorSnackbar()
                 return@launch
             }
 
@@ -475,7 +475,7 @@ class RatingAndInvoiceView @JvmOverloads constructor(
                     }
                 }
             } else {
-                showErrorSnackbar(paymentTypes)
+                paymentTypes.showErrorSnackbar()
             }
             binding.btnPayment.setLoading(false)
         }

@@ -171,7 +171,7 @@ class ServiceConfirmationModalView : BaseCustomView<ViewServiceConfirmationBindi
                             AppRepository.proceedToNextStep()
 
                         } else {
-                            showErrorSnackbar(fastRepairRequestRes)
+                            fastRepairRequestRes.showErrorSnackbar()
                         }
                     }
                 }

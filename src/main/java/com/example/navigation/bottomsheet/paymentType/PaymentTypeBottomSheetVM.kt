@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class PaymentTypeBottomSheetVM : BaseViewModel() {
     val openBankUsingToken = SingleLiveEvent<String>()
     val error = SingleLiveEvent<Resource<*>>()
-    val leadToBankResponse = MutableLiveData<Resource<BaseResponse<Any?>>>()
+    val leadToBankResponse = MutableLiveData<Resource<BaseResponse<Any>>>()
 
     fun onWalletPaymentClicked(payType: Any?) {
         launch(Dispatchers.Main) {

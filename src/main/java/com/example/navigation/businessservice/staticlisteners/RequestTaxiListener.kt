@@ -72,7 +72,7 @@ object RequestTaxiListener : CoroutineScope by CoroutineScope(Dispatchers.Main) 
                         business.rideStatus = it
 
                         if ((isWaitingState && it.isWaitingCompleted)
-                            || (isOperationState && it.isRating())) {
+                            || (isOperationState && it.isRating)) {
                             this.cancel("done")
                             AppRepository.proceedToNextStep()
                         } else if (changed) {

@@ -32,10 +32,10 @@ class TaxiProviderCell: BaseCustomView<CellTaxiProviderItemBinding>, GenericAdap
     }
 
     /**
-     * Presumably wired from the layout. It invokes the callback with whatever provider is bound,
-     * which is null if onBind has not run yet.
+     * Presumably wired from the layout. It invokes the callback with the bound provider; before
+     * onBind has run there is none, and nothing is invoked.
      */
     fun onClick() {
-        onItemClick?.invoke(binding.provider)
+        binding.provider?.let { onItemClick?.invoke(it) }
     }
 }

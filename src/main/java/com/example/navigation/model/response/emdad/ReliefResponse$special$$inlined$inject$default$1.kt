@@ -19,6 +19,6 @@ class `ReliefResponse$special$$inlined$inject$default$1`(
     override fun invoke(): Any? {
         // Only the root scope is searched, so a Context bound in a narrower scope is not found.
         val koin = GlobalContext.get()
-        return koin.rootScope.get<Context>(Context::class, qualifier, parameters)
+        return koin.get<Context>(Context::class, qualifier, parameters)
     }
 }
