@@ -121,6 +121,7 @@ class ServiceConfirmationModalView : BaseCustomView<ViewServiceConfirmationBindi
                     })?: context.getString(R.string.service_confirmation_dear_coustomer)
                     binding.txtAddress.text = builder
                 }
+                else -> {}
             }
         }
     }
