@@ -93,8 +93,7 @@ class InProgressModalView @JvmOverloads constructor(
         super.registerObservers()
 
         observe(
-            reloadWith(
-                AppRepository.selectedService combineLatestWith AppRepository.currentState,
+            (AppRepository.selectedService combineLatestWith AppRepository.currentState).reloadWith(
                 AppRepository.selectedCar
             )
         ) { (service, state) ->

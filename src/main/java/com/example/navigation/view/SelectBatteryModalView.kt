@@ -95,7 +95,7 @@ class SelectBatteryModalView @JvmOverloads constructor(
     override fun registerObservers() {
         // distinctUntilChanged means the list reloads only when the state actually changes, not
         // every time the same value is emitted again.
-        AppRepository.currentState.distinctUntilChanged().invoke {
+        observe(AppRepository.currentState.distinctUntilChanged()) {
 
             if (it is HomeState.SelectBattery)
                 findBatteryServiceAndGetDetails(it)

@@ -88,7 +88,7 @@ class SelectFleetModalView @JvmOverloads constructor(
     }
 
     override fun registerObservers() {
-        AppRepository.currentState.invoke { homeState ->
+        observe(AppRepository.currentState) { homeState ->
             if (homeState is HomeState.SelectFleet) {
                 // Without a selected car no request can be built, so the state change is ignored.
                 val car = AppRepository.selectedCar.value?.car

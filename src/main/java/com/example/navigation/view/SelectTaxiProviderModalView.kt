@@ -57,7 +57,7 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
     }
 
     fun <T> LiveData<T>.getMapReady() =
-            homeFragment?.viewModel?.getMapReady(this)
+            homeFragment?.viewModel?.run { this@getMapReady.mapReady }
 
     var didSetCamera = false
 
