@@ -222,13 +222,13 @@ class InProgressModalView @JvmOverloads constructor(
                         val homeFragment = homeFragment
 
                         if (homeFragment != null && !didSetCamera) {
-                            val sourceLocation = service.rideStatus?.rideInfo?.origin?.point
+                            val sourceLocation = service.rideStatus?.rideInfo?.origin?.getPoint()
                             val destinationLocation =
-                                service.rideStatus?.rideInfo?.destination?.point
+                                service.rideStatus?.rideInfo?.destination?.getPoint()
 
                             // The driver is optional and only widens the camera bounds; it is not
                             // part of the route.
-                            val driverLocation = service.rideStatus?.driverLocationInfo?.point
+                            val driverLocation = service.rideStatus?.driverLocationInfo?.getPoint()
 
                             if (
                                 sourceLocation != null &&
@@ -281,7 +281,7 @@ class InProgressModalView @JvmOverloads constructor(
     /**
      * Returns null without dialing when no number is given.
      */
-    fun call(phoneToCall: String?): Unit? = phoneToCall?.dialNumber()
+    fun call(phoneToCall: String?): Unit? = phoneToCall?.let { dialNumber(it) }
 
     fun cancelOrder() {
         val bottomSheet = GeneralMessageBottomSheet()
@@ -317,7 +317,7 @@ class InProgressModalView @JvmOverloads constructor(
                     if (resource.isSuccess) {
                         bottomSheet.dismissAllowingStateLoss()
                     } else {
-                        showErrorSnackbar(resource)
+                        resource.showErrorSnackbar()
                     }
                 }
             },

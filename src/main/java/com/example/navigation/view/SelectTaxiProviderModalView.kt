@@ -80,7 +80,7 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        homeFragment?.navController?.addOnDestinationChangedListener(
+        homeFragment?.getNavController()?.addOnDestinationChangedListener(
             destinationChangedListener
         )
     }
@@ -277,14 +277,14 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
                             if (isLowBalance) {
                                 val modal = GeneralMessageBottomSheet()
                                 modal.config(
-                                    image = R.drawable.ic_info,
+                                    icon = R.drawable.ic_info,
                                     title = context?.getString(R.string.wallet_not_enough_balance),
-                                    text = context?.getString(R.string.wallet_do_you_want_to_charge),
-                                    button1 = GeneralMessageBottomSheet.Button.blue(R.string.yes) {
+                                    message = context?.getString(R.string.wallet_do_you_want_to_charge),
+                                    yesBtn = GeneralMessageBottomSheet.Button.blue(R.string.yes) {
                                         homeFragment?.navigateToTopUpFragment()
                                         modal.dismissAllowingStateLoss()
                                     },
-                                    button2 = GeneralMessageBottomSheet.Button.silver(R.string.no) {
+                                    noBtn = GeneralMessageBottomSheet.Button.silver(R.string.no) {
                                         modal.dismissAllowingStateLoss()
                                     }
                                 )

@@ -159,14 +159,14 @@ class PaymentTypeBottomSheet(
         sheet.config(
             R.drawable.ic_info, context?.getString(R.string.wallet_not_enough_balance),
             context?.getString(R.string.wallet_do_you_want_to_charge),
-            yesButton = GeneralMessageBottomSheet.Button.blue(R.string.yes) {
+            yesBtn = GeneralMessageBottomSheet.Button.blue(R.string.yes) {
                 // This sheet is hidden before navigating to top-up, and the prompt is closed with
                 // state loss allowed.
                 hide()
                 homeFragment.navigateToTopUpFragment()
                 sheet.dismissAllowingStateLoss()
             },
-            noButton = GeneralMessageBottomSheet.Button.silver(R.string.no) {
+            noBtn = GeneralMessageBottomSheet.Button.silver(R.string.no) {
                 sheet.dismissAllowingStateLoss()
             }
         )
