@@ -25,10 +25,13 @@ class AddCarFormHandler(
 ) : ServiceHandler, CoroutineScope by CoroutineScope(Dispatchers.Main) {
 
     override fun sendForm(
-        normalizedPageData: HashMap<String, Any>,
+        formData: Map<String, Any?>,
         onSuccess: () -> Unit,
         onFailure: (resource: Any?) -> Unit
     ) {
+        // A copy the handler completes; the form's map holds no null values.
+        @Suppress("UNCHECKED_CAST")
+        val normalizedPageData = HashMap(formData) as HashMap<String, Any>
         (normalizedPageData["numberPlatesObj"] as? Plate)?.let { plate ->
             plate.toString()?.let {
                 Timber.d("normalizedPageData is : %s", normalizedPageData)

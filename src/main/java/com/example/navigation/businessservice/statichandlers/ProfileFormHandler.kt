@@ -18,10 +18,13 @@ class ProfileFormHandler : ServiceHandler,
     CoroutineScope by CoroutineScope(Dispatchers.Main) {
 
     override fun sendForm(
-        normalizedPageData: HashMap<String, Any>,
+        formData: Map<String, Any?>,
         onSuccess: () -> Unit,
         onFailure: (resource: Any?) -> Unit
     ) {
+        // A copy the handler completes; the form's map holds no null values.
+        @Suppress("UNCHECKED_CAST")
+        val normalizedPageData = HashMap(formData) as HashMap<String, Any>
         reportNewEvent("Profile_Submit_Edit_Click")
 
         launch(Dispatchers.Main) {
