@@ -29,7 +29,7 @@ class SHandlers(s: State) : Part(s) {
         r.get(O + "qs/show-packages") { c ->
             val km = c.query("kilometer")?.toLongOrNull() ?: 0
             emdad(packages.filter { it.first != 4 || km >= 9000 }.map { (id, name, price) ->
-                obj("id" to id, "name" to name, "title" to name, "price" to price, "finalPrice" to price,
+                obj("id" to id, "name" to name, "title" to name, "description" to "$name at your address", "price" to price, "finalPrice" to price,
                     "details" to listOf(obj("id" to "$id", "serviceId" to "$id", "name" to name, "price" to price, "finalPrice" to price, "type" to 1,
                         "discountType" to 0, "discountAmount" to 0, "isOptional" to 0, "transportDiscount" to 0, "taxException" to 0)))
             })
@@ -63,7 +63,9 @@ class SHandlers(s: State) : Part(s) {
         // agency turns
         r.post(AG + "getAllAgencies") { c ->
             val lat = c.obj.num("latitude") ?: 35.7; val lng = c.obj.num("longitude") ?: 51.4
-            emdad(agencies.sortedBy { MHandlers.distance(lat, lng, it.num("latitude")!!, it.num("longitude")!!) })
+            val group = c.obj.num("agencyGroupId")?.toInt()?.takeIf { it > 0 } ?: 1
+            emdad(agencies.sortedBy { MHandlers.distance(lat, lng, it.num("latitude")!!, it.num("longitude")!!) }
+                .map { a -> a.deepCopy().also { it.addProperty("groupId", group) } })
         }
         r.get(AG + "getAgency/byTurnNumber") { c ->
             val req = RHandlers.requests(s).firstOrNull { it.kind == "agency" && it.fields.str("turnNumber") == c.query("turnNumber") }
@@ -72,7 +74,8 @@ class SHandlers(s: State) : Part(s) {
         }
         r.get("/api/site/public/agency/{id}") { c ->
             val a = agencies.firstOrNull { it.str("id") == c.param("id") } ?: return@get httpError(404, "No such agency")
-            bare(obj("id" to a.str("id")!!.toInt(), "agencyImages" to listOf<String>(), "agencyRankDto" to obj("rank" to 4.5, "count" to 120)))
+            bare(obj("id" to a.str("id")!!.toInt(), "agencyImages" to listOf("/agency-${a.str("id")}-front.jpg", "/agency-${a.str("id")}-hall.jpg"),
+                "agencyRankDto" to obj("id" to 1, "title" to "Grade A", "status" to "active")))
         }
         r.post(DE + "agency/getAgencyTurnLiteStatus") { c ->
             val req = RHandlers.requests(s).firstOrNull { it.fields.str("turnNumber") == c.str("turnNumber") }
@@ -107,7 +110,7 @@ class SHandlers(s: State) : Part(s) {
             val id = c.query("eventCarId") ?: ""
             val up = uploads(id)
             settings(DOCS.mapIndexed { i, t ->
-                val mine = up.filter { it.str("documentType") == "${i + 1}" }
+                val mine = up.filter { it.str("type") == "${i + 1}" }
                 obj("id" to i + 1, "title" to t, "accepted" to if (mine.isEmpty()) 0 else 1, "eventCarId" to id, "documentType" to i + 1, "key" to "doc${i + 1}",
                     "uploaded" to if (mine.isEmpty()) 0 else 1, "documentId" to mine.map { it.str("documentId")!!.toLong() })
             })
@@ -115,14 +118,16 @@ class SHandlers(s: State) : Part(s) {
         r.post(DE + "insurance/uploadInsuranceDocuments") { c ->
             val id = c.str("eventCarId") ?: return@post settingsError("eventCarId missing")
             if (c.str("file").isNullOrBlank()) return@post settingsError("The file is empty")
-            val u = obj("id" to s.nextId(), "documentId" to s.nextId(), "documentType" to c.str("documentType")?.toDoubleOrNull()?.toInt(), "eventCarId" to id.toLongOrNull(), "accepted" to 1)
+            val type = c.str("documentType")?.toDoubleOrNull()?.toInt() ?: 0
+            val u = obj("id" to s.nextId(), "documentId" to s.nextId(), "type" to type, "eventCarId" to id.toLongOrNull(), "accepted" to 1,
+                "documentType" to obj("id" to type, "name" to DOCS.getOrNull(type - 1), "key" to "doc$type"))
             uploads(id) += u
             settings(listOf(u))
         }
         r.get(DE + "insurance/getFileDefects") { c ->
             val id = c.query("eventCarId") ?: ""
             emdad(obj("eventCarId" to id, "damageFileNumber" to "DF-$id", "fileDefects" to if (uploads(id).isEmpty()) "Photos of the damage are missing" else "",
-                "documentType" to 1, "factorDocumentType" to 2, "images" to uploads(id).filter { it.str("documentType") != "2" }, "factor" to uploads(id).firstOrNull { it.str("documentType") == "2" }))
+                "documentType" to 1, "factorDocumentType" to 2, "images" to uploads(id).filter { it.str("type") != "2" }, "factor" to uploads(id).firstOrNull { it.str("type") == "2" }))
         }
     }
 
