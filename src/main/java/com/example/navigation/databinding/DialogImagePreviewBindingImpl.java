@@ -58,9 +58,6 @@ public class DialogImagePreviewBindingImpl extends DialogImagePreviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 
