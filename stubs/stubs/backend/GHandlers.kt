@@ -1,7 +1,7 @@
 /*
- * Back-end stand-in, part G (forms): the service cards (subscription plans) of a car, and buying one
- * (the driver registration PUT that the forms' submit step sends). The form lists that the
- * json/ form assets name by @Url come with those assets.
+ * Back-end stand-in, part G (forms): the service cards (subscription plans) of a car. The lists
+ * that the json/ form assets name by @Url (education levels, car models) and the profile and
+ * add-car submissions are served with part A's endpoints.
  */
 package stubs.backend
 
@@ -24,10 +24,6 @@ class GHandlers(s: State) : Part(s) {
                         "payable" to price + tax, "tax" to tax, "serviceId" to id.toInt(), "discountEffect" to false,
                         "serviceDetailDto" to obj("id" to id, "name" to title))
                 }))
-        }
-        r.put("/micApi/driver-emdad-ws/api/biker-info/submit") { c ->
-            c.me.part("forms") { ArrayList<JsonObject>() } += c.obj
-            emdad(obj("saved" to true))
         }
     }
 }
