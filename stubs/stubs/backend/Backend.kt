@@ -310,7 +310,7 @@ class State {
             "engineNumber" to "147H0123456", "buildYear" to "1400", "kilometer" to "25000", "isacoId" to 1L,
             "carPackageId" to 1, "colorId" to "1", "realOrLegal" to "1",
             "numberPlatesObj" to mapOf("p2" to "12", "pc" to "B", "p3" to "345", "ir" to "67"),
-            "brandModel" to mapOf("id" to 11, "name" to "Dena", "brandId" to mapOf("id" to 1, "newBrand" to "IKCO")),
+            "brandModel" to mapOf("id" to 11, "name" to "Dena", "brandId" to mapOf("id" to 1, "newBrand" to "IKCO", "isIKCo" to "1")),
             "deviceId" to "860000000000001", "activeConnected" to true, "connectedOwner" to true
         ))
         devices["860000000000001"] = Device("860000000000001", car.str("chassisNumber")!!)
