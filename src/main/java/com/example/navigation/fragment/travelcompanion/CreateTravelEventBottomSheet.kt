@@ -350,6 +350,8 @@ class CreateTravelEventBottomSheet :
     }
 
     private fun scrollDownWithDelay() {
+        // Waits for the new participant row to be laid out, then shows the bottom of the form.
+        binding.scrollView.postDelayed({ binding.scrollView.fullScroll(View.FOCUS_DOWN) }, 300)
     }
 
 }

@@ -62,6 +62,12 @@ class WarningHistoryFragment :
     }
 
     fun onUpdateClick() {
+        // Reloads the list of this screen's mode, as on opening.
+        if (args.isTheftReport) viewModel.getDeviceInfo()
+        else viewModel.getWarnings(
+            CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis()).getPreviousMonths(1)),
+            CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis()).getNextDay())
+        )
     }
 
     override fun registerObservers() {
