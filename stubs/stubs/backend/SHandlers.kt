@@ -43,7 +43,9 @@ class SHandlers(s: State) : Part(s) {
         r.get(O + "qs/discount") { c -> discounts[c.query("disCountCode")?.uppercase()]?.let { emdad(it) } ?: emdadError(-1, "Invalid discount code") }
         r.get(O + "qs/show-helpers") { emdad(rescuers) }
         r.get(O + "qs/helper-turn-date/show") { c ->
-            emdad((1..3).map { day -> obj("date" to "1403/02/0$day", "qsTurnMapTimeList" to turns(c.query("helperId") ?: "", "1403/02/0$day")) })
+            // The next three days, as the app writes dates (yyyy-MM-dd)
+            emdad((1..3).map { day -> java.time.LocalDate.now().plusDays(day.toLong()).toString() }
+                .map { date -> obj("date" to date, "qsTurnMapTimeList" to turns(c.query("helperId") ?: "", date)) })
         }
         r.get(O + "qs/turn/byDatePerTurn/show/v2") { c -> emdad(turns("", c.query("searchDate") ?: "")) }
         r.post(O + "qs/create-QsRequest/v2") { c ->
@@ -135,10 +137,14 @@ class SHandlers(s: State) : Part(s) {
 
     private fun uploads(eventCarId: String) = s.part("uploads:$eventCarId") { ArrayList<JsonObject>() }
 
-    /** Four turns a day; taken ones are left out. */
+    /**
+     * Four turns a day; taken ones are left out. The app books a turn by its turnNumber (sent as
+     * an Int turnId), so the number is unique per day, rescuer and slot: yyMMdd, rescuer, slot.
+     */
     private fun turns(helper: String, date: String): List<JsonObject> = listOf("08-10", "10-12", "12-14", "14-16").mapIndexed { i, p ->
-        val id = (date.filter { it.isDigit() } + helper + i).takeLast(15).toLongOrNull() ?: i.toLong()
-        obj("id" to id, "turnNumber" to i + 1, "period" to p, "description" to p, "turnDate" to date)
+        val day = date.filter { it.isDigit() }.takeLast(6).toLongOrNull() ?: 0
+        val id = day * 100 + (rescuers.indexOfFirst { it.str("helperId") == helper } + 1) * 10 + i
+        obj("id" to id, "turnNumber" to id, "period" to p, "description" to p, "turnDate" to date)
     }.filter { it.str("id")!!.toLong() !in booked() }
 
     private fun invoice(ids: List<Int>, code: String?): JsonObject {
