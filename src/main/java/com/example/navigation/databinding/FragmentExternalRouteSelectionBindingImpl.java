@@ -327,7 +327,7 @@ public class FragmentExternalRouteSelectionBindingImpl extends FragmentExternalR
         // checkbox writes back.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.simulateCB, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, simulateCBandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.simulateCB, (android.widget.CompoundButton.OnCheckedChangeListener)null, simulateCBandroidCheckedAttrChanged);
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.startNavigationButton, mCallback29, null);
         }
     }

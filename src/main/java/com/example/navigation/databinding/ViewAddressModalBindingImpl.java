@@ -200,6 +200,11 @@ public class ViewAddressModalBindingImpl extends ViewAddressModalBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter called during binding
         // schedules a fresh pass instead of being lost.

@@ -106,6 +106,7 @@ val View.locationOnScreen: Point
 /**
  * The same as [locationOnScreen], for SDKs whose View has its own locationOnScreen member.
  */
+@JvmName("locationOnScreenOf")
 fun getLocationOnScreen(view: View): Point =
     intArrayOf(0, 0).also { view.getLocationOnScreen(it) }.let { Point(it[0], it[1]) }
 

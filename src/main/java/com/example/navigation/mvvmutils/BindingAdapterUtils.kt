@@ -352,10 +352,10 @@ object BindingAdapterUtils {
 
     @JvmStatic
     @BindingAdapter(value = ["android:onClick", "reClickDelay"], requireAll = false)
-    fun setOnClick(view: View, onClickListener: View.OnClickListener?, delayIn: Int?) {
-        // A null delay falls back to 300 ms; zero or a negative delay, or a null listener,
-        // installs the listener unwrapped.
-        val delay = delayIn ?: 300
+    fun setOnClick(view: View, onClickListener: View.OnClickListener?, delayIn: Any?) {
+        // A missing delay (bindings pass it as null of any type) falls back to 300 ms; zero or a
+        // negative delay, or a null listener, installs the listener unwrapped.
+        val delay = (delayIn as? Number)?.toInt() ?: 300
         if (delay > 0 && onClickListener != null) {
             // Ignore clicks that arrive within the delay of the previous one
             view.setOnClickListener(object : View.OnClickListener {

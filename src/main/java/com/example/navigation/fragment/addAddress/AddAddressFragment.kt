@@ -16,6 +16,7 @@ import com.example.navigation.model.microRes.FavoriteAddress
 import com.example.navigation.model.response.Suggest
 import com.example.navigation.repository.UserRepository
 import com.example.navigation.util.NavAnimations
+import com.mapbox.mapboxsdk.geometry.LatLng
 
 /**
  * Saves a point picked on the map: the user moves the map under the centre pin (or finds a place
@@ -45,6 +46,10 @@ class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBindin
             if (titleSheet != null && it.isSuccess) navigateUp()
         }
     }
+
+    override fun onMapClick(point: LatLng) = false
+
+    override fun onMapLongClick(point: LatLng) = false
 
     fun onPinClicked() = openAddressTitleFragment()
 
