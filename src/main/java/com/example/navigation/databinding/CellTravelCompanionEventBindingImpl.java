@@ -384,9 +384,9 @@ public class CellTravelCompanionEventBindingImpl extends CellTravelCompanionEven
     // Click listeners are attached only on a full rebind, because the callbacks are final and
     // never change.
     if ((dirtyFlags & 0x4000L) != 0) {
-        BindingAdapterUtils.setOnClick(this.btnDelete, this.deleteCallback, (Boolean) null);
-        BindingAdapterUtils.setOnClick(this.btnShowDetails, this.showDetailsCallback, (Boolean) null);
-        BindingAdapterUtils.setOnClick(this.btnStartOrEnd, this.startOrEndCallback, (Boolean) null);
+        BindingAdapterUtils.setOnClick(this.btnDelete, this.deleteCallback, (java.lang.Integer) null);
+        BindingAdapterUtils.setOnClick(this.btnShowDetails, this.showDetailsCallback, (java.lang.Integer) null);
+        BindingAdapterUtils.setOnClick(this.btnStartOrEnd, this.startOrEndCallback, (java.lang.Integer) null);
     }
     // The enabled state, the visibility and the text of btnShowDetails are driven by three
     // separate variables, so they are updated independently of each other.

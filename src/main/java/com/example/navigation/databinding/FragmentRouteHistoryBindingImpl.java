@@ -195,9 +195,9 @@ public class FragmentRouteHistoryBindingImpl extends FragmentRouteHistoryBinding
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnSelectDate, mCallback10, (java.lang.Long)null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnSelectTime, mCallback9, (java.lang.Long)null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.ivBack, mCallback7, (java.lang.Long)null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnSelectDate, mCallback10, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnSelectTime, mCallback9, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.ivBack, mCallback7, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
