@@ -162,6 +162,13 @@ public class FragmentTollFilteredByCityBindingImpl extends FragmentTollFilteredB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter called during binding marks a
         // new pass instead of being lost.
