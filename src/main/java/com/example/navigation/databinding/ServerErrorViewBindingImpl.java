@@ -56,9 +56,6 @@ public class ServerErrorViewBindingImpl extends ServerErrorViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 

@@ -40,6 +40,7 @@ object AppRepository {
     }
 
     val selectedService = MutableLiveData<BusinessService>(BusinessService.Navigation)
+    @JvmField
     val selectedCar = MutableLiveData(prefs.selectedCar)
 
     /**
