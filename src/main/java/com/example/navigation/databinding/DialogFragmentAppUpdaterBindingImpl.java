@@ -62,9 +62,7 @@ public class DialogFragmentAppUpdaterBindingImpl extends DialogFragmentAppUpdate
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
             variableSet = false;
-        }
             return variableSet;
     }
 

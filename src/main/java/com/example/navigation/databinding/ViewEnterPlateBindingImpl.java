@@ -177,7 +177,7 @@ public class ViewEnterPlateBindingImpl extends ViewEnterPlateBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.carPlateInfoPart1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, carPlateInfoPart1androidTextAttrChanged);
             // Part 2 is read-only for the alphabet, so it gets a click instead of an inverse text
             // watcher.
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.carPlateInfoPart2, mCallback243, (java.lang.Long)null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.carPlateInfoPart2, mCallback243, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.carPlateInfoPart3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, carPlateInfoPart3androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.carPlateInfoPart4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, carPlateInfoPart4androidTextAttrChanged);
         }
