@@ -242,8 +242,8 @@ public class BottomSheetDamageExpertiseUploadBindingImpl extends BottomSheetDama
         // replacing the fragment needs no re-attach.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnRetryDoc, mCallback352, (java.lang.Long) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.ivLocation, mCallback351, (java.lang.Long) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnRetryDoc, mCallback352, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.ivLocation, mCallback351, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -136,8 +136,8 @@ public class BottomsheetAgencyInfoBindingImpl extends BottomsheetAgencyInfoBindi
         // Click listeners are attached once, on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.ivLocation, mCallback253, (java.lang.Long)null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.mboundView3, mCallback254, (java.lang.Long)null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.ivLocation, mCallback253, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.mboundView3, mCallback254, (java.lang.Integer) null);
         }
         // 0x5 is a title change or a full refresh.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -211,10 +211,10 @@ public class ViewAgencySelectModalBindingImpl extends ViewAgencySelectModalBindi
         // construction.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.agencyAddress, this.mCallback142, (java.lang.Object) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.agencyImage, this.mCallback143, (java.lang.Object) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.agencyName, this.mCallback141, (java.lang.Object) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnNext, this.mCallback144, (java.lang.Object) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.agencyAddress, this.mCallback142, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.agencyImage, this.mCallback143, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.agencyName, this.mCallback141, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnNext, this.mCallback144, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

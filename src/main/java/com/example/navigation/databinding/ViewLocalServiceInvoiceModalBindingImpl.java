@@ -264,6 +264,13 @@ public class ViewLocalServiceInvoiceModalBindingImpl extends ViewLocalServiceInv
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies the flags and clears them under the lock. A setter that runs during binding sets
         // fresh bits and schedules another pass instead of being lost.
@@ -379,8 +386,8 @@ public class ViewLocalServiceInvoiceModalBindingImpl extends ViewLocalServiceInv
 
             // Listeners are attached only on a full rebind (0x200), which the constructor requests
             // through invalidateAll. Later variable changes never reattach them.
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnDiscount, mCallback77, (java.lang.Long)null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.confirmButton, mCallback78, (java.lang.Long)null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnDiscount, mCallback77, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.confirmButton, mCallback78, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x208L) != 0) {
 

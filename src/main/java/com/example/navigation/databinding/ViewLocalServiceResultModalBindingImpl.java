@@ -225,6 +225,13 @@ public class ViewLocalServiceResultModalBindingImpl extends ViewLocalServiceResu
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock so that a setter running during this
         // pass marks a fresh rebind instead of being lost.

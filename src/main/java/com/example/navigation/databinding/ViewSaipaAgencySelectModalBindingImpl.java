@@ -140,6 +140,13 @@ public class ViewSaipaAgencySelectModalBindingImpl extends ViewSaipaAgencySelect
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
