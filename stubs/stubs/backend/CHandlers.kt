@@ -79,7 +79,7 @@ class CHandlers(s: State) : Part(s) {
             dev(c) { _ ->
                 bare(obj("door_status" to obj("icon" to "", "updated_at" to stamp(), "value" to obj("icon" to "", "bonnet" to "closed",
                     "front_left_door" to "closed", "central_lock_status" to "locked", "front_left_door_actuator" to "locked", "front_right_door" to "closed",
-                    "front_right_door_actuator" to "locked", "liftgate" to "closed", "message" to "", "rear_left_door" to "closed", "rear_right_door" to "closed"))))
+                    "front_right_door_actuator" to "locked", "liftgate" to "closed", "message" to "All doors are closed and locked", "rear_left_door" to "closed", "rear_right_door" to "closed"))))
             }
         }
         r.get(AL + "cs/device/lamps") { c ->
@@ -189,9 +189,11 @@ class CHandlers(s: State) : Part(s) {
         add("gps", obj("created_at" to stamp(), "updated_at" to stamp(), "latitude" to d.latitude, "longitude" to d.longitude))
         add("mode_logs", gson.toJsonTree(THandlers.modeLogs(d)))
         add("app_state", obj("diag" to "ON", "ecall" to "ON", "tracking" to config(d)["TRACKING_STATUS"]?.getAsJsonObject("config_records")?.str("TRACKING_STATUS"), "updated_at" to stamp()))
-        add("obd", gson.toJsonTree(diag(d).entrySet().mapIndexed { i, (k, v) ->
+        // OBD readings are numbers; the textual states (technical status, ignition) are not among them.
+        add("obd", gson.toJsonTree(diag(d).entrySet().filter { it.value.asJsonPrimitive.isNumber }.mapIndexed { i, (k, v) ->
             obj("created_at" to stamp(), "icon" to "", "id" to i + 1, "persian_title" to k, "title" to k,
-                "value" to obj("updated_at" to stamp(), "created_at" to stamp(), "id" to i + 1, "values" to listOf(obj("value" to v.asString, "title" to k))))
+                "value" to obj("updated_at" to stamp(), "created_at" to stamp(), "id" to i + 1,
+                    "values" to listOf(obj("value" to v.asDouble, "title" to k, "persian_title" to k))))
         }))
     }
 

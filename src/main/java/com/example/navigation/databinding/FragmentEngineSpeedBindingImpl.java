@@ -129,6 +129,11 @@ public class FragmentEngineSpeedBindingImpl extends FragmentEngineSpeedBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock so a setter running meanwhile sets bits for
