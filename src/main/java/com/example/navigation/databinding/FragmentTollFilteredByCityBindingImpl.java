@@ -160,6 +160,11 @@ public class FragmentTollFilteredByCityBindingImpl extends FragmentTollFilteredB
         notifyPropertyChanged(207);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -147,6 +147,11 @@ public class FragmentTrafficPlanBindingImpl extends FragmentTrafficPlanBinding i
         notifyPropertyChanged(89);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -1,0 +1,177 @@
+package com.example.navigation
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.example.navigation.activity.main.MainActivity
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.backend.Backend
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/** Base of the app's tests: the back-end stand-in in-process, MainActivity from the manifest's App, and a user's actions on its screens. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var scenario: ActivityScenario<MainActivity>
+    val phone = "09120000000"
+    val password = "1234"
+
+    @Before
+    fun startBackend() {
+        Backend.start()
+    }
+
+    @After
+    fun stopAll() {
+        if (::scenario.isInitialized) scenario.close()
+        Backend.stop()
+        stopKoin()
+    }
+
+    fun launch(online: Boolean = true): MainActivity {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        idle()
+        if (online) goOnline()
+        return activity()
+    }
+
+    /** Reports a working, non-VPN network to the callbacks the app registered (none is reported by default). */
+    fun goOnline() {
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        val net = cm.activeNetwork ?: ShadowNetwork.newInstance(1)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+        shadowOf(cm).setNetworkCapabilities(net, caps)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(net) }
+        idle()
+    }
+
+    fun activity(): MainActivity {
+        var a: MainActivity? = null
+        scenario.onActivity { a = it }
+        return a!!
+    }
+
+    /** Runs the main looper (and its clock) until [cond] holds; network answers come on other threads. */
+    fun waitFor(what: String, timeoutMs: Long = 20_000, cond: () -> Boolean) {
+        val end = System.nanoTime() + timeoutMs * 1_000_000
+        while (!cond()) {
+            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun destination(): Int? = activity().getNavController()?.currentDestination?.id
+
+    fun waitForDestination(id: Int) = waitFor("destination ${activity().resources.getResourceEntryName(id)}") { destination() == id }
+
+    fun currentFragment(): Fragment? = activity().getNavHostFragment()?.childFragmentManager?.primaryNavigationFragment
+
+    /** A view of the current screen, or of a dialog it shows. */
+    fun view(id: Int): View {
+        currentFragment()?.view?.findViewById<View>(id)?.let { return it }
+        dialogs(currentFragment()).forEach { d -> d.dialog?.findViewById<View>(id)?.let { return it } }
+        return activity().findViewById(id) ?: throw AssertionError("no view ${activity().resources.getResourceEntryName(id)}")
+    }
+
+    fun dialogs(f: Fragment?): List<DialogFragment> =
+        f?.childFragmentManager?.fragments.orEmpty().flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it) }
+
+    fun type(id: Int, text: String) {
+        (view(id) as EditText).setText(text)
+        idle(100)
+    }
+
+    /** Clicks the view, or the button inside it (LoadingButton passes its listener to its inner button). */
+    fun click(id: Int) {
+        clickable(view(id))?.performClick() ?: throw AssertionError("nothing to click in ${activity().resources.getResourceEntryName(id)}")
+        idle(400)
+    }
+
+    private fun clickable(v: View): View? {
+        if (v.hasOnClickListeners()) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Clicks the row that shows [text] (side-menu rows have no ids). */
+    fun clickText(text: String, exact: Boolean = true) {
+        fun find(v: View): View? {
+            if (v is android.widget.TextView && v.isShown && (if (exact) v.text?.toString() == text else v.text?.contains(text) == true)) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = find(currentFragment()!!.requireView()) ?: throw AssertionError("no row $text")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle(400)
+    }
+
+    /** Logs in with the password and opens the side menu, as the home screen's menu button does. */
+    fun openSideMenu() {
+        launch()
+        waitForDestination(com.example.navigation.R.id.login)
+        loginWithPassword()
+        waitForDestination(com.example.navigation.R.id.home)
+        activity().getNavController()!!.navigate(com.example.navigation.R.id.navigate_home_to_side_menu)
+        waitForDestination(com.example.navigation.R.id.sideMenu)
+    }
+
+    /** All the text shown under a view. */
+    fun viewText(id: Int): String = textUnder(view(id))
+
+    fun screenText(): String = currentFragment()?.view?.let { textUnder(it) } ?: ""
+
+    fun textUnder(root: View): String {
+        val out = StringBuilder()
+        fun walk(v: View) {
+            if (v is android.widget.TextView && v.isShown) out.append(v.text).append('\n')
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out.toString()
+    }
+
+    fun error(id: Int): CharSequence? = (view(id) as TextInputLayout).error
+
+    fun shown(id: Int): Boolean = view(id).let { it.isShown }
+
+    /** Password login from the login screen: phone, then (in login mode) the password. */
+    fun loginWithPassword(phone: String = this.phone, password: String = this.password) {
+        type(com.example.navigation.R.id.et_mobile, phone)
+        click(com.example.navigation.R.id.btn_login)
+        type(com.example.navigation.R.id.etPassword, password)
+        click(com.example.navigation.R.id.btn_login)
+    }
+
+    /** Draws the activity's window into a PNG file (Robolectric's native graphics draw it). */
+    fun screenshot(file: File): File {
+        val root = activity().window.decorView.rootView
+        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
