@@ -104,11 +104,6 @@ public class CellCarFilteredTollBindingImpl extends CellCarFilteredTollBinding  
         // rebinds.
         this.mView = View;
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

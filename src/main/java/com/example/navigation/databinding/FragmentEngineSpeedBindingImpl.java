@@ -127,11 +127,6 @@ public class FragmentEngineSpeedBindingImpl extends FragmentEngineSpeedBinding {
     public void setError(@Nullable java.lang.Boolean Error) {
         this.mError = Error;
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -160,11 +160,6 @@ public class FragmentTollFilteredByCityBindingImpl extends FragmentTollFilteredB
         notifyPropertyChanged(207);
         super.requestRebind();
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

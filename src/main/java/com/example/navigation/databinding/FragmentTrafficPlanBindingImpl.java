@@ -147,11 +147,6 @@ public class FragmentTrafficPlanBindingImpl extends FragmentTrafficPlanBinding i
         notifyPropertyChanged(89);
         super.requestRebind();
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -138,11 +138,6 @@ public class ViewAgencyFlowModalBindingImpl extends ViewAgencyFlowModalBinding i
     public void setRateItemsVisible(boolean RateItemsVisible) {
         this.mRateItemsVisible = RateItemsVisible;
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

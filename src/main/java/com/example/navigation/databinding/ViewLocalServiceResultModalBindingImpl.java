@@ -223,11 +223,6 @@ public class ViewLocalServiceResultModalBindingImpl extends ViewLocalServiceResu
         notifyPropertyChanged(148);
         super.requestRebind();
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

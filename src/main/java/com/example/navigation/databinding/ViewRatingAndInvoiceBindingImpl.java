@@ -204,11 +204,6 @@ public class ViewRatingAndInvoiceBindingImpl extends ViewRatingAndInvoiceBinding
         notifyPropertyChanged(137);
         super.requestRebind();
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
 
     @Override
     protected void executeBindings() {

@@ -138,11 +138,6 @@ public class ViewSaipaAgencySelectModalBindingImpl extends ViewSaipaAgencySelect
         notifyPropertyChanged(207);
         super.requestRebind();
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
