@@ -10,8 +10,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The back-end stand-in's login rules: a refused password brings the captcha; login OTPs are checked. */
+// In Robolectric's sandbox like the app's tests: Robolectric makes Conscrypt the JVM's first security
+// provider, and OkHttp outside the sandbox would then reach the framework jar's android.os.Build.
+@RunWith(RobolectricTestRunner::class)
 class BackendRulesTest {
     private val client = OkHttpClient()
     private lateinit var base: String
