@@ -28,7 +28,10 @@ class BackendRulesTest {
     }
 
     @After
-    fun stop() = Backend.stop()
+    fun stop() {
+        Backend.stop()
+        org.koin.core.context.stopKoin()
+    }
 
     private fun login(body: String): Response = client.newCall(
         Request.Builder().url("$base${U}users/login").post(body.toRequestBody("application/json".toMediaType())).build()
