@@ -1,0 +1,63 @@
+package com.example.navigation.account
+
+import com.example.navigation.AppTest
+
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.example.navigation.R
+import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.dialog.AppUpdaterDialog
+import com.example.navigation.model.response.emdad.LastVersionResponse
+import com.example.navigation.model.response.emdad.Market
+import com.example.navigation.ui.screens.intro.IntroActivity
+import com.example.navigation.ui.screens.intro.IntroFragmentsLazy
+import com.example.navigation.util.locationPermissionArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+/** Permission onboarding, the offline gate and the update prompt. */
+class OnboardingTest : AppTest() {
+
+    @Test
+    fun introAsksEachPermissionThenOpensTheApp() {
+        val c = Robolectric.buildActivity(IntroActivity::class.java).setup()
+        val pager = c.get().findViewById<ViewPager>(R.id.viewPager)
+        fun pageButton(): View = IntroFragmentsLazy.value[pager.currentItem].rootLayout!!.findViewById(R.id.btnGrantPermission)
+        pageButton().performClick()
+        idle()
+        assertEquals(1, pager.currentItem)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(*locationPermissionArray())
+        c.pause().resume()
+        idle()
+        assertEquals(2, pager.currentItem)
+        ShadowSettings.setCanDrawOverlays(true)
+        c.pause().resume()
+        idle()
+        assertTrue(c.get().isFinishing)
+        c.pause().stop().destroy()
+        assertEquals(MainActivity::class.java.name, shadowOf(c.get()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun offlineShowsTheConnectionDialogUntilOnline() {
+        launch(online = false)
+        waitFor("connection dialog") { dialogs(currentFragment()).any { it.isAdded } }
+        assertTrue(viewText(R.id.txt_message).contains(activity().getString(R.string.no_internet_no_vpn)))
+        goOnline()
+        waitForDestination(R.id.login)
+    }
+
+    @Test
+    fun updateDialogListsTheStores() {
+        launch()
+        waitForDestination(R.id.login)
+        val data = LastVersionResponse("CUSTOMER", 1, "9.0", 99, "", false, "", arrayListOf(Market("Direct", "https://example.com/app", "")))
+        AppUpdaterDialog.getInstance(data).showNow(currentFragment()!!.childFragmentManager, "update_dialog")
+        waitFor("store row") { dialogs(currentFragment()).any { d -> d.dialog?.findViewById<View>(R.id.recyclerStores)?.let { textUnder(it).contains("Direct") } == true } }
+    }
+}
