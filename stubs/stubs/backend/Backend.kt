@@ -299,7 +299,7 @@ class State {
         u.profile.addProperty("firstName", "Ali")
         u.profile.addProperty("lastName", "Rezaei")
         u.profile.addProperty("fullName", "Ali Rezaei")
-        u.profile.addProperty("nationalCode", "0012345678")
+        u.profile.addProperty("nationalCode", "0012345679")
         u.profile.addProperty("email", "ali@example.com")
         u.profile.addProperty("gender", 1)
         u.profile.addProperty("education", 3)
