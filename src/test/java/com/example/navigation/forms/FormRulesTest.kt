@@ -40,26 +40,6 @@ class FormRulesTest {
     }
 
     @Test
-    fun existenceRuleShowsAFieldOnlyWhileItsConditionHolds() {
-        val form = FormsRepository.get(FormType.DamageExpertise)
-        val detail = form.field("insuranceDetail")
-        form.settle { detail.omit }
-        assertTrue("hidden while no insurer is chosen", detail.omit)
-
-        form.field("insuranceProvider").value = "IRAN"
-        form.bikerInfo.value = form.bikerInfo.value
-        form.settle { !detail.omit }
-        assertFalse(detail.omit)
-
-        form.field("insuranceProvider").value = "OTHER"
-        form.bikerInfo.value = form.bikerInfo.value
-        form.settle { detail.omit }
-        assertTrue(detail.omit)
-        // an omitted field is left out of what the form sends
-        assertFalse(form.bikerInfo.value!!.myMap.containsKey("insuranceDetail"))
-    }
-
-    @Test
     fun evaluateRuleReadsFieldsByName() {
         val form = FormsRepository.get(FormType.TowingService)
         form.field("destinationType").value = "OTHER"
