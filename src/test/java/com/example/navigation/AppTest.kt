@@ -105,6 +105,8 @@ abstract class AppTest {
 
     /** Clicks the view, or the button inside it (LoadingButton passes its listener to its inner button). */
     fun click(id: Int) {
+        // The app's click adapter drops a second click within 300 ms of wall-clock time.
+        Thread.sleep(350)
         clickable(view(id))?.performClick() ?: throw AssertionError("nothing to click in ${activity().resources.getResourceEntryName(id)}")
         idle(400)
     }
