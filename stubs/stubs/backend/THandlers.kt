@@ -128,7 +128,7 @@ class THandlers(s: State) : Part(s) {
         r.get(AL + "cs/device/attrs") { c ->
             if (c.query("attr") != "location") return@get CHandlers.attrs(s, c)
             val d = device(c) ?: return@get httpError(404, "No such device")
-            val track = track(d)
+            val track = inRange(track(d), c)
             val limit = c.query("limit")?.toIntOrNull()?.takeIf { it > 0 } ?: 256
             val page = c.query("page")?.toIntOrNull()?.takeIf { it > 0 } ?: 1
             val more = track.size > page * limit
@@ -138,6 +138,18 @@ class THandlers(s: State) : Part(s) {
     }
 
     private fun device(c: Call) = s.device(c.query("device"))
+
+    /** The points between date_from time_from and date_to time_to (UTC; a day's whole length when no time is given). */
+    private fun inRange(points: List<JsonObject>, c: Call): List<JsonObject> {
+        val query = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val stamp = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val from = c.query("date_from")?.let { query.parse("$it ${c.query("time_from") ?: "00:00"}") }
+        val to = c.query("date_to")?.let { query.parse("$it ${c.query("time_to") ?: "23:59"}") }?.let { Date(it.time + 59_999) }
+        return points.filter { p ->
+            val t = p.str("timestamp")?.let { stamp.parse(it) } ?: return@filter false
+            (from == null || !t.before(from)) && (to == null || !t.after(to))
+        }
+    }
 
     private fun event(c: Call) = events(s).firstOrNull { it.id.toString() == c.param("id") }
 
@@ -269,7 +281,7 @@ class THandlers(s: State) : Part(s) {
 
         fun frame(endpoint: String, data: Any): String = gson.toJson(linkedMapOf("endpoint" to endpoint, "data" to data))
 
-        fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())
+        fun now(): String = SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).format(Date())
 
         fun utc(d: Date): String = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(d)
 
@@ -283,7 +295,7 @@ class THandlers(s: State) : Part(s) {
 
         /** Records the device's current mode as its newest mode change. */
         fun logMode(d: Device) {
-            val at = SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+            val at = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
             modeLogs(d).add(0, obj("id" to modeLogs(d).size + 1, "mode" to d.mode, "created_at" to at, "updated_at" to at))
         }
 
