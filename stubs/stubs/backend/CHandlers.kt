@@ -188,6 +188,7 @@ class CHandlers(s: State) : Part(s) {
     private fun deviceJson(d: Device): JsonObject = info(d).apply {
         add("gps", obj("created_at" to stamp(), "updated_at" to stamp(), "latitude" to d.latitude, "longitude" to d.longitude))
         add("mode_logs", gson.toJsonTree(THandlers.modeLogs(d)))
+        add("self_test", obj("self_test" to selfTest(THandlers.track(d).size), "reason" to obj(), "updated_at" to stamp()))
         add("app_state", obj("diag" to "ON", "ecall" to "ON", "tracking" to config(d)["TRACKING_STATUS"]?.getAsJsonObject("config_records")?.str("TRACKING_STATUS"), "updated_at" to stamp()))
         // OBD readings are numbers; the textual states (technical status, ignition) are not among them.
         add("obd", gson.toJsonTree(diag(d).entrySet().filter { it.value.asJsonPrimitive.isNumber }.mapIndexed { i, (k, v) ->
@@ -206,12 +207,14 @@ class CHandlers(s: State) : Part(s) {
         fun stamp(): String = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(Date())
 
         /** The diagnostic values now (also pushed as /diag on the customer-service socket). */
-        fun diag(d: Device): JsonObject {
-            val n = THandlers.track(d).size
+        fun diag(d: Device, n: Int = THandlers.track(d).size): JsonObject {
             return obj("battery" to 12.6, "coolant_temperature" to 88.0 + n % 5, "driving_distance" to 25000.0 + n * 0.1,
                 "engine_speed" to 1800.0 + (n % 10) * 50, "technical_status" to "normal", "engine_oil_temperature" to 92.0,
                 "ignition_condition" to "normal", "fuel_consumption" to 7.5, "fuel_injection" to 8.0)
         }
+
+        /** The result of the unit's [i]th self-test (every seventh fails). */
+        fun selfTest(i: Int) = if (i % 7 == 6) "FAILED" else "PASSED"
 
         /** api/cs/device/attrs for the attributes other than location: self-test and diagnostic history, paged. */
         fun attrs(s: State, c: Call): okhttp3.mockwebserver.MockResponse {
@@ -219,9 +222,11 @@ class CHandlers(s: State) : Part(s) {
             val d = s.device(c.query("device")) ?: return httpError(404, "No such device")
             val attr = c.query("attr") ?: ""
             val points = THandlers.track(d).mapIndexed { i, p ->
-                val v: Any = if (attr.contains("self", true)) obj("self_test" to if (i % 7 == 6) "FAILED" else "PASSED", "reason" to mapOf<String, String>())
-                else (diag(d).get(attr)?.asString ?: (1000 + i * 10).toString())
-                obj("ts" to p.str("timestamp"), "value" to v)
+                val v: Any = if (attr.contains("self", true)) obj("self_test" to selfTest(i), "reason" to mapOf<String, String>())
+                else (diag(d, i).get(attr)?.asString ?: (1000 + i * 10).toString())
+                // the unit's own time format: ISO 8601 in UTC with milliseconds
+                val at = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.parse(p.str("timestamp"))!!
+                obj("ts" to SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(at), "value" to v)
             }
             val limit = c.query("limit")?.toIntOrNull()?.takeIf { it > 0 } ?: 50
             val page = c.query("page")?.toIntOrNull()?.takeIf { it > 0 } ?: 1

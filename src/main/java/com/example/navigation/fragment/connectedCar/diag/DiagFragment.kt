@@ -8,6 +8,7 @@ import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.adapter.showShimmer
+import com.example.navigation.bottomsheet.diagDetail.DiagDetailBottomSheet
 import com.example.navigation.bottomsheet.diagHistory.DiagHistoryBottomSheet
 import com.example.navigation.databinding.FragmentDiagBinding
 import com.example.navigation.fragment.ArchBaseFragment
@@ -25,6 +26,7 @@ class DiagFragment : ArchBaseFragment<FragmentDiagBinding, DiagFragmentVM>() {
         provider { ctx ->
             DiagCell(ctx, object : DiagCellCallback {
                 override fun onItemClick(obd: Obd) {
+                    DiagDetailBottomSheet(obd.persianTitle, obd.value?.values.orEmpty()).show(childFragmentManager)
                 }
             })
         }

@@ -2,20 +2,27 @@ package com.example.navigation.fragment.connectedCar.engineSpeed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.example.navigation.R
 import com.example.navigation.api.Resource
 import com.example.navigation.api.connectedCarCall
+import com.example.navigation.app.app
 import com.example.navigation.model.connectedCar.EngineSpeedResponse
+import com.example.navigation.model.connectedCar.HistoryRouteData
 import com.example.navigation.model.connectedCar.HistoryRouteResponse
 import com.example.navigation.model.connectedCar.OptionModel
 import com.example.navigation.mvvmutils.BaseViewModel
 import com.example.navigation.repository.ConnectedCarRepository
 import com.example.navigation.util.CalendarUtilities
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.launch
 
 /**
- * Engine speed history of the selected car over the last day, week or month (option ids 0, 1, 2).
+ * Engine speed history of the selected car over the last day, week or month (option ids 0, 1, 2),
+ * read from the unit's engine_speed readings.
  */
 class EngineSpeedFragmentVM : BaseViewModel() {
 
@@ -36,24 +43,40 @@ class EngineSpeedFragmentVM : BaseViewModel() {
         getTimeDuration(0)
     }
 
+    /** The last day's readings, as the timestamps the day chart is drawn over. */
     fun getTimeDuration(id: Int) {
         timeDuration.value = id
-        loadEngineSpeed(1)
+        viewModelScope.launch {
+            engineSpeedData.value = Resource.loading()
+            val res = readings(1)
+            engineSpeedData.value = if (res.data.isNullOrEmpty()) noData(res)
+            else Resource.success(HistoryRouteResponse().apply { data = res.data.mapTo(ArrayList()) { HistoryRouteData(it.timestamp.toString()) } })
+        }
     }
 
-    fun getEngineSpeedWeekly_2() = loadEngineSpeed(7)
+    fun getEngineSpeedWeekly_2() = series(7, engineSpeedWeekly)
 
-    fun getEngineSpeedOneMonth_2() = loadEngineSpeed(30)
+    fun getEngineSpeedOneMonth_2() = series(30, engineSpeedOneMonth)
 
-    private fun loadEngineSpeed(days: Int) = viewModelScope.launch {
+    private fun series(days: Int, into: MutableLiveData<ArrayList<EngineSpeedResponse>>) = viewModelScope.launch {
         engineSpeedData.value = Resource.loading()
+        val res = readings(days)
+        if (res.data.isNullOrEmpty()) engineSpeedData.value = noData(res) else into.value = ArrayList(res.data)
+    }
+
+    private fun <T> noData(res: Resource<*>): Resource<T> = Resource.error(res.message ?: app.getString(R.string.diag_history_doesnt_exist))
+
+    /** The engine_speed readings of the last [days] days, each at its time in milliseconds. */
+    private suspend fun readings(days: Int): Resource<List<EngineSpeedResponse>> {
         val from = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -days) }.time
-        engineSpeedData.value = connectedCarCall {
-            getHistoryRoute(
+        val res = connectedCarCall {
+            getDiagHistory(
                 CalendarUtilities.formatBesporDateInput(from),
                 CalendarUtilities.formatBesporDateInput(Date()),
-                "00:00", "23:59", ConnectedCarRepository.deviceId, "engine_speed", 1, 256
+                "00:00", "24:00", ConnectedCarRepository.deviceId, "engine_speed", 1, 256, null
             )
         }
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        return Resource(res.status, res.data?.data?.map { EngineSpeedResponse(format.parse(it.ts!!.take(19))!!.time, it.value!!.toDouble().toInt()) }, res.message)
     }
 }

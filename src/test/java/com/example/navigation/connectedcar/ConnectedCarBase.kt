@@ -1,0 +1,110 @@
+package com.example.navigation.connectedcar
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.example.navigation.AppTest
+import com.example.navigation.R
+import com.example.navigation.activity.connectedCar.home.ConnectedCarActivity
+import com.example.navigation.app.prefs
+import com.example.navigation.fragment.connectedCar.home.ConnectedCarHomeFragment
+import com.example.navigation.model.response.emdad.Car
+import com.example.navigation.model.response.emdad.CarItem
+import com.example.navigation.repository.AppRepository
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+
+/** Part C's tests: the seeded user logged in by prefs with the car of unit [device] selected, and the connected-car screens. */
+abstract class ConnectedCarBase : AppTest() {
+    val device = "860000000000001"
+
+    @Before
+    fun signIn() {
+        val user = Backend.state.user(phone)!!
+        prefs.jwt = Backend.state.issueToken(user)
+        prefs.phone = phone
+        prefs.isLogin.value = true
+        select(user.cars.first())
+    }
+
+    fun select(car: JsonObject) = AppRepository.saveSelectedCar(CarItem(Gson().fromJson(car, Car::class.java)))
+
+    /** ConnectedCarActivity, which home starts once the user is authenticated, at its home screen. */
+    fun connectedCar(): FragmentActivity = Robolectric.buildActivity(ConnectedCarActivity::class.java).setup().get()
+        .also { it.shown<ConnectedCarHomeFragment>() }
+
+    private val startedIntents = ArrayList<Intent>()
+
+    /** The intents the activities started so far, oldest first. */
+    fun startedIntents(from: Activity): List<Intent> {
+        while (true) startedIntents += shadowOf(from).nextStartedActivity ?: break
+        return startedIntents
+    }
+
+    fun startedIntent(from: Activity, cls: Class<*>): Intent? = startedIntents(from).lastOrNull { it.component?.className == cls.name }
+
+    /** The activity of class [cls] that [from] started, built from that intent as the system would. */
+    fun <A : Activity> started(from: Activity, cls: Class<A>): A =
+        Robolectric.buildActivity(cls, startedIntent(from, cls) ?: throw AssertionError("no ${cls.simpleName} started")).setup().get()
+
+    fun FragmentActivity.current(navHost: Int): Fragment? =
+        (supportFragmentManager.findFragmentById(navHost) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    inline fun <reified F : Fragment> FragmentActivity.shown(navHost: Int = R.id.nav_host_fragment): F {
+        waitFor(F::class.java.simpleName) { current(navHost) is F }
+        return current(navHost) as F
+    }
+
+    /** A sheet or dialog of class [F] shown anywhere in the activity. */
+    inline fun <reified F : Fragment> FragmentActivity.sheet(): F {
+        waitFor(F::class.java.simpleName) { allFragments(this).any { it is F && it.isAdded } }
+        return allFragments(this).first { it is F && it.isAdded } as F
+    }
+
+    fun allFragments(a: FragmentActivity): List<Fragment> {
+        fun walk(f: List<Fragment>): List<Fragment> = f + f.flatMap { walk(it.childFragmentManager.fragments) }
+        return walk(a.supportFragmentManager.fragments)
+    }
+
+    /** A user's tap on [v], or on the button inside it (waits out the app's 300 ms click debounce). */
+    fun tap(v: View) {
+        fun clickable(v: View): View? {
+            if (v.hasOnClickListeners()) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        Thread.sleep(350)
+        clickable(v)!!.performClick()
+        idle(400)
+    }
+
+    /** Taps the row under [root] that shows [text]. */
+    fun tapText(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v is android.widget.TextView && v.text?.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v = find(root) ?: throw AssertionError("no row $text")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        tap(v)
+    }
+
+    /** Lays out a list so that its rows exist as views. */
+    fun rows(list: androidx.recyclerview.widget.RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 4000)
+        idle(100)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+}
