@@ -11,7 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.backend.Backend
 import stubs.backend.THandlers
+import stubs.backend.obj
 import stubs.backend.str
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 class TheftReportTest : TSetup() {
 
@@ -51,5 +55,22 @@ class TheftReportTest : TSetup() {
         waitFor("mode changes") { rows.adapter?.itemCount == 2 && rows.childCount > 0 && textUnder(rows.getChildAt(0)).contains("NORMAL") }
         rows.scrollToPosition(1)
         waitFor("the theft") { textUnder(rows.getChildAt(rows.childCount - 1)).contains("THEFT") }
+    }
+
+    @Test
+    fun warningHistoryListsTheDismissedWarnings() {
+        val car = Backend.state.device(device)!!
+        val at = SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).format(Date())
+        THandlers.warnings(car) += obj("latitude" to 35.7, "longitude" to 51.4, "type" to "THEFT", "created_at" to at, "status" to "dismissed", "is_external" to false)
+        THandlers.warnings(car) += obj("latitude" to 35.7, "longitude" to 51.4, "type" to "ACCELEROMETER", "created_at" to at, "status" to "new", "is_external" to false)
+        openTile(R.id.cl_theft_report)
+        val report = screen<TheftReportFragment>()
+        report.tap(R.id.cl_diag_warning)
+        report.tap(R.id.btn_warning_history)
+
+        val history = screen<WarningHistoryFragment>()
+        val rows = history.requireView().findViewById<RecyclerView>(R.id.warning_rv)
+        waitFor("dismissed warning") { rows.adapter?.itemCount == 1 && rows.childCount == 1 }
+        assertTrue(textUnder(rows.getChildAt(0)).contains("THEFT"))
     }
 }
