@@ -40,7 +40,8 @@ class CHandlers(s: State) : Part(s) {
         r.put(AL + "cs/device/{device}/config/other") { c ->
             dev(c, c.param("device")) { d ->
                 val o = other(d)
-                c.obj.entrySet().forEach { (k, v) -> o.add(k, v) }
+                // a nested record (push_notification) takes only the flags sent
+                c.obj.entrySet().forEach { (k, v) -> o.get(k)?.takeIf { v.isJsonObject && it.isJsonObject }?.asJsonObject?.let { old -> v.asJsonObject.entrySet().forEach { (f, x) -> old.add(f, x) } } ?: o.add(k, v) }
                 bare(obj("device" to o))
             }
         }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.example.navigation.R
 import com.example.navigation.activity.connectedCar.carState.CarStateActivity
 import com.example.navigation.bottomsheet.diagDetail.DiagDetailBottomSheet
+import com.example.navigation.bottomsheet.diagHistory.DiagHistoryBottomSheet
 import com.example.navigation.bottomsheet.maxSpeedLimit.MaxSpeedLimitBottomSheet
 import com.example.navigation.bottomsheet.selfTestHistory.SelfTestHistoryBottomSheet
 import com.example.navigation.bottomsheet.trackingInterval.TrackingIntervalBottomSheet
@@ -166,6 +167,18 @@ class ConnectedCarTest : ConnectedCarBase() {
     }
 
     @Test
+    fun publicNotificationsAreTurnedOffAndTheOthersKept() {
+        val activity = connectedCar()
+        tap(activity.home().binding.clSetting)
+        val settings = activity.shown<SettingFragment>()
+        waitFor("config") { settings.binding.scNotifEnable.isChecked }
+        tap(settings.binding.clNotifEnable)
+        waitFor("update") { calls("${AL}cs/device/$device/config/other").isNotEmpty() && !settings.binding.scNotifEnable.isChecked }
+        assertFalse(calls("${AL}cs/device/$device/config/other").single().obj.getAsJsonObject("push_notification").get("public").asBoolean)
+        assertTrue(settings.binding.scEventNotifEnable.isChecked)
+    }
+
+    @Test
     fun trackingIntervalIsSavedAndShown() {
         val activity = connectedCar()
         tap(activity.home().binding.clSetting)
@@ -208,36 +221,44 @@ class ConnectedCarTest : ConnectedCarBase() {
         assertFalse(other.cars.single().get("activeConnected").asBoolean)
     }
 
-    /** An OEM car (its unit reports its apps), selected, with its connected-car home open. */
-    private fun oemCar(): FragmentActivity {
+    /** The telematics of an OEM car (its unit reports its apps) whose unit has driven three steps. */
+    private fun telematicsOfAnOemCar(): Pair<FragmentActivity, TelematicsFragment> {
         val user = Backend.state.user(phone)!!
         val car = Backend.state.addCar(user, obj("chassisNumber" to "NAS411100K7654321", "deviceId" to "oem-0002", "activeConnected" to true))
-        Backend.state.devices["oem-0002"] = stubs.backend.Device("oem-0002", "NAS411100K7654321")
+        val unit = stubs.backend.Device("oem-0002", "NAS411100K7654321").also { Backend.state.devices[it.id] = it }
+        repeat(3) { THandlers.moveOn(unit) }
         select(car)
-        return connectedCar()
-    }
-
-    @Test
-    fun telematicsListsTheUnitAppsOfAnOemCar() {
-        val activity = oemCar()
+        val activity = connectedCar()
         // no tile of home leads here; telematicsClick is home's own way to the telematics
         activity.home().telematicsClick()
         val telematics = activity.shown<TelematicsFragment>()
         waitFor("telematics") { (telematics.binding.nestedScroll.adapter?.itemCount ?: 0) >= 4 }
+        return activity to telematics
+    }
+
+    @Test
+    fun telematicsListsTheUnitAppsOfAnOemCar() {
+        val (_, telematics) = telematicsOfAnOemCar()
+        assertEquals(5, telematics.binding.nestedScroll.adapter!!.itemCount)
         assertEquals("oem-0002", calls("${AL}cs/device").last().query("device"))
     }
 
     @Test
     fun selfTestRowShowsTheSelfTestHistory() {
-        val activity = oemCar()
-        Backend.state.device("oem-0002")!!.let { d -> repeat(3) { THandlers.moveOn(d) } }
-        activity.home().telematicsClick()
-        val telematics = activity.shown<TelematicsFragment>()
-        waitFor("telematics") { (telematics.binding.nestedScroll.adapter?.itemCount ?: 0) >= 4 }
+        val (activity, telematics) = telematicsOfAnOemCar()
         tap(rows(telematics.binding.nestedScroll).first { textUnder(it).contains("Self") })
         val sheet = activity.sheet<SelfTestHistoryBottomSheet>()
         assertEquals("self_test", calls("${AL}cs/device/attrs").last().query("attr"))
         assertEquals(3, rows(sheet.binding.selfTestRV).size)
+    }
+
+    @Test
+    fun anAppRowShowsItsHistory() {
+        val (activity, telematics) = telematicsOfAnOemCar()
+        tap(rows(telematics.binding.nestedScroll).first { textUnder(it).contains("دیاگ") })
+        val sheet = activity.sheet<DiagHistoryBottomSheet>()
+        assertEquals("diag", calls("${AL}cs/device/attrs").last().query("attr"))
+        assertEquals(3, rows(sheet.binding.rv).size)
     }
 
     @Test
