@@ -179,9 +179,11 @@ class PHandlers(s: State) : Part(s) {
         /** Rials of wallet credit per club point. */
         const val SCORE_VALUE = 10_000L
 
+        private val CITIES = listOf("تهران", "قزوین", "قم", "اصفهان")
+
         val TOLLS = listOf(Triple(1, "تهران", "قزوین"), Triple(2, "تهران", "قم"), Triple(3, "قم", "اصفهان")).mapIndexed { i, (code, from, to) ->
             obj("name" to "$from - $to", "description" to "Freeway toll $from to $to", "isActive" to true, "tollCode" to code, "latitude" to "35.7", "longitude" to "51.0",
-                "fromCityId" to i + 1, "fromCityName" to from, "fromCityLatitude" to "35.7", "fromCityLongitude" to "51.4", "toCityId" to i + 2, "toCityName" to to,
+                "fromCityId" to CITIES.indexOf(from) + 1, "fromCityName" to from, "fromCityLatitude" to "35.7", "fromCityLongitude" to "51.4", "toCityId" to CITIES.indexOf(to) + 1, "toCityName" to to,
                 "toCityLatitude" to "34.6", "toCityLongitude" to "50.9", "tollAmount" to 250_000 * (i + 1),
                 "vehicleClassTypeId" to 1, "vehicleClassTypeName" to "سواری")
         }

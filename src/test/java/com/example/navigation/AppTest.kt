@@ -40,9 +40,12 @@ abstract class AppTest {
 
     @After
     fun stopAll() {
-        if (::scenario.isInitialized) scenario.close()
-        Backend.stop()
-        stopKoin()
+        try {
+            if (::scenario.isInitialized) scenario.close()
+        } finally {
+            Backend.stop()
+            stopKoin()
+        }
     }
 
     fun launch(online: Boolean = true): MainActivity {

@@ -1,0 +1,127 @@
+package com.example.navigation.payments
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.example.navigation.AppTest
+import com.example.navigation.R
+import com.example.navigation.app.App
+import com.example.navigation.app.prefs
+import com.example.navigation.prefs.AppPreferences
+import org.koin.core.context.GlobalContext
+import com.example.navigation.bottomsheet.selecttoll.SelectTollBottomSheet
+import com.example.navigation.fragment.home.HomeFragment
+import com.example.navigation.model.response.emdad.Car
+import com.example.navigation.model.response.emdad.CarItem
+import com.example.navigation.repository.AppRepository
+import com.google.android.material.snackbar.Snackbar
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+import stubs.backend.User
+import stubs.backend.gson
+
+/** Part P's test steps: the seeded user signed in (as after a login) with the first car chosen, home, the menu, the toll sheet. */
+abstract class PaymentsSupport : AppTest() {
+    val user: User get() = Backend.state.user(phone)!!
+
+    /** Signs in through the preferences a login leaves, opens the app and waits for home. */
+    fun home(): HomeFragment {
+        // The top-level prefs keeps the first test's instance; the view models read this test's Koin one.
+        val token = Backend.state.issueToken(user)
+        for (p in setOf(prefs, GlobalContext.get().get<AppPreferences>())) {
+            p.jwt = token
+            p.userId = user.id.toString()
+            p.phone = phone
+            p.isLogin.value = true
+        }
+        AppRepository.saveSelectedCar(CarItem(gson.fromJson(user.cars.first(), Car::class.java)))
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<App>().contentResolver, Settings.Secure.ANDROID_ID, "5f2c8a1e9b7d3c40")
+        launch()
+        waitForDestination(R.id.home)
+        return currentFragment() as HomeFragment
+    }
+
+    /** From home, the menu button, then the menu row. */
+    fun menu(row: Int) {
+        home()
+        click(R.id.fl_menu)
+        waitForDestination(R.id.sideMenu)
+        clickText(activity().getString(row))
+    }
+
+    /** The toll sheet home shows for the toll service, then its row. */
+    fun tollSheet(row: Int) {
+        val home = home()
+        SelectTollBottomSheet().show(home.parentFragmentManager)
+        var sheet: SelectTollBottomSheet? = null
+        waitFor("toll sheet") { sheet = home.parentFragmentManager.fragments.filterIsInstance<SelectTollBottomSheet>().firstOrNull { it.isResumed }; sheet != null }
+        clickIn(sheet!!.requireView(), activity().getString(row))
+    }
+
+    /** Clicks the row showing [text] under [root] (a sheet or a list row). */
+    fun clickIn(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v is TextView && v.text?.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v = find(root) ?: throw AssertionError("no row $text")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        Thread.sleep(350)
+        v.performClick()
+        idle(400)
+    }
+
+    /** Clicks a list row (or the first view in it that takes clicks). */
+    fun clickRow(row: View) {
+        fun clickable(v: View): View? {
+            if (v.hasOnClickListeners()) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        Thread.sleep(350)
+        (clickable(row) ?: throw AssertionError("row takes no clicks")).performClick()
+        idle(400)
+    }
+
+    fun waitAt(id: Int): Fragment {
+        waitForDestination(id)
+        return currentFragment()!!
+    }
+
+    /** The rows of the screen's list of that cell type, once laid out. */
+    fun rows(id: Int, cls: Class<*>): List<View> {
+        val list = view(id) as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { cls.isInstance(it) }
+    }
+
+    /** The message of the snackbar shown (the app's own snackbar layout inside it). */
+    fun snackbar(): String? {
+        fun find(v: View): String? {
+            if (v is Snackbar.SnackbarLayout) return v.findViewById<TextView>(R.id.tv_message)?.text?.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(activity().window.decorView)
+    }
+
+    /** The last page the app opened in the browser. */
+    fun openedUrl(): String? {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
+        var last: String? = null
+        while (true) last = (app.nextStartedActivity ?: break).data?.toString()
+        return last
+    }
+
+    fun waitForUrl(): String {
+        var url: String? = null
+        waitFor("the browser") { openedUrl()?.also { url = it } != null }
+        return url!!
+    }
+}

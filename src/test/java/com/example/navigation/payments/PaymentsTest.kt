@@ -1,0 +1,177 @@
+package com.example.navigation.payments
+
+import com.example.navigation.R
+import com.example.navigation.fragment.payByScore.PayByScoreFragment
+import com.example.navigation.fragment.topup.TopUpChargeOthersAgreementBottomSheetFragment
+import com.example.navigation.view.LoadingEditText
+import com.example.navigation.view.cell.AirPollutionCell
+import com.example.navigation.view.cell.AnnualTollCell
+import com.example.navigation.view.cell.CarFilteredTollCell
+import com.example.navigation.view.cell.ClubHistoryCell
+import com.example.navigation.view.cell.FreewayTollCell
+import com.example.navigation.view.cell.InstallmentCell
+import com.example.navigation.view.cell.InstallmentDetailCell
+import com.example.navigation.view.cell.TrafficFineCell
+import com.example.navigation.view.cell.TrafficPlanCell
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.backend.Backend
+import stubs.backend.PHandlers
+
+/** One test per payments job, from where the user starts. */
+class PaymentsTest : PaymentsSupport() {
+
+    @Test
+    fun topUpOwnWalletOpensTheBankLink() {
+        menu(R.string.increase_charge)
+        waitForDestination(R.id.topUp)
+        val before = PHandlers.wallet(user).balance
+        type(R.id.amount, "1000000")
+        click(R.id.btnSubmit)
+        assertTrue(waitForUrl().contains("leadToBank"))
+        assertEquals(before + 1_000_000, PHandlers.wallet(user).balance)
+    }
+
+    @Test
+    fun chargeAnotherWalletAfterTheAgreement() {
+        val other = Backend.state.addUser("09121111111", "1")
+        menu(R.string.increase_charge)
+        waitForDestination(R.id.topUp)
+        (view(R.id.paymentMethodTabLayout) as TabLayout).getTabAt(2)!!.select()
+        idle()
+        type(R.id.et_charge_others_phone, "09121111111")
+        type(R.id.et_charge_others_amount, "200000")
+        click(R.id.btnSubmit)
+        var sheet: TopUpChargeOthersAgreementBottomSheetFragment? = null
+        waitFor("agreement") { sheet = currentFragment()!!.parentFragmentManager.fragments.filterIsInstance<TopUpChargeOthersAgreementBottomSheetFragment>().firstOrNull { it.isResumed }; sheet != null }
+        Thread.sleep(350)
+        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_agree).performClick()
+        waitFor("the other wallet") { PHandlers.wallet(other).balance == 200_000L }
+        waitFor("the snackbar") { snackbar()?.contains("09121111111") == true }
+    }
+
+    @Test
+    fun payTaxiBillWithPoints() {
+        val home = home()
+        val points = PHandlers.wallet(user).score
+        home.navigateToPayByScoreFragment(5_000_000, "taxi", 77)
+        val pay = waitAt(R.id.payByScore) as PayByScoreFragment
+        waitFor("points") { pay.binding.score == points.toString() }
+        (view(R.id.amount) as LoadingEditText).setText("100")
+        waitFor("converted value") { (view(R.id.txt_score_converted_value) as LoadingEditText).getText().isNotBlank() }
+        click(R.id.btnSubmit)
+        waitFor("points spent") { PHandlers.wallet(user).score == points - 100 }
+        assertEquals("77", Backend.callsTo("/micApi/driver-emdad-ws/api/ipg/tejarat/payment/clubToWallet").last().str("requestId"))
+    }
+
+    @Test
+    fun clubHistoryShowsPointsAndBalance() {
+        menu(R.string.customer_club)
+        waitForDestination(R.id.clubHistory)
+        waitFor("points rows") { rows(R.id.rv_score_history, ClubHistoryCell::class.java).isNotEmpty() }
+        assertTrue(screenText().contains("300"))
+    }
+
+    @Test
+    fun freewayTollsByPlatePayAll() {
+        tollSheet(R.string.inquiry_freeway_toll)
+        waitForDestination(R.id.freewayToll)
+        waitFor("tolls") { rows(R.id.recyclerView, FreewayTollCell::class.java).isNotEmpty() }
+        val shown = rows(R.id.recyclerView, FreewayTollCell::class.java).size
+        click(R.id.bill_info_next_btn)
+        assertTrue(waitForUrl().contains("/ipg/done"))
+        assertEquals(shown, Backend.callsTo("/micApi/driver-emdad-ws/api/app/setPlus/payFreewayTolls").single().obj.getAsJsonArray("billIds").size())
+    }
+
+    @Test
+    fun freewayTollPayOne() {
+        tollSheet(R.string.inquiry_freeway_toll)
+        waitForDestination(R.id.freewayToll)
+        waitFor("tolls") { rows(R.id.recyclerView, FreewayTollCell::class.java).isNotEmpty() }
+        clickRow(rows(R.id.recyclerView, FreewayTollCell::class.java).first())
+        assertTrue(waitForUrl().contains("/ipg/done"))
+        assertTrue(Backend.callsTo("/micApi/driver-emdad-ws/api/app/setPlus/payFreewayToll").single().str("billId") != null)
+    }
+
+    @Test
+    fun annualTollByNationalCodeAndVin() {
+        tollSheet(R.string.inquiry_annual_toll)
+        waitForDestination(R.id.annualToll)
+        type(R.id.et_national, "0012345679")
+        type(R.id.et_vin, "NAS411100K1234567")
+        click(R.id.btn_action)
+        waitFor("annual tolls") { rows(R.id.rv_results, AnnualTollCell::class.java).isNotEmpty() }
+        click(R.id.btn_action)
+        assertTrue(waitForUrl().contains("/ipg/done"))
+        assertEquals(1, Backend.callsTo("/micApi/driver-emdad-ws/api/app/setPlus/payAnnualToll").size)
+    }
+
+    @Test
+    fun tollsByCar() {
+        tollSheet(R.string.inquiry_way_by_cars)
+        waitForDestination(R.id.toll_filtered_by_car)
+        waitFor("tolls") { rows(R.id.recyclerView, CarFilteredTollCell::class.java).size == PHandlers.TOLLS.size }
+    }
+
+    @Test
+    fun tollsByCity() {
+        tollSheet(R.string.inquiry_way_by_city)
+        waitForDestination(R.id.toll_filtered_by_city)
+        for ((field, text) in listOf(R.id.et_starting_city to "تهران", R.id.et_ending_city to "قم", R.id.et_vehicle_type to "سواری")) {
+            click(field)
+            var sheet: com.example.navigation.fragment.selectandsearch.SelectTollByCityBottomSheet? = null
+            waitFor("city sheet") {
+                sheet = (currentFragment()!!.childFragmentManager.fragments + currentFragment()!!.parentFragmentManager.fragments)
+                    .filterIsInstance<com.example.navigation.fragment.selectandsearch.SelectTollByCityBottomSheet>().firstOrNull { it.isResumed }
+                sheet != null && textUnder(sheet!!.requireView()).contains(text)
+            }
+            clickIn(sheet!!.requireView(), text)
+        }
+        click(R.id.bill_info_next_btn)
+        waitFor("tolls") { rows(R.id.recyclerView, CarFilteredTollCell::class.java).size == 1 }
+        assertEquals("3", Backend.callsTo("/micApi/other-ws/api/v1/inquiry/listByTollCity").last().str("toCityId"))
+    }
+
+    @Test
+    fun trafficFinesByTypedNationalCode() {
+        home()
+        activity().getNavController()!!.navigate(R.id.navigate_home_to_traffic_fine)
+        waitForDestination(R.id.trafficFine)
+        type(R.id.et_national_code, "0012345678")
+        click(R.id.bill_info_next_btn)
+        waitForDestination(R.id.trafficFineList)
+        waitFor("fines") { rows(R.id.recyclerView, TrafficFineCell::class.java).isNotEmpty() }
+        assertEquals("0012345678", Backend.callsTo("/sadad/car/violation").last().str("nationalCode"))
+    }
+
+    @Test
+    fun trafficPlanPayAll() {
+        home()
+        activity().getNavController()!!.navigate(R.id.navigate_home_to_traffic_plan)
+        waitForDestination(R.id.trafficPlan)
+        waitFor("plan days") { rows(R.id.recyclerView, TrafficPlanCell::class.java).isNotEmpty() }
+        click(R.id.bill_info_next_btn)
+        assertTrue(waitForUrl().contains("/ipg/done"))
+        assertTrue(Backend.callsTo("/micApi/driver-emdad-ws/api/app/setPlus/payMyTehranToll").isNotEmpty())
+    }
+
+    @Test
+    fun airPollutionSeasons() {
+        home()
+        activity().getNavController()!!.navigate(R.id.navigate_home_to_air_pollution)
+        waitForDestination(R.id.airPollution)
+        waitFor("seasons") { rows(R.id.recyclerView, AirPollutionCell::class.java).size == 4 }
+    }
+
+    @Test
+    fun instalmentsThenDetail() {
+        menu(R.string.installment_list)
+        waitForDestination(R.id.installmentList)
+        waitFor("instalments") { rows(R.id.recyclerView, InstallmentCell::class.java).isNotEmpty() }
+        clickRow(rows(R.id.recyclerView, InstallmentCell::class.java).first())
+        waitForDestination(R.id.installmentDetail)
+        waitFor("instalment rows") { rows(R.id.recyclerView, InstallmentDetailCell::class.java).size == 3 }
+    }
+}
