@@ -111,17 +111,23 @@ abstract class PaymentsSupport : AppTest() {
         return find(activity().window.decorView)
     }
 
+    val started = ArrayList<String>()
+
     /** The last page the app opened in the browser. */
     fun openedUrl(): String? {
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
         var last: String? = null
-        while (true) last = (app.nextStartedActivity ?: break).data?.toString()
+        while (true) (app.nextStartedActivity ?: break).let { started += it.toString(); it.data?.let { d -> last = d.toString() } }
         return last
     }
 
     fun waitForUrl(): String {
         var url: String? = null
-        waitFor("the browser") { openedUrl()?.also { url = it } != null }
+        try {
+            waitFor("the browser") { openedUrl()?.also { url = it } != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("no page opened; snackbar ${snackbar()}; calls ${Backend.calls.takeLast(3).map { it.path + " " + it.body }}; started $started")
+        }
         return url!!
     }
 }
