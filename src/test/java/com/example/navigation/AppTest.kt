@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.app.prefs
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Before
@@ -36,6 +37,13 @@ abstract class AppTest {
     @Before
     fun startBackend() {
         Backend.start()
+        clearPrefs()
+    }
+
+    /** The app's top-level `prefs` lazy outlives a test's App in this JVM (a process has one App): each test starts logged out, with nothing stored. */
+    private fun clearPrefs() {
+        val lazy = Class.forName("com.example.navigation.app.AppKt").getDeclaredField("prefs\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (lazy.isInitialized()) prefs.let { it.prefs.edit().clear().commit(); it.logout() }
     }
 
     @After

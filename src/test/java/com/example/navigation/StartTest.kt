@@ -1,7 +1,6 @@
 package com.example.navigation
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.backend.Backend
 
@@ -11,7 +10,7 @@ class StartTest : AppTest() {
         launch()
         assertEquals(R.id.splash, destination())
         waitForDestination(R.id.login)
-        assertTrue(Backend.callsTo("/micApi/other-ws/api/v1/general/lastVersion").isNotEmpty())
+        waitFor("the version check") { Backend.callsTo("/micApi/other-ws/api/v1/general/lastVersion").isNotEmpty() }
     }
 
     @Test

@@ -5,6 +5,7 @@
 package com.mapbox.mapboxsdk.style.layers;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.mapbox.mapboxsdk.style.expressions.Expression;
@@ -112,20 +113,32 @@ public abstract class Layer {
     paint.put(name, value);
   }
 
-  protected void nativeSetFilter(Expression filter) {
+  public void setFilter(@NonNull Expression filter) {
+    checkThread();
     this.filter = filter;
   }
 
-  protected Expression nativeGetFilter() {
+  @Nullable
+  public Expression getFilter() {
+    checkThread();
     return filter;
   }
 
-  protected void nativeSetSourceLayer(String sourceLayer) {
+  public void setSourceLayer(String sourceLayer) {
+    checkThread();
     this.sourceLayer = sourceLayer;
   }
 
-  protected String nativeGetSourceLayer() {
+  @NonNull
+  public String getSourceLayer() {
+    checkThread();
     return sourceLayer;
+  }
+
+  @SuppressWarnings("unchecked")
+  protected <T> PropertyValue<T> get(String name, Object defaultValue) {
+    checkThread();
+    return (PropertyValue<T>) new PropertyValue(name, nativeGetProperty(name, defaultValue));
   }
 
   /**

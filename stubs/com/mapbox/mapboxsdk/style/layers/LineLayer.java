@@ -3,7 +3,6 @@
 package com.mapbox.mapboxsdk.style.layers;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.mapbox.mapboxsdk.style.expressions.Expression;
 
@@ -14,26 +13,10 @@ public class LineLayer extends Layer {
     initialize(layerId, sourceId);
   }
 
-  public void setSourceLayer(String sourceLayer) {
-    checkThread();
-    nativeSetSourceLayer(sourceLayer);
-  }
-
   @NonNull
   public LineLayer withSourceLayer(String sourceLayer) {
     setSourceLayer(sourceLayer);
     return this;
-  }
-
-  @NonNull
-  public String getSourceLayer() {
-    checkThread();
-    return nativeGetSourceLayer();
-  }
-
-  public void setFilter(@NonNull Expression filter) {
-    checkThread();
-    nativeSetFilter(filter);
   }
 
   @NonNull
@@ -42,21 +25,10 @@ public class LineLayer extends Layer {
     return this;
   }
 
-  @Nullable
-  public Expression getFilter() {
-    checkThread();
-    return nativeGetFilter();
-  }
-
   @NonNull
   public LineLayer withProperties(@NonNull PropertyValue<?>... properties) {
     setProperties(properties);
     return this;
-  }
-
-  private <T> PropertyValue<T> get(String name, Object defaultValue) {
-    checkThread();
-    return (PropertyValue<T>) new PropertyValue(name, nativeGetProperty(name, defaultValue));
   }
 
   @NonNull
