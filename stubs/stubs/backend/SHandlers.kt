@@ -40,7 +40,8 @@ class SHandlers(s: State) : Part(s) {
             emdad(km >= (car?.str("kilometer")?.toLongOrNull() ?: 0))
         }
         r.post(O + "qs/pre-invoice") { c -> emdad(invoice(c.obj.getAsJsonArray("packageIds")?.map { it.asInt } ?: listOf(), c.str("discountCode"))) }
-        r.get(O + "qs/discount") { c -> discounts[c.query("disCountCode")?.uppercase()]?.let { emdad(it) } ?: emdadError(-1, "Invalid discount code") }
+        // An unknown code is worth nothing: the app reads an amount of 0 as an invalid code
+        r.get(O + "qs/discount") { c -> emdad(discounts[c.query("disCountCode")?.uppercase()] ?: 0L) }
         r.get(O + "qs/show-helpers") { emdad(rescuers) }
         r.get(O + "qs/helper-turn-date/show") { c ->
             // The next three days, as the app writes dates (yyyy-MM-dd)
