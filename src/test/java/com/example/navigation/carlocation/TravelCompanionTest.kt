@@ -19,6 +19,8 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.backend.Backend
@@ -69,18 +71,31 @@ class TravelCompanionTest : TSetup() {
         tap(v!!)
     }
 
+    /** The new-trip form, after picking the trip's start and end on the map. */
+    private fun openTripForm(home: HomeFragment): CreateTravelEventBottomSheet {
+        tap(home.requireView().findViewById(R.id.create_travel_event))
+        val addressModal = home.requireView().findViewById<View>(R.id.select_address_modal)
+        tap(addressModal.findViewById(R.id.btnSubmit))
+        tap(addressModal.findViewById(R.id.btnSubmit))
+        return sheet(activity())
+    }
+
+    @Test
+    fun aTripWithoutATitleIsNotSent() {
+        val form = openTripForm(openTravelCompanion())
+        form.requireView().findViewById<EditText>(R.id.et_description).setText("To the north")
+        form.tap(R.id.btn_create_event)
+        assertEquals(form.getString(R.string.please_enter_title_for_event), form.requireView().findViewById<TextInputLayout>(R.id.til_title).error)
+        assertNull(form.requireView().findViewById<TextInputLayout>(R.id.til_description).error)
+        assertTrue(Backend.callsTo("/micApi/al/api/companion/event").isEmpty())
+    }
+
     @Test
     fun aTripIsCreatedWithACompanion() {
         Backend.state.addCar(Backend.state.addUser(friend, "1"), obj("chassisNumber" to "NAS411100K7654321", "deviceId" to "860000000000002",
             "numberPlatesObj" to mapOf("p2" to "22", "pc" to "D", "p3" to "456", "ir" to "78")))
         val home = openTravelCompanion()
-        tap(home.requireView().findViewById(R.id.create_travel_event))
-        // the trip's start and end are picked on the map
-        val addressModal = home.requireView().findViewById<View>(R.id.select_address_modal)
-        tap(addressModal.findViewById(R.id.btnSubmit))
-        tap(addressModal.findViewById(R.id.btnSubmit))
-
-        val form = sheet<CreateTravelEventBottomSheet>(activity())
+        val form = openTripForm(home)
         val v = form.requireView()
         v.findViewById<EditText>(R.id.et_title).setText("Weekend trip")
         v.findViewById<EditText>(R.id.et_description).setText("To the north")
