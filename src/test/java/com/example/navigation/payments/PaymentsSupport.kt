@@ -23,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import stubs.backend.User
 import stubs.backend.gson
+import stubs.backend.str
+import com.google.gson.JsonObject
 
 /** Part P's test steps: the seeded user signed in (as after a login) with the first car chosen, home, the menu, the toll sheet. */
 abstract class PaymentsSupport : AppTest() {
@@ -74,6 +76,13 @@ abstract class PaymentsSupport : AppTest() {
         Thread.sleep(350)
         v.performClick()
         idle(400)
+    }
+
+    /** How many of the stand-in's bills of a kind (freeway, annual, plan) it holds paid and unpaid. */
+    fun bills(kind: String): Pair<Int, Int> {
+        @Suppress("UNCHECKED_CAST")
+        val all = Backend.state.bag.filterKeys { it.startsWith("bills:$kind:") }.values.flatMap { it as List<JsonObject> }
+        return all.count { it.str("paid") == "true" } to all.count { it.str("paid") != "true" }
     }
 
     /** Clicks a list row (or the first view in it that takes clicks). */

@@ -83,6 +83,7 @@ class PaymentsTest : PaymentsSupport() {
         click(R.id.bill_info_next_btn)
         assertTrue(waitForUrl().contains("/ipg/done"))
         assertEquals(shown, Backend.callsTo("/micApi/driver-emdad-ws/api/app/setPlus/payFreewayTolls").single().obj.getAsJsonArray("billIds").size())
+        assertEquals(shown to 0, bills("freeway"))
     }
 
     @Test
@@ -90,9 +91,10 @@ class PaymentsTest : PaymentsSupport() {
         tollSheet(R.string.inquiry_freeway_toll)
         waitForDestination(R.id.freewayToll)
         waitFor("tolls") { rows(R.id.recyclerView, FreewayTollCell::class.java).isNotEmpty() }
-        clickRow(rows(R.id.recyclerView, FreewayTollCell::class.java).first())
+        val shown = rows(R.id.recyclerView, FreewayTollCell::class.java)
+        clickRow(shown.first())
         assertTrue(waitForUrl().contains("/ipg/done"))
-        assertTrue(Backend.callsTo("/micApi/driver-emdad-ws/api/app/setPlus/payFreewayToll").single().str("billId") != null)
+        assertEquals(1 to shown.size - 1, bills("freeway"))
     }
 
     @Test
@@ -105,7 +107,7 @@ class PaymentsTest : PaymentsSupport() {
         waitFor("annual tolls") { rows(R.id.rv_results, AnnualTollCell::class.java).isNotEmpty() }
         click(R.id.btn_action)
         assertTrue(waitForUrl().contains("/ipg/done"))
-        assertEquals(1, Backend.callsTo("/micApi/driver-emdad-ws/api/app/setPlus/payAnnualToll").size)
+        assertEquals(rows(R.id.rv_results, AnnualTollCell::class.java).size to 0, bills("annual"))
     }
 
     @Test
@@ -154,7 +156,7 @@ class PaymentsTest : PaymentsSupport() {
         waitFor("plan days") { rows(R.id.recyclerView, TrafficPlanCell::class.java).isNotEmpty() }
         click(R.id.bill_info_next_btn)
         assertTrue(waitForUrl().contains("/ipg/done"))
-        assertTrue(Backend.callsTo("/micApi/driver-emdad-ws/api/app/setPlus/payMyTehranToll").isNotEmpty())
+        assertEquals(0, bills("plan").second)
     }
 
     @Test
