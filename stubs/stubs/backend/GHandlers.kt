@@ -14,6 +14,9 @@ class GHandlers(s: State) : Part(s) {
     override fun register(r: Routes) {
         r.post(DE + "site/public/service/serviceCard") { c ->
             val u = c.me
+            // the plans are offered for one of the user's cars, named in the request's filters
+            val chassis = c.obj.getAsJsonArray("filters")?.map { it.asJsonObject }?.firstOrNull { it.str("field") == "chassisNumber" }?.str("search")
+            if (u.cars.none { it.str("chassisNumber") == chassis }) return@post emdadError(-1, "No such car")
             val bought = u.part("subscription") { JsonObject() }
             emdad(obj("currentService" to bought.str("title"), "endDateOfSubscription" to bought.str("endDate"), "discountId" to null,
                 "currentServiceCost" to bought.str("price"), "buyRequestType" to if (bought.size() == 0) "NEW" else "RENEW", "marketerId" to null,

@@ -13,10 +13,13 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.navigation.activity.main.MainActivity
 import com.example.navigation.app.prefs
+import com.example.navigation.formgenerator.repository.FormsRepository
+import com.example.navigation.prefs.AppPreferences
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +47,26 @@ abstract class AppTest {
     private fun clearPrefs() {
         val lazy = Class.forName("com.example.navigation.app.AppKt").getDeclaredField("prefs\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
         if (lazy.isInitialized()) prefs.let { it.prefs.edit().clear().commit(); it.logout() }
+    }
+
+    /**
+     * Robolectric gives each test a new App and Koin but keeps the statics: forms built in an
+     * earlier test hold LiveData posts that the looper reset dropped (so they never post again),
+     * and the lazily resolved AppPreferences keep an earlier test's instance and login. One
+     * process has one App, so only tests need this.
+     */
+    @Before
+    fun freshAppState() {
+        FormsRepository.formsStore.clear()
+        FormsRepository.latestForm = null
+        for (holder in listOf("com.example.navigation.app.AppKt", "com.example.navigation.repository.UserRepository",
+                "com.example.navigation.repository.AppRepository", "com.example.navigation.repository.ConnectedCarRepository")) {
+            val lazy = Class.forName(holder).getDeclaredField("prefs\$delegate").apply { isAccessible = true }.get(null)
+            val initializer: () -> AppPreferences = { GlobalContext.get().get() }
+            lazy.javaClass.getDeclaredField("initializer").apply { isAccessible = true }.set(lazy, initializer)
+            lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+                .set(lazy, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
+        }
     }
 
     @After
@@ -103,6 +126,7 @@ abstract class AppTest {
     fun view(id: Int): View {
         currentFragment()?.view?.findViewById<View>(id)?.let { return it }
         dialogs(currentFragment()).forEach { d -> d.dialog?.findViewById<View>(id)?.let { return it } }
+        dialogs(activity().getNavHostFragment()).forEach { d -> d.dialog?.findViewById<View>(id)?.let { return it } }
         return activity().findViewById(id) ?: throw AssertionError("no view ${activity().resources.getResourceEntryName(id)}")
     }
 
@@ -119,6 +143,13 @@ abstract class AppTest {
         // The app's click adapter drops a second click within 300 ms of wall-clock time.
         Thread.sleep(350)
         clickable(view(id))?.performClick() ?: throw AssertionError("nothing to click in ${activity().resources.getResourceEntryName(id)}")
+        idle(400)
+    }
+
+    /** Clicks a view found another way (a cell, a row), as [click] does. */
+    fun click(v: View) {
+        Thread.sleep(350)
+        clickable(v)?.performClick() ?: throw AssertionError("nothing to click in $v")
         idle(400)
     }
 

@@ -10,22 +10,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
+import com.example.navigation.AppTest
 import org.junit.Test
-import org.koin.core.context.stopKoin
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The form engine's rules (jeasy rules with MVEL conditions) and field validation, on the app's own form assets. */
-@RunWith(RobolectricTestRunner::class)
-class FormRulesTest {
-
-    /** Each test gets a new App, which starts Koin again. */
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+class FormRulesTest : AppTest() {
 
     private fun SingleFormData.field(name: String): BikerInfoFieldModel =
         bikerInfo.value!!.pages.flatMap { it.fields }.first { it.name == name }
@@ -37,6 +27,26 @@ class FormRulesTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun existenceRuleShowsAFieldOnlyWhileItsConditionHolds() {
+        val form = FormsRepository.get(FormType.DamageExpertise)
+        val detail = form.field("insuranceDetail")
+        form.settle { detail.omit }
+        assertTrue("hidden while no insurer is chosen", detail.omit)
+
+        form.field("insuranceProvider").value = "IRAN"
+        form.bikerInfo.value = form.bikerInfo.value
+        form.settle { !detail.omit }
+        assertFalse(detail.omit)
+
+        form.field("insuranceProvider").value = "OTHER"
+        form.bikerInfo.value = form.bikerInfo.value
+        form.settle { detail.omit }
+        assertTrue(detail.omit)
+        // an omitted field is left out of what the form sends
+        assertFalse(form.bikerInfo.value!!.myMap.containsKey("insuranceDetail"))
     }
 
     @Test

@@ -37,12 +37,12 @@ class BuySubscriptionFormFragment : FormFragment() {
     }
 
     /**
-     * The formType parameter is ignored; the next page always keeps the view model's form type and
-     * advances the index by one, e.g. 2 becomes 3.
+     * The formType parameter is ignored; the next page keeps the view model's form type and opens
+     * at pageIndex, the next page with active fields.
      */
     override fun navigateToNextPage(formType: FormType, pageIndex: Int) {
         getNavController()?.navigate(
-            BuySubscriptionFormFragmentDirections.navigateBuySubscriptionFormFragmentToNextPage(viewModel.formType, pageIndex+1)
+            BuySubscriptionFormFragmentDirections.navigateBuySubscriptionFormFragmentToNextPage(viewModel.formType, pageIndex)
         )
     }
 }

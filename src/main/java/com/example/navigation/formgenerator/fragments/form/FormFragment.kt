@@ -54,9 +54,9 @@ open class FormFragment : ArchBaseFragment<FragmentFormBinding, FormFragmentVM>(
 
     override fun navigateToNextPage(formType: FormType, pageIndex: Int) {
         // Navigates using the form type held by the view model rather than the formType argument,
-        // and pushes a new destination for the following page, so page 2 of a form is index 1.
+        // and pushes a new destination for pageIndex, the next page with active fields.
         getNavController()?.navigate(
-            FormFragmentDirections.navigateFormFragmentToNextPage(viewModel.formType, pageIndex + 1)
+            FormFragmentDirections.navigateFormFragmentToNextPage(viewModel.formType, pageIndex)
         )
     }
 

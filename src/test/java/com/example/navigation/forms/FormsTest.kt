@@ -1,0 +1,142 @@
+package com.example.navigation.forms
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import android.widget.TimePicker
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import com.example.navigation.AppTest
+import com.example.navigation.R
+import com.example.navigation.activity.connectedCar.home.ConnectedCarActivity
+import com.example.navigation.app.prefs
+import com.example.navigation.bottomsheet.goldenServices.GoldenServicesSelectBottomSheet
+import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
+import com.example.navigation.businessservice.BusinessService
+import com.example.navigation.formgenerator.bottomsheet.datePicker.DatePickerBottomSheet
+import com.example.navigation.formgenerator.bottomsheet.timePicker.TimePickerBottomSheet
+import com.example.navigation.formgenerator.fragments.form.FormFragment
+import com.example.navigation.formgenerator.view.DayPickerView
+import com.example.navigation.formgenerator.view.cell.ButtonCell
+import com.example.navigation.formgenerator.view.cell.DropDownCell
+import com.example.navigation.formgenerator.view.cell.InputTextCell
+import com.example.navigation.fragment.connectedCar.routehistory.RouteHistoryFragment
+import com.example.navigation.model.response.emdad.Car
+import com.example.navigation.model.response.emdad.CarItem
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.repository.UserRepository
+import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.AL
+import stubs.backend.Backend
+
+/** Part G's jobs as a user does them: the forms, the subscription purchase and the golden-services pages. */
+class FormsTest : AppTest() {
+
+    /** Logged in as the stand-in's seeded user (prefs set as a past login left them), on the home screen. */
+    private fun openHome() {
+        val user = Backend.state.user(phone)!!
+        prefs.jwt = Backend.state.issueToken(user)
+        prefs.phone = phone
+        prefs.userId = user.id.toString()
+        prefs.isLogin.value = true
+        launch()
+        waitForDestination(R.id.home)
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private inline fun <reified T : View> find(root: View): T? = views(root).filterIsInstance<T>().firstOrNull()
+
+    private fun form() = currentFragment() as FormFragment
+    private fun cells() = (0 until form().formContainer.childCount).map { form().formContainer.getChildAt(it) }
+    private fun textCell(name: String) = cells().filterIsInstance<InputTextCell>().first { it.binding.model?.name == name }
+    private fun fill(vararg values: Pair<String, String>) {
+        values.forEach { (name, text) -> textCell(name).binding.inputEditText.setText(text) }
+        // past the cells' 500 ms typing pause, after which typing clears a shown error
+        idle(600)
+    }
+    private fun submit() = click(cells().filterIsInstance<ButtonCell>().single())
+    private fun waitForFields(name: String) = waitFor("field $name") { (currentFragment() as? FormFragment)?.let { cells().any { (it as? InputTextCell)?.binding?.model?.name == name } } == true }
+
+    @Test
+    fun goldenServicesOpenTheirWebPages() {
+        openHome()
+        for ((button, page) in listOf(R.id.editButton to "buySubscription", R.id.edit_button2 to "installment", R.id.edit_button3 to "damageExpertise")) {
+            // the home screen takes a chosen service through its event bus, as the connected-car screen sends one
+            EventBus.getDefault().postSticky(BusinessService.GoldenServices)
+            idle()
+            val sheet = dialogs(activity().getNavHostFragment()).first { it is GoldenServicesSelectBottomSheet }
+            click(sheet.requireView().findViewById<View>(button))
+            waitFor("the $page page") { currentFragment()?.view?.findViewById<WebView>(R.id.web_view) != null }
+            val web = view(R.id.web_view) as WebView
+            assertEquals("https://app.navigation.example/goldenServices/$page", shadowOf(web).lastLoadedUrl)
+            click(R.id.iv_back)
+            waitForDestination(R.id.home)
+        }
+    }
+
+    @Test
+    fun routeHistoryPicksAPersianDateAndATimeRange() {
+        val user = Backend.state.user(phone)!!
+        prefs.jwt = Backend.state.issueToken(user)
+        prefs.phone = phone
+        prefs.isLogin.value = true
+        AppRepository.selectedCar.value = CarItem(Gson().fromJson(user.cars.first(), Car::class.java))
+        val car = Robolectric.buildActivity(ConnectedCarActivity::class.java).setup().get()
+        goOnline()
+        val host = car.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        fun screen() = host.childFragmentManager.primaryNavigationFragment
+        fun sheet() = host.childFragmentManager.fragments.last() as DialogFragment
+        waitFor("the connected-car home") { screen()?.view?.findViewById<View>(R.id.cl_karen_route_history) != null }
+        click(screen()!!.requireView().findViewById<View>(R.id.cl_karen_route_history))
+        waitFor("the route history") { screen() is RouteHistoryFragment }
+        val history = screen() as RouteHistoryFragment
+
+        click(history.requireView().findViewById<View>(R.id.btn_select_date))
+        waitFor("the date picker") { host.childFragmentManager.fragments.any { it is DatePickerBottomSheet } }
+        val days = sheet().requireView().findViewById<DayPickerView>(R.id.date_picker).binding
+        days.yearPicker.value = 1403
+        days.monthPicker.value = 1
+        days.dayPicker.value = 1
+        click(sheet().requireView().findViewById<View>(R.id.btn_submit))
+        assertTrue(textUnder(history.requireView().findViewById(R.id.itDate)).contains("1403/1/1"))
+
+        // the start time, then the end time, each in its own sheet
+        for ((hour, minute) in listOf(8 to 5, 10 to 30)) {
+            click(history.requireView().findViewById<View>(R.id.btn_select_time))
+            waitFor("the time picker") { host.childFragmentManager.fragments.any { it is TimePickerBottomSheet && it.isAdded } }
+            val picker = sheet().requireView().findViewById<TimePicker>(R.id.time_picker)
+            picker.hour = hour
+            picker.minute = minute
+            click(sheet().requireView().findViewById<View>(R.id.btn_submit))
+        }
+        waitFor("the route request") { Backend.callsTo("${AL}cs/device/attrs").any { it.query("attr") == "location" } }
+        val sent = Backend.callsTo("${AL}cs/device/attrs").last { it.query("attr") == "location" }
+        // Nowruz 1403 is 20 March 2024; Tehran is 3:30 ahead of UTC
+        assertEquals("2024-03-20", sent.query("date_from"))
+        assertTrue(sent.query("time_from")!!.startsWith("04:35"))
+        assertTrue(sent.query("time_to")!!.startsWith("07:00"))
+    }
+
+    /** Picks the row that shows [text] (or the first row) in the open item sheet. */
+    private fun pickInSheet(text: String?) {
+        val sheet = (dialogs(currentFragment()) + dialogs(activity().getNavHostFragment()))
+            .last { it is com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet }
+        val list = sheet.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        waitFor("the sheet's rows") {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            (0 until list.childCount).any { text == null || textUnder(list.getChildAt(it)).contains(text) }
+        }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text == null || textUnder(it).contains(text) }
+        click(row)
+    }
+}
