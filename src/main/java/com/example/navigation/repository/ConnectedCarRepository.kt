@@ -232,6 +232,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
             .builder()
             .geometry(PolylineUtils.encode(allPoints, 6))
             .distance(100.0)
+            .duration(steps.sumOf { it.duration() })
             .legs(legs)
             .build()
 
