@@ -84,8 +84,8 @@ class RHandlers(s: State) : Part(s) {
                 "subscriberTel" to req.user.phone, "remainPrice" to if (paid) 0 else price(req), "factorLink" to ""))
         }
         r.post(DE + "site/relief/getAvailablePaymentTypes") {
-            emdad(obj("paymentTypes" to listOf(obj("id" to 1, "title" to "Cash", "key" to "CASH"), obj("id" to 2, "title" to "Wallet", "key" to "WALLET"),
-                obj("id" to 3, "title" to "Bank", "key" to "BANK"))))
+            // Titles as the server words them; the app tells the kinds apart by words in them.
+            emdad(obj("data" to listOf("پرداخت از کیف پول", "درگاه پرداخت اینترنتی", "پرداخت با امتیاز باشگاه", "Pos")))
         }
 
         // taxi
@@ -103,7 +103,7 @@ class RHandlers(s: State) : Part(s) {
             val u = c.me
             val quote = taxis(s).quotes[c.str("requestId")?.toDoubleOrNull()?.toLong()] ?: return@post emdadError(-1, "No such taxi request")
             if (c.str("creditStatus")?.toDoubleOrNull()?.toInt() == 2 && !PHandlers.pay(u, quote.str("price")!!.toLong(), "Taxi"))
-                return@post emdadError(-1, "Wallet balance is not enough")
+                return@post emdadError(-7, "Wallet balance is not enough")
             val ride = Ride(s.nextId().toString(), u, quote)
             taxis(s).rides += ride
             emdad(obj("rideId" to ride.id))
@@ -204,7 +204,7 @@ class RHandlers(s: State) : Part(s) {
             val f = req.fields
             val lat = f.num("latitude") ?: 35.7; val lng = f.num("longitude") ?: 51.4
             val status = req.status
-            val left = when (status) { 0 -> 0.02; 1 -> 0.01; else -> 0.0 }
+            val left = when (status) { 0 -> 0.02; 1 -> 0.01; else -> 0.001 }
             return obj("reliefId" to req.id.toString(), "emdadId" to req.id.toString(), "largeId" to req.id.toString(), "status" to status.toString(),
                 "emdadStatus" to status.toString(), "reliefLastStatus" to status.toString(), "workTypeId" to (f.str("serviceTypeId")?.toDoubleOrNull()?.toInt() ?: 1),
                 "workTypeName" to req.kind, "emdadType" to req.kind, "customerLat" to lat.toString(), "customerLng" to lng.toString(),
@@ -221,7 +221,7 @@ class RHandlers(s: State) : Part(s) {
             return obj("fleetId" to id, "fleetGroupId" to id, "fleetName" to name, "arrivalKM" to arrivalKm, "carryKM" to carryKm, "basePrice" to base,
                 "arrivalPrice" to arrival, "carryPrice" to carry, "stopPrice" to 0.0, "finalPrice" to base + arrival + carry,
                 "suggestedHelperId" to id, "suggestedHelperName" to RESCUER, "suggestedHelperArrivalDuration" to arrivalKm * 3, "picture" to "",
-                "suggestedHelpers" to listOf<Any>())
+                "suggestedHelpers" to "$id")
         }
 
         private fun battery(title: String, ampere: String, price: Long) = obj("title" to title, "description" to "$ampere Ah", "labor" to "0",

@@ -115,6 +115,11 @@ public class ViewSelectBatteryModalBindingImpl extends ViewSelectBatteryModalBin
                 androidxDatabindingViewDataBindingSafeUnboxIsEmpty = androidx.databinding.ViewDataBinding.safeUnbox(isEmpty);
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The submit and back buttons call the view read at click time.
+            this.btnSubmit.setOnClickListener(v -> { com.example.navigation.view.SelectBatteryModalView view = mView; if (view != null) view.actionButton(); });
+            this.ivBack.setOnClickListener(v -> { com.example.navigation.view.SelectBatteryModalView view = mView; if (view != null) view.onBackClick(); });
+        }
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 

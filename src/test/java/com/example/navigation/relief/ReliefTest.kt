@@ -1,0 +1,321 @@
+package com.example.navigation.relief
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.example.navigation.AppTest
+import com.example.navigation.R
+import com.example.navigation.app.prefs
+import com.example.navigation.businessservice.BusinessService
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.repository.HomeState
+import com.example.navigation.view.FastRepairCarProblemModalView
+import com.example.navigation.view.FastRepairDescriptionModalView
+import com.example.navigation.view.InProgressModalView
+import com.example.navigation.view.RatingAndInvoiceView
+import com.example.navigation.view.SelectCarModalView
+import com.example.navigation.view.ServiceConfirmationModalView
+import com.example.navigation.view.WaitingModalView
+import com.example.navigation.view.cell.BusinessServiceGridCell
+import com.example.navigation.view.cell.CarSelectCell
+import com.example.navigation.view.cell.ProblemCarCell
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import androidx.fragment.app.Fragment
+import com.example.navigation.bottomsheet.comment.CommentBottomSheet
+import com.example.navigation.bottomsheet.paymentType.PaymentTypeBottomSheet
+import com.google.android.material.button.MaterialButton
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
+import com.example.navigation.view.SelectBatteryModalView
+import com.example.navigation.view.SelectTaxiProviderModalView
+import com.example.navigation.view.cell.BatteryReliefCell
+import org.greenrobot.eventbus.EventBus
+import com.example.navigation.bottomsheet.inprogressdetail.InProgressDetailBottomSheet
+import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
+import com.example.navigation.formgenerator.fragments.form.FormBottomSheet
+import com.example.navigation.formgenerator.view.AppButton
+import com.example.navigation.formgenerator.view.cell.DropDownCell
+import com.example.navigation.formgenerator.view.cell.SelectItemCell
+import com.example.navigation.view.SelectFleetModalView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import stubs.backend.Backend
+import stubs.backend.DE
+import stubs.backend.O
+import stubs.backend.OT
+import stubs.backend.PHandlers
+import stubs.backend.RHandlers
+import stubs.backend.TX
+import stubs.backend.str
+
+/** Roadside help from the home screen: each service's steps as a user goes through them, against the stand-in. */
+class ReliefTest : AppTest() {
+
+    @Before
+    fun signIn() {
+        RHandlers.stepMillis = 1_500
+        val user = Backend.state.user(phone)!!
+        prefs.jwt = Backend.state.issueToken(user)
+        prefs.phone = phone
+        prefs.isLogin.value = true
+        AppRepository.selectedService.value = BusinessService.Navigation
+    }
+
+    @Test
+    fun fastRepair() {
+        openHome()
+        tapService(BusinessService.FastRepair)
+        step<HomeState.SelectCar>()
+        clickFirst<CarSelectCell>()
+        step<HomeState.SelectOrigin>()
+        clickIn(homeView().findViewById(R.id.btnSubmit))
+        step<HomeState.SelectCarProblem>()
+        val problems = modal<FastRepairCarProblemModalView>()
+        waitFor("car problems") { cells<ProblemCarCell>(problems).isNotEmpty() }
+        clickIn(cells<ProblemCarCell>(problems)[1])
+        clickIn(problems.findViewById(R.id.btn_next))
+        step<HomeState.FillDescription>()
+        val description = modal<FastRepairDescriptionModalView>()
+        description.findViewById<EditText>(R.id.et_description).setText("It stopped on the highway")
+        clickIn(description.findViewById(R.id.btn_next))
+        step<HomeState.Confirmation>()
+        val confirmation = modal<ServiceConfirmationModalView>()
+        assertTrue(textUnder(confirmation), textUnder(confirmation).contains("Flat tyre"))
+        clickIn(confirmation.findViewById(R.id.btn_yes))
+        step<HomeState.Waiting>()
+        val sent = Backend.callsTo(O + "relief/add").single().obj
+        assertEquals("It stopped on the highway", sent.str("description"))
+        assertEquals("NAS411100K1234567", sent.str("carVIN"))
+        assertTrue(modal<WaitingModalView>().isShown)
+        step<HomeState.Operation>()
+        waitFor("rescuer shown") { textUnder(modal<InProgressModalView>()).contains(RHandlers.RESCUER) }
+        step<HomeState.RatingAndShowInvoice>()
+        rateAndPay("2500000")
+    }
+
+    @Test
+    fun towing() {
+        openHome()
+        choose(BusinessService.TowingService)
+        step<HomeState.SelectCar>()
+        clickFirst<CarSelectCell>()
+        step<HomeState.SelectOrigin>()
+        clickIn(homeView().findViewById(R.id.btnSubmit))
+        step<HomeState.FillForm>()
+        val form = findFragment<FormBottomSheet>()
+        pick(form, "علت درخواست", "خرابی فنی")
+        pick(form, "خودرو واژگون شده است؟", "بله")
+        pick(form, "محل خودرو", "خیابان")
+        pick(form, "مقصد", "مقصد دیگر")
+        clickIn(form.requireView().findViewById(R.id.btn_next))
+        step<HomeState.RescueSelectDestination>()
+        clickIn(homeView().findViewById(R.id.btnSubmit))
+        step<HomeState.SelectFleet>()
+        val fleets = modal<SelectFleetModalView>()
+        waitFor("fleets on the map") { textUnder(fleets).contains("Wheel-lift") }
+        clickIn(all(fleets, AppButton::class.java).single())
+        step<HomeState.Waiting>()
+        val sent = Backend.callsTo(O + "relief/add").single().obj
+        assertEquals("Flatbed", sent.str("fleetName"))
+        assertEquals("OTHER", sent.str("destinationType"))
+        assertEquals("BREAKDOWN", sent.str("reliefCauseType"))
+        step<HomeState.Operation>()
+        val inProgress = modal<InProgressModalView>()
+        waitFor("rescuer shown") { textUnder(inProgress).contains(RHandlers.RESCUER) }
+        clickIn(inProgress.findViewById(R.id.iv))
+        val detail = waitForDialog<InProgressDetailBottomSheet>()
+        assertTrue(textUnder(detail.requireView()).contains(RHandlers.RESCUER))
+        detail.dismissAllowingStateLoss()
+        step<HomeState.RatingAndShowInvoice>()
+        waitFor("towing bill") { plain(textUnder(modal<RatingAndInvoiceView>())).contains("5000000") }
+    }
+
+    @Test
+    fun batteryReliefAndCancelWhileWaiting() {
+        openHome()
+        choose(BusinessService.BatteryRelief)
+        step<HomeState.SelectCar>()
+        clickFirst<CarSelectCell>()
+        step<HomeState.SelectOrigin>()
+        clickIn(homeView().findViewById(R.id.btnSubmit))
+        step<HomeState.SelectBattery>()
+        val batteries = modal<SelectBatteryModalView>()
+        waitFor("batteries") { cells<BatteryReliefCell>(batteries).any { textUnder(it).contains("Saba 70Ah") } }
+        clickIn(batteries.findViewById(R.id.btn_submit))
+        assertTrue("nothing sent without a battery", Backend.callsTo(O + "relief/add").isEmpty())
+        clickIn(cells<BatteryReliefCell>(batteries).first { textUnder(it).contains("Saba 70Ah") })
+        clickIn(batteries.findViewById(R.id.btn_submit))
+        step<HomeState.Waiting>()
+        val sent = Backend.callsTo(O + "relief/add").single().obj
+        assertEquals(48, sent.str("serviceTypeId")!!.toDouble().toInt())
+        assertTrue(sent.str("description"), sent.str("description")!!.contains("Saba 70Ah"))
+        // Holding the cancel button through its countdown cancels the request.
+        press(modal<WaitingModalView>().findViewById(R.id.accept_btn_offer), 2_500)
+        waitFor("request cancelled") { RHandlers.requests(Backend.state).single().cancelled }
+        waitFor("back to the services") { AppRepository.selectedService.value == BusinessService.Navigation }
+    }
+
+    @Test
+    fun taxi() {
+        RHandlers.stepMillis = 4_000
+        openHome()
+        choose(BusinessService.RequestTaxi)
+        step<HomeState.SelectOrigin>()
+        clickIn(homeView().findViewById(R.id.btnSubmit))
+        step<HomeState.TaxiSelectDestination>()
+        clickIn(homeView().findViewById(R.id.btnSubmit))
+        step<HomeState.SelectTaxiProvider>()
+        val providers = modal<SelectTaxiProviderModalView>()
+        waitFor("price") { RHandlers.taxis(Backend.state).quotes.isNotEmpty() && plain(textUnder(providers)).contains(RHandlers.taxis(Backend.state).quotes.values.single().str("price")!!) }
+        val price = RHandlers.taxis(Backend.state).quotes.values.single().str("price")!!.toLong()
+        val user = Backend.state.user(phone)!!
+        val balance = PHandlers.wallet(user).balance
+        providers.findViewById<RadioButton>(R.id.payment_wallet).isChecked = true
+        clickIn(providers.findViewById(R.id.btnSubmit))
+        step<HomeState.Waiting>()
+        assertEquals(balance - price, PHandlers.wallet(user).balance)
+        step<HomeState.Operation>()
+        val inProgress = modal<InProgressModalView>()
+        waitFor("driver shown") { textUnder(inProgress).contains("Reza Karimi") }
+        clickIn(inProgress.findViewById(R.id.change_address))
+        val cancel = waitForDialog<GeneralMessageBottomSheet>()
+        clickText(cancel.requireView(), activity().getString(R.string.continue_str))
+        waitFor("ride cancelled") { RHandlers.taxis(Backend.state).rides.single().cancelled }
+        waitFor("back to the services") { AppRepository.selectedService.value == BusinessService.Navigation }
+    }
+
+    /** The shared last step: the bill, paying it from the wallet, a smiley, a comment, and the rating sent. */
+    private fun rateAndPay(price: String) {
+        val rating = modal<RatingAndInvoiceView>()
+        waitFor("bill $price") { plain(textUnder(rating)).contains(price) }
+        clickIn(rating.findViewById(R.id.btn_payment))
+        val pay = waitForSheet<PaymentTypeBottomSheet>()
+        pay.requireView().findViewById<RadioButton>(R.id.paymentType1).isChecked = true
+        clickIn(pay.requireView().findViewById(R.id.btnSubmit))
+        waitFor("wallet payment") { Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").isNotEmpty() }
+        assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").last().obj.str("payType"))
+        pay.dismissAllowingStateLoss()
+        idle()
+        clickIn(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last())
+        clickIn(rating.findViewById(R.id.comments_button))
+        val comment = waitForSheet<CommentBottomSheet>()
+        comment.requireView().findViewById<EditText>(R.id.tv_description).setText("Quick and polite")
+        clickIn(all(comment.requireView(), MaterialButton::class.java).first())
+        clickIn(rating.findViewById(R.id.submit_btn))
+        waitFor("rating sent") { Backend.callsTo(OT + "rating/add").isNotEmpty() }
+        val sent = Backend.callsTo(OT + "rating/add").single().obj
+        assertEquals("Quick and polite", sent.str("comment"))
+        waitFor("home again") { AppRepository.selectedService.value == BusinessService.Navigation }
+    }
+
+    // ---- helpers ----
+
+    private fun openHome() {
+        launch()
+        waitForDestination(R.id.home)
+        waitFor("cars on home") { cells<BusinessServiceGridCell>(homeView()).isNotEmpty() }
+    }
+
+    private fun homeView(): View = currentFragment()!!.requireView()
+
+    /** Taps the service's cell in the home screen's grid. */
+    private fun tapService(service: BusinessService) {
+        waitFor("grid cell ${service::class.simpleName}") { cells<BusinessServiceGridCell>(homeView()).any { it.service == service && it.isShown } }
+        clickIn(cells<BusinessServiceGridCell>(homeView()).first { it.service == service && it.isShown })
+    }
+
+    private inline fun <reified T : HomeState> step() =
+        waitFor("step ${T::class.simpleName} (now ${AppRepository.currentState.value?.javaClass?.simpleName})") { AppRepository.currentState.value is T }
+
+    /** A service chosen outside the grid (the grid of this flavour does not list it) reaches home as the app posts it. */
+    private fun choose(service: BusinessService) {
+        EventBus.getDefault().postSticky(service)
+        idle()
+    }
+
+    /** Holds a finger on the view for [ms], then lets go. */
+    private fun press(v: View, ms: Long) {
+        Thread.sleep(350)
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        idle(ms)
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+    }
+
+    private inline fun <reified T : Fragment> waitForDialog(): T {
+        waitFor("dialog ${T::class.simpleName}") { dialogs(currentFragment()).any { it is T && it.view != null } }
+        return dialogs(currentFragment()).last { it is T } as T
+    }
+
+    private fun clickText(root: View, text: String) {
+        val v = all(root, android.widget.TextView::class.java).firstOrNull { it.text?.toString() == text } ?: throw AssertionError("no $text")
+        clickIn(v)
+    }
+
+    /** Opens the form's drop-down titled [field] and picks [option] in its list. */
+    private fun pick(form: Fragment, field: String, option: String) {
+        waitFor("field $field") { all(form.requireView(), DropDownCell::class.java).any { it.binding.model?.displayName == field } }
+        val cell = all(form.requireView(), DropDownCell::class.java).first { it.binding.model?.displayName == field }
+        clickIn(cell.binding.textInputEditText)
+        val list = findFragment<SelectItemBottomSheet>()
+        waitFor("option $option") { all(list.requireView(), SelectItemCell::class.java).any { textUnder(it).contains(option) } }
+        clickIn(all(list.requireView(), SelectItemCell::class.java).first { textUnder(it).contains(option) })
+        waitFor("list closed") { !list.isAdded }
+    }
+
+    /** A shown fragment of the type, in the activity or nested in any of its fragments. */
+    private inline fun <reified T : Fragment> findFragment(): T = findFragment(T::class.java)
+
+    private fun <T : Fragment> findFragment(cls: Class<T>): T {
+        fun find(fm: androidx.fragment.app.FragmentManager): T? {
+            fm.fragments.forEach { f -> if (cls.isInstance(f) && f.view != null) return cls.cast(f); find(f.childFragmentManager)?.let { return it } }
+            return null
+        }
+        waitFor("${cls.simpleName} shown") { find(activity().supportFragmentManager) != null }
+        return find(activity().supportFragmentManager)!!
+    }
+
+    /** Text with Persian digits as ASCII and without thousands separators. */
+    private fun plain(text: String) = text.map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.filter { it != ',' && it != '٬' }.joinToString("")
+
+    private inline fun <reified T : Fragment> waitForSheet(): T {
+        waitFor("sheet ${T::class.simpleName}") { activity().supportFragmentManager.fragments.any { it is T && it.view != null } }
+        return activity().supportFragmentManager.fragments.first { it is T } as T
+    }
+
+    private inline fun <reified T : View> modal(): T = cells<T>(homeView()).first()
+
+    private inline fun <reified T : View> clickFirst() {
+        waitFor("a shown ${T::class.simpleName}") { cells<T>(homeView()).any { it.isShown } }
+        clickIn(cells<T>(homeView()).first { it.isShown })
+    }
+
+    private inline fun <reified T : View> cells(root: View): List<T> = all(root, T::class.java)
+
+    private fun <T : View> all(root: View, cls: Class<T>): List<T> {
+        val out = ArrayList<T>()
+        fun walk(v: View) {
+            if (cls.isInstance(v)) out += cls.cast(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** Clicks the view or the first clickable view inside it. */
+    private fun clickIn(v: View) {
+        Thread.sleep(350)
+        fun clickable(v: View): View? {
+            if (v.hasOnClickListeners()) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        (clickable(v) ?: throw AssertionError("nothing to click in $v")).performClick()
+        idle(400)
+    }
+}
