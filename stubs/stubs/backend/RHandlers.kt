@@ -133,7 +133,8 @@ class RHandlers(s: State) : Part(s) {
     private fun reliefStatus(c: Call): okhttp3.mockwebserver.MockResponse {
         val chassis = c.query("chassisNumber")
         val type = c.query("type")
-        val mine = requests(s).filter { it.active && it.chassis.equals(chassis, true) }
+        // A cancelled request still answers (status 15) until a new one is made, so the app sees the cancel.
+        val mine = requests(s).filter { !it.rated && it.chassis.equals(chassis, true) }
         val req = mine.lastOrNull { it.kind == type } ?: mine.lastOrNull() ?: return emdadError(-1, "No request in progress")
         return emdad(relief(req))
     }

@@ -98,6 +98,34 @@ class ReliefTest : AppTest() {
     }
 
     @Test
+    fun fastRepairRules() {
+        // No problem ticked: Next keeps the step and says why. A request the relief centre cancels while it waits
+        // (status 15 on the next poll) takes home back to the services.
+        RHandlers.stepMillis = 60_000
+        openHome()
+        tapService(BusinessService.FastRepair)
+        step<HomeState.SelectCar>()
+        clickFirst<CarSelectCell>()
+        step<HomeState.SelectOrigin>()
+        clickIn(homeView().findViewById(R.id.btnSubmit))
+        step<HomeState.SelectCarProblem>()
+        val problems = modal<FastRepairCarProblemModalView>()
+        waitFor("car problems") { cells<ProblemCarCell>(problems).isNotEmpty() }
+        clickIn(problems.findViewById(R.id.btn_next))
+        assertTrue(AppRepository.currentState.value is HomeState.SelectCarProblem)
+        assertTrue(textUnder(activity().window.decorView).contains(activity().getString(R.string.please_select_at_least_one_problem_car)))
+        clickIn(cells<ProblemCarCell>(problems)[0])
+        clickIn(problems.findViewById(R.id.btn_next))
+        step<HomeState.FillDescription>()
+        clickIn(modal<FastRepairDescriptionModalView>().findViewById(R.id.btn_next))
+        step<HomeState.Confirmation>()
+        clickIn(modal<ServiceConfirmationModalView>().findViewById(R.id.btn_yes))
+        step<HomeState.Waiting>()
+        synchronized(Backend.state) { RHandlers.requests(Backend.state).single().cancelled = true }
+        waitFor("back to the services") { AppRepository.selectedService.value == BusinessService.Navigation }
+    }
+
+    @Test
     fun towing() {
         openHome()
         choose(BusinessService.TowingService)
