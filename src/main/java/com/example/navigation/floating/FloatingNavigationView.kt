@@ -66,6 +66,9 @@ class FloatingNavigationView @JvmOverloads constructor(
     private val windowManager get() = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     private var params: WindowManager.LayoutParams? = null
 
+    /** The service that shows this view (the inflater's context is the service, or the facade over it). */
+    private val service get() = context as? Service ?: (context as? InflaterFragmentActivity)?.ctx
+
     private var state = FloatingState.Expanded
     fun getState() = state
 
@@ -149,7 +152,7 @@ class FloatingNavigationView @JvmOverloads constructor(
         windowManager.addView(this, params)
         mapView.onStart()
         mapView.onResume()
-        (context as? InflaterFragmentActivity)?.ctx?.startForeground(ForegroundNotifId, context.makeForegroundNotification())
+        service?.startForeground(ForegroundNotifId, context.makeForegroundNotification())
         showShowcaseIfNeeded()
     }
 
@@ -160,7 +163,7 @@ class FloatingNavigationView @JvmOverloads constructor(
         mapView.onPause()
         mapView.onStop()
         windowManager.removeView(this)
-        (context as? InflaterFragmentActivity)?.ctx?.stopForeground(Service.STOP_FOREGROUND_REMOVE)
+        service?.stopForeground(Service.STOP_FOREGROUND_REMOVE)
     }
 
     fun expandIfNotAlreadyExpanded() {

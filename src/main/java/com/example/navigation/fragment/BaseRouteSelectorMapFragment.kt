@@ -58,6 +58,7 @@ import com.mapbox.services.android.navigation.ui.v5.NavigationLauncherOptions
 import com.mapbox.services.android.navigation.ui.v5.route.NavigationMapRoute
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -238,10 +239,11 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                         viewModel.selectedPoint.value = point
                     }
                     Events.Route.callRouteApi.report()
-                    // Cancelling its own job is the only exit from this loop. The 50 ms delay
+                    // Cancelling its own coroutine is the only exit from this loop (jobLocationOn
+                    // is not assigned yet while the first pass runs at once). The 50 ms delay
                     // below then throws a cancellation, so origin and destination are set exactly
                     // once per call.
-                    jobLocationOn?.cancel()
+                    cancel()
                 }
                 delay(50L)
             }

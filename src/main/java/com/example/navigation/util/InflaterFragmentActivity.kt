@@ -38,6 +38,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStream
+import java.util.Objects
 import java.util.concurrent.Executor
 
 /**
@@ -651,12 +652,13 @@ class InflaterFragmentActivity(val ctx: FloatingService) : FragmentActivity() {
             }
 
             /**
-             * The state is fixed at RESUMED and no events are ever sent. Observers that wait for a
-             * lifecycle state see it as already reached, and they are never told of a later stop
-             * or destroy.
+             * INITIALIZED while the activity base class is still being constructed (ctx is not
+             * set yet), as its saved-state set-up requires; RESUMED from then on, and no events
+             * are ever sent. Observers that wait for a lifecycle state see it as already reached,
+             * and they are never told of a later stop or destroy.
              */
             override val currentState: State
-                get() = State.RESUMED
+                get() = if (Objects.isNull(ctx)) State.INITIALIZED else State.RESUMED
 
         }
     }

@@ -30,6 +30,7 @@ import com.mapbox.services.android.navigation.v5.routeprogress.RouteLegProgress;
 import com.mapbox.services.android.navigation.v5.routeprogress.RouteProgress;
 import com.mapbox.services.android.navigation.v5.routeprogress.RouteStepProgress;
 import com.mapbox.turf.TurfConstants;
+import com.mapbox.turf.TurfMeasurement;
 import com.mapbox.turf.TurfMisc;
 
 import java.util.List;
@@ -126,7 +127,7 @@ public class MapboxNavigation {
           best = distance;
           bestLeg = legIndex;
           bestStep = stepIndex;
-          traveledOnStep = nearest.getNumberProperty("location").doubleValue();
+          traveledOnStep = distanceAlong(line, nearest);
         }
       }
     }
@@ -149,6 +150,16 @@ public class MapboxNavigation {
     for (ProgressChangeListener listener : progressChangeListeners) {
       listener.onProgressChange(location, progress);
     }
+  }
+
+  /** Metres along [line] to the nearest point (turf 5.8 gives only its segment "index" and "dist"). */
+  private static double distanceAlong(List<Point> line, Feature nearest) {
+    int index = nearest.getNumberProperty("index").intValue();
+    double along = 0;
+    for (int i = 0; i < index; i++) {
+      along += TurfMeasurement.distance(line.get(i), line.get(i + 1), TurfConstants.UNIT_METERS);
+    }
+    return along + TurfMeasurement.distance(line.get(index), (Point) nearest.geometry(), TurfConstants.UNIT_METERS);
   }
 
   private void reroute(Point here) {

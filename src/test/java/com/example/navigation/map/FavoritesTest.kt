@@ -1,0 +1,53 @@
+package com.example.navigation.map
+
+import com.example.navigation.R
+import com.example.navigation.fragment.home.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.backend.Backend
+import stubs.backend.U
+
+/** Favourite addresses: the list (select, delete) and adding a point picked on the map. */
+class FavoritesTest : MapTest() {
+
+    @Test
+    fun favouritesListDeletesOnePlaceAndRoutesToAnother() {
+        saveAddress("Office", 35.7575, 51.41)
+        val gym = saveAddress("Gym", 35.7807, 51.4173)
+        home()
+        click(R.id.search_bar)
+        waitForDestination(R.id.search)
+        clickText(activity().getString(R.string.fav_address))
+        waitForDestination(R.id.favoriteAddressList)
+        waitFor("list") { "Gym" in viewText(R.id.recyclerView) }
+        clickIn(rowWith(view(R.id.recyclerView), "Gym").findViewById(R.id.option))
+        idle()
+        click(R.id.btn_yes)
+        waitFor("Gym deleted") { "Gym" !in viewText(R.id.recyclerView) }
+        assertEquals(gym.get("id").asString, Backend.callsTo(U + "address/edit").single().str("id"))
+        clickIn(rowWith(view(R.id.recyclerView), "Office"))
+        waitForDestination(R.id.home)
+        val home = currentFragment() as HomeFragment
+        waitFor("route to the office") { home.viewModel.selectedPointName.value == "Office" && home.viewModel.primaryRoute.value != null }
+    }
+
+    @Test
+    fun addAddressSavesThePointUnderThePin() {
+        val home = home()
+        waitFor("add cell") { activity().getString(R.string.add_favorite_address) in viewText(R.id.address_recycler_view) }
+        clickIn(rowWith(home.binding.addressRecyclerView, activity().getString(R.string.add_favorite_address)))
+        waitForDestination(R.id.addAddressFragment)
+        waitFor("address under the pin") { viewText(R.id.tv_address).isNotBlank() }
+        click(R.id.btnSubmit)
+        click(R.id.btn_login)
+        assertTrue("no name, nothing sent", Backend.callsTo(U + "address/favorite/add").isEmpty())
+        type(R.id.et_address_title, "Home")
+        click(R.id.btn_login)
+        waitForDestination(R.id.home)
+        val sent = Backend.callsTo(U + "address/favorite/add").single()
+        assertEquals(35.70, sent.obj.get("latitude").asString.toDouble(), 1e-3)
+        assertEquals("Home", sent.str("name"))
+        waitFor("new place in the row") { "Home" in viewText(R.id.address_recycler_view) }
+    }
+}
