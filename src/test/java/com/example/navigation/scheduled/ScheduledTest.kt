@@ -51,6 +51,9 @@ class ScheduledTest : AppTest() {
         return v!!
     }
 
+    /** All the text in the window, snackbars included. */
+    private fun screen() = textUnder(activity().window.decorView)
+
     private fun find(v: View, p: (View) -> Boolean): View? {
         if (p(v)) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
@@ -126,9 +129,30 @@ class ScheduledTest : AppTest() {
         val invoice = atHomeToInvoice()
         invoice.binding.etDiscount.setText("NOPE")
         tap(invoice.binding.btnDiscount)
-        waitFor("the refusal") { textUnder(activity().window.decorView).contains(activity().getString(R.string.discount_code_is_invalid)) }
+        waitFor("the refusal") { screen().contains(activity().getString(R.string.discount_code_is_invalid)) }
         assertEquals(1, Backend.callsTo(O + "qs/pre-invoice").size)
         assertEquals("NOPE", invoice.binding.etDiscount.text.toString())
+    }
+
+    @Test
+    fun stepsLeftWithoutAChoiceAreRefused() {
+        atHomeThroughKilometre("30000")
+        val services = await("the services") { shown<SelectServiceModalView>() }
+        await("a service row") { find(services) { it is LocalServiceCell && it.isShown } }
+        tap(services.binding.btnSubmit)
+        val refused = activity().getString(R.string.local_service_select_at_least_one_service)
+        waitFor("no service refused") { screen().contains(refused) }
+        assertNull(shown<SelectRescuerDateModalView>())
+        waitFor("the refusal gone", 60_000) { !screen().contains(refused) }
+
+        tap(find(services) { it is LocalServiceCell }!!)
+        tap(services.binding.btnSubmit)
+        val date = await("the rescuer, day and hour step") { shown<SelectRescuerDateModalView>() }
+        pick(date.binding.questionDropDownView, 1) // no rescuer wanted
+        tap(date.binding.btnProceed)
+        await("no day and hour refused") { screen().takeIf { it.contains(activity().getString(R.string.date_time_can_not_be_unselected)) } }
+        assertEquals(0, Backend.callsTo(O + "qs/pre-invoice").size)
+        assertNull(shown<LocalServiceInvoiceModalView>())
     }
 
     @Test
