@@ -50,8 +50,7 @@ class NavigationOutsideTest : MapTest() {
 
     @Test
     fun mapLinkOpenedInTheAppPreviewsTheRoute() {
-        scenario = ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://balad.ir/location?latitude=35.7448&longitude=51.3753"),
-            app, MainActivity::class.java))
+        scenario = ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://balad.ir/location?latitude=35.7448&longitude=51.3753")).setPackage(app.packageName))
         idle()
         goOnline()
         waitForDestination(R.id.home)
