@@ -120,10 +120,8 @@ class FormsTest : AppTest() {
         }
         waitFor("the route request") { Backend.callsTo("${AL}cs/device/attrs").any { it.query("attr") == "location" } }
         val sent = Backend.callsTo("${AL}cs/device/attrs").last { it.query("attr") == "location" }
-        // Nowruz 1403 is 20 March 2024; Tehran is 3:30 ahead of UTC
+        // Nowruz 1403 is 20 March 2024 (the time range itself is T's route-history test)
         assertEquals("2024-03-20", sent.query("date_from"))
-        assertTrue(sent.query("time_from")!!.startsWith("04:35"))
-        assertTrue(sent.query("time_to")!!.startsWith("07:00"))
     }
 
     /** Picks the row that shows [text] (or the first row) in the open item sheet. */
