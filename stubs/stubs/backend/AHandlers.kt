@@ -108,14 +108,15 @@ class AHandlers(s: State) : Part(s) {
         r.post(DE + "request/buy/history/show") { c -> emdad(paged(c, c.me.part(ORDERS) { ArrayList<JsonObject>() })) }
         r.get(DE + "app/getIntroducedLink") { c ->
             val u = c.me
-            val state = u.part("ambassador") { JsonObject() }.str("state") ?: "0"
-            emdad(obj("link" to "https://example.com/i/${u.id}", "state" to state))
+            // -1: not asked yet; 0: asked, under review (the link field carries the message); 1: approved.
+            val state = u.part("ambassador") { JsonObject() }.str("state") ?: "-1"
+            emdad(obj("link" to if (state == "0") "Your request is under review" else "https://example.com/i/${u.id}", "state" to state))
         }
         r.post(DE + "app/createIntroducedPerson") { c ->
             val a = c.me.part("ambassador") { JsonObject() }
             c.obj.entrySet().forEach { (k, v) -> a.add(k, v) }
-            a.addProperty("state", "1")
-            emdad(obj("state" to "1"))
+            a.addProperty("state", "0")
+            emdad(obj("state" to "0"))
         }
 
         // cars
@@ -140,6 +141,8 @@ class AHandlers(s: State) : Part(s) {
         r.get(U + "car/car-info") { c ->
             val vin = c.query("vin") ?: ""
             val car = s.car(vin)?.second
+            // Known cars, and new ones whose VIN carries the IKCO maker code, are decoded; others are not in the registry.
+            if (car == null && !vin.uppercase().startsWith("NAS")) return@get emdadError(-1, "No information for this chassis number")
             val model = models.first { it.str("id") == (car?.str("carModelId") ?: "11") }
             emdad(obj("carName" to model.str("name"), "carBrandName" to model.str("carCompanyName"), "carModelName" to model.str("name"),
                 "buildYear" to (car?.str("buildYear") ?: "1400"), "carPackageId" to (car?.str("carPackageId") ?: "1"),

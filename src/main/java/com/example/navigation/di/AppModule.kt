@@ -4,6 +4,7 @@ import com.example.navigation.app.App
 import com.example.navigation.db.AppDatabase
 import com.example.navigation.network.internet.ConnectionViewModel
 import com.example.navigation.prefs.AppPreferences
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.squareup.picasso.Picasso
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -20,4 +21,5 @@ val appModule = module {
     single { Picasso.Builder(androidContext()).build() }
     single { AppDatabase.getDatabase(androidContext()).addressDao() }
     viewModel { ConnectionViewModel() }
+    single { SmsRetriever.getClient(androidContext()) }
 }

@@ -3,13 +3,14 @@ package com.example.navigation.account
 import com.example.navigation.AppTest
 
 import android.view.View
+import android.view.ViewGroup
+import com.example.navigation.model.response.emdad.LastVersionResponse
+import com.example.navigation.model.response.emdad.Market
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.example.navigation.R
 import com.example.navigation.activity.main.MainActivity
 import com.example.navigation.dialog.AppUpdaterDialog
-import com.example.navigation.model.response.emdad.LastVersionResponse
-import com.example.navigation.model.response.emdad.Market
 import com.example.navigation.ui.screens.intro.IntroActivity
 import com.example.navigation.ui.screens.intro.IntroFragmentsLazy
 import com.example.navigation.util.locationPermissionArray
@@ -52,12 +53,17 @@ class OnboardingTest : AppTest() {
         waitForDestination(R.id.login)
     }
 
+    /** The splash never offers an update in this (IKLink) flavour, so the dialog is shown as the splash would show it. */
     @Test
-    fun updateDialogListsTheStores() {
+    fun updateDialogListsTheStoresAndAStoreOpensItsPage() {
         launch()
         waitForDestination(R.id.login)
         val data = LastVersionResponse("CUSTOMER", 1, "9.0", 99, "", false, "", arrayListOf(Market("Direct", "https://example.com/app", "")))
         AppUpdaterDialog.getInstance(data).showNow(currentFragment()!!.childFragmentManager, "update_dialog")
         waitFor("store row") { dialogs(currentFragment()).any { d -> d.dialog?.findViewById<View>(R.id.recyclerStores)?.let { textUnder(it).contains("Direct") } == true } }
+        var row: View? = (view(R.id.recyclerStores) as ViewGroup).getChildAt(0)
+        while (row != null && !row.hasOnClickListeners()) row = (row as? ViewGroup)?.getChildAt(0)
+        row!!.performClick()
+        assertEquals("https://example.com/app", shadowOf(activity()).nextStartedActivity.dataString)
     }
 }

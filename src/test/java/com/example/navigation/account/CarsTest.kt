@@ -1,0 +1,81 @@
+package com.example.navigation.account
+
+import com.example.navigation.AppTest
+
+import android.widget.TextView
+import com.example.navigation.R
+import com.example.navigation.bottomsheet.alertChassis.AlertEmptyChassisBottomSheet
+import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.backend.Backend
+import stubs.backend.U
+import stubs.backend.obj
+import stubs.backend.str
+
+/** My cars: the list (delete, complete the chassis), and adding a car by hand or by its chassis number. */
+class CarsTest : AppTest() {
+    private val user get() = Backend.state.user(phone)!!
+
+    private fun openCars() {
+        openFromMenu(R.string.my_cars, R.id.carList)
+        waitFor("car row") { viewText(R.id.recyclerView).contains("Dena") }
+    }
+
+    /** A view of the car row that shows [name]. */
+    private fun inRow(name: String, id: Int): android.view.View {
+        val list = view(R.id.recyclerView) as android.view.ViewGroup
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { textUnder(it).contains(name) }.findViewById(id)
+    }
+
+    @Test
+    fun carListShowsTheCarAndDeletesIt() {
+        openCars()
+        Thread.sleep(350)
+        view(R.id.option).performClick()
+        tapInSheet<GeneralMessageBottomSheet>(activity().getString(R.string.delete))
+        waitFor("car deleted") { user.cars.isEmpty() }
+        waitFor("empty list") { !viewText(R.id.recyclerView).contains("Dena") }
+    }
+
+    @Test
+    fun connectedCarsRenewalOpensTheConnectedTopUp() {
+        openCars()
+        click(R.id.subscription_renewal_connected_car)
+        waitForDestination(R.id.connectedTopUpFragment)
+    }
+
+    @Test
+    fun carWithoutChassisIsCompletedFromTheAlertSheet() {
+        Backend.state.addCar(user, obj("buildYear" to "1401", "numberPlatesObj" to mapOf("p2" to "22", "pc" to "B", "p3" to "456", "ir" to "11"),
+            "brandModel" to mapOf("id" to 21, "name" to "Shahin", "brandId" to mapOf("id" to 2, "newBrand" to "Saipa"))))
+        openCars()
+        waitFor("second car") { viewText(R.id.recyclerView).contains("Shahin") }
+        Thread.sleep(350)
+        inRow("Shahin", R.id.btn_submit_chassis).performClick()
+        idle()
+        val sheet = allFragments().filterIsInstance<AlertEmptyChassisBottomSheet>().single()
+        (sheet.requireView().findViewById<TextView>(R.id.et_chassis)).text = "NAA21000001234567"
+        idle(100)
+        Thread.sleep(350)
+        sheet.requireView().findViewById<android.view.View>(R.id.btn_submit_chassis).performClick()
+        waitFor("chassis saved") { user.cars.any { it.str("chassisNumber") == "NAA21000001234567" } }
+    }
+
+    @Test
+    fun chassisLookUpFillsTheCarAndABadChassisIsFlagged() {
+        openCars()
+        click(R.id.btn_add_car)
+        waitForDestination(R.id.addCarFragment)
+        type(R.id.et_chassis, "NAS4111")
+        click(R.id.btnSubmit)
+        assertNotNull(error(R.id.tl_chassis))
+        assertTrue(Backend.callsTo(U + "car/car-info").isEmpty())
+        type(R.id.et_chassis, "NAS41110009876543")
+        click(R.id.btnSubmit)
+        waitFor("car filled in") { (view(R.id.et_model_show) as TextView).text.toString() == "Dena" }
+        assertEquals("IKCO", (view(R.id.et_brand_show) as TextView).text.toString())
+    }
+}
