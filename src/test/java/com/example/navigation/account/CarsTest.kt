@@ -5,6 +5,7 @@ import com.example.navigation.AppTest
 import android.widget.TextView
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.alertChassis.AlertEmptyChassisBottomSheet
+import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,6 +63,45 @@ class CarsTest : AppTest() {
         Thread.sleep(350)
         sheet.requireView().findViewById<android.view.View>(R.id.btn_submit_chassis).performClick()
         waitFor("chassis saved") { user.cars.any { it.str("chassisNumber") == "NAA21000001234567" } }
+    }
+
+    private fun openAddCar(chassis: String) {
+        openCars()
+        click(R.id.btn_add_car)
+        waitForDestination(R.id.addCarFragment)
+        type(R.id.et_chassis, chassis)
+        click(R.id.btnSubmit)
+        waitFor("chassis checked") { Backend.callsTo(U + "car/car-info").isNotEmpty() }
+        idle()
+    }
+
+    private fun pick(dropDown: Int, option: String) {
+        Thread.sleep(350)
+        view(dropDown).findViewById<android.view.View>(R.id.text_input_edit_text).performClick()
+        idle(400)
+        tapInSheet<SelectItemBottomSheet>(option)
+    }
+
+    @Test
+    fun newCarIsAddedByBrandModelYearPackageAndPlate() {
+        openAddCar("NXY12345678901234")
+        pick(R.id.dd_brand, "Saipa")
+        pick(R.id.dd_model, "Shahin")
+        pick(R.id.dd_year, "1401")
+        pick(R.id.dd_package, "Full")
+        pick(R.id.dd_is_connected, "خیر")
+        type(R.id.car_plate_info_part1, "22")
+        tapInSheet<SelectItemBottomSheet>("ب")
+        type(R.id.car_plate_info_part3, "456")
+        type(R.id.car_plate_info_part4, "11")
+        click(R.id.btnSubmit)
+        waitFor("car added") { user.cars.size == 2 }
+        val car = user.cars.last()
+        assertEquals("21", car.getAsJsonObject("brandModel").str("id")?.substringBefore('.'))
+        assertEquals("1401", car.str("buildYear"))
+        assertEquals("NXY12345678901234", car.str("noneIkeVin"))
+        assertEquals("456", car.getAsJsonObject("numberPlatesObj").str("p3"))
+        waitForDestination(R.id.carList)
     }
 
     @Test

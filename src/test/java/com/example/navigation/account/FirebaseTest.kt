@@ -11,9 +11,6 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-import com.example.navigation.app.prefs
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
@@ -28,9 +25,6 @@ class FirebaseTest : AppTest() {
 
     @Test
     fun newTokenIsRegisteredAndAMessageIsPostedAsANotification() {
-        // One process runs many tests here, and the app's global prefs outlive each test's Koin; the service
-        // gets that same instance, as in the app.
-        loadKoinModules(module(override = true) { single { prefs } })
         launchSignedIn()
         deliver(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra(FirebaseMessagingService.EXTRA_TOKEN, "token-2"))
         waitFor("token saved") { Backend.state.fcmTokens.containsValue("token-2") }

@@ -21,9 +21,10 @@ import stubs.backend.U
 /** Splash to login, and the three ways in: password, password with captcha after a refusal, and a one-time code. */
 class LoginTest : AppTest() {
 
-    /** The login form's state is a process-wide object; each test starts from an empty form. */
+    /** The login form's state is a process-wide object (with the prefs it took then); each test starts logged out, from an empty form. */
     @Before
     fun emptyForm() {
+        AuthSharedVM.prefs.logout()
         AuthSharedVM.clearFields()
     }
 
