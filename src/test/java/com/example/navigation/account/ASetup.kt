@@ -4,13 +4,9 @@ import com.example.navigation.AppTest
 import com.example.navigation.R
 import com.example.navigation.app.prefs
 import stubs.backend.Backend
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 
 /** Signed in as the seeded user (the prefs a login leaves), then the app launched to home. */
 fun AppTest.launchSignedIn() {
-    // The app's top-level prefs outlive each test's Koin in this JVM (one process, one App here); the screens get that same instance, as in the app.
-    loadKoinModules(module(override = true) { single { prefs } })
     val user = Backend.state.user(phone)!!
     prefs.jwt = Backend.state.issueToken(user)
     prefs.userId = user.id.toString()
