@@ -73,7 +73,7 @@ class RHandlers(s: State) : Part(s) {
             val req = byWorkOrder(c) ?: return@post emdadError(-1, "No such request")
             emdad(obj("shomareShasi" to req.chassis, "eshterakId" to req.id.toString(), "jamMablaghGaranti" to "0", "jamMablaghKartTalaee" to "0",
                 "jamMablaghMoshtari" to price(req).toString(), "jamMablaghKol" to price(req).toString(), "jamMablaghOjrat" to price(req).toString(),
-                "factorLink" to "", "sathKhedmat" to "1", "zamanSabt" to "1403/01/01", "kilometer" to "0", "qate" to listOf<Any>(), "ojrat" to listOf<Any>()))
+                "factorLink" to "", "sathKhedmat" to "1", "zamanSabt" to issued(), "kilometer" to "0", "qate" to listOf<Any>(), "ojrat" to listOf<Any>()))
         }
         r.post(DE + "site/public/service/bill/v2") { c ->
             val req = byWorkOrder(c) ?: return@post emdadError(-1, "No such request")
@@ -175,6 +175,9 @@ class RHandlers(s: State) : Part(s) {
 
         const val RESCUER = "Hassan Ahmadi"
 
+        /** Now, in the form the app's history lists parse. */
+        fun issued(): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S", java.util.Locale.US).format(java.util.Date())
+
         val PROBLEMS = listOf("Engine does not start", "Flat tyre", "Overheating", "Battery is dead", "Strange noise", "Warning light on")
             .mapIndexed { i, t -> obj("id" to i + 1, "title" to t, "image" to "") }
 
@@ -193,7 +196,7 @@ class RHandlers(s: State) : Part(s) {
             requests(s) += req
             c.me.part(AHandlers.ORDERS) { ArrayList<JsonObject>() } += obj("id" to req.id, "address" to (body.str("address") ?: ""), "cash" to price(req),
                 "chassisNumber" to req.chassis, "numberPlates" to (body.str("carPlaque") ?: ""), "opsStatusTitle" to kind, "paymentType" to "CASH",
-                "requestStatus" to "0", "requestDate" to "1403/01/01", "hashId" to req.id.toString(), "personId" to c.me.id,
+                "requestStatus" to "0", "requestDate" to issued(), "hashId" to req.id.toString(), "personId" to c.me.id,
                 "opsStatus" to 0, "serviceName" to kind, "serviceId" to (body.str("serviceTypeId")?.toDoubleOrNull()?.toInt() ?: 0), "brandModelName" to "")
             return req
         }
@@ -213,7 +216,7 @@ class RHandlers(s: State) : Part(s) {
                 "rescuerImage" to "", "rescuerCar" to "Pickup", "rescuerPlaque" to "22B333IR44", "subscriberShasi" to req.chassis,
                 "subscriberName" to "${req.user.profile.str("firstName") ?: ""} ${req.user.profile.str("lastName") ?: ""}".trim(),
                 "subscriberTel" to req.user.phone, "description" to (f.str("description") ?: ""), "eventHashId" to req.id.toString(),
-                "agencyId" to f.str("agencyId"), "agencyTurnNumber" to f.str("turnNumber"), "sendDate" to "1403/01/01", "batteryStatus" to (req.kind == "battery").toString(),
+                "agencyId" to f.str("agencyId"), "agencyTurnNumber" to f.str("turnNumber"), "sendDate" to issued(), "batteryStatus" to (req.kind == "battery").toString(),
                 "amountDamagePrice" to price(req).toString(), "financeStatus" to if (f.str("paid") == "true") "1" else "0")
         }
 

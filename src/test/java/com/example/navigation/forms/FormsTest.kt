@@ -26,6 +26,7 @@ import com.example.navigation.model.response.emdad.Car
 import com.example.navigation.model.response.emdad.CarItem
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.UserRepository
+import com.example.navigation.view.BuySubscriptionView
 import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.AL
 import stubs.backend.Backend
+import stubs.backend.str
 
 /** Part G's jobs as a user does them: the forms, the subscription purchase and the golden-services pages. */
 class FormsTest : AppTest() {
@@ -65,6 +67,33 @@ class FormsTest : AppTest() {
     }
     private fun submit() = click(cells().filterIsInstance<ButtonCell>().single())
     private fun waitForFields(name: String) = waitFor("field $name") { (currentFragment() as? FormFragment)?.let { cells().any { (it as? InputTextCell)?.binding?.model?.name == name } } == true }
+
+    @Test
+    fun subscriptionPlanFormThenConfirmation() {
+        openHome()
+        waitFor("the selected car") { AppRepository.selectedCar.value?.chassisNumber != null }
+        val chassis = AppRepository.selectedCar.value!!.chassisNumber!!
+        click(find<BuySubscriptionView>(currentFragment()!!.requireView())!!)
+        waitForDestination(R.id.serviceCartList)
+        waitFor("the plans") { screenText().contains("Gold") }
+        val filters = Backend.callsTo("/micApi/driver-emdad-ws/api/site/public/service/serviceCard").last().obj.getAsJsonArray("filters")
+        assertEquals(chassis, filters.map { it.asJsonObject }.first { it.str("field") == "chassisNumber" }.str("search"))
+        clickText("Gold")
+        waitForDestination(R.id.buySubscriptionFormFragment)
+        waitForFields("firstName")
+        fill("firstName" to "Reza", "lastName" to "Karimi", "nationalCode" to "0012345679", "mobile" to "")
+        submit()
+        // the empty mobile number keeps the buyer on the first page
+        assertTrue(textCell("mobile").binding.textInputLayout.error != null)
+        fill("mobile" to "09121111111")
+        submit()
+        waitForFields("postalCode")
+        fill("postalCode" to "1234567890", "address" to "Tehran, Azadi St.")
+        submit()
+        waitForDestination(R.id.confirmUserInfo)
+        val shown = screenText()
+        for (text in listOf("Reza", "Karimi", "0012345679", "Gold", chassis)) assertTrue("$text in $shown", shown.contains(text))
+    }
 
     @Test
     fun goldenServicesOpenTheirWebPages() {
