@@ -201,6 +201,16 @@ abstract class AppTest {
 
     fun shown(id: Int): Boolean = view(id).let { it.isShown }
 
+    /** The prefs that a login as the stand-in's seeded user leaves (token, id, phone, flag); returns that user. */
+    fun signInWithPrefs(): stubs.backend.User {
+        val user = Backend.state.user(phone)!!
+        prefs.jwt = Backend.state.issueToken(user)
+        prefs.userId = user.id.toString()
+        prefs.phone = phone
+        prefs.isLogin.value = true
+        return user
+    }
+
     /** Password login from the login screen: phone, then (in login mode) the password. */
     fun loginWithPassword(phone: String = this.phone, password: String = this.password) {
         type(com.example.navigation.R.id.et_mobile, phone)

@@ -7,11 +7,7 @@ import stubs.backend.Backend
 
 /** Signed in as the seeded user (the prefs a login leaves), then the app launched to home. */
 fun AppTest.launchSignedIn() {
-    val user = Backend.state.user(phone)!!
-    prefs.jwt = Backend.state.issueToken(user)
-    prefs.userId = user.id.toString()
-    prefs.phone = phone
-    prefs.isLogin.value = true
+    signInWithPrefs()
     launch()
     waitForDestination(R.id.home)
 }

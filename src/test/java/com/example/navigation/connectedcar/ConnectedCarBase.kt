@@ -28,10 +28,7 @@ abstract class ConnectedCarBase : AppTest() {
 
     @Before
     fun signIn() {
-        val user = Backend.state.user(phone)!!
-        prefs.jwt = Backend.state.issueToken(user)
-        prefs.phone = phone
-        prefs.isLogin.value = true
+        val user = signInWithPrefs()
         select(user.cars.first())
     }
 

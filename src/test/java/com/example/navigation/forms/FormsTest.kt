@@ -43,11 +43,7 @@ class FormsTest : AppTest() {
 
     /** Logged in as the stand-in's seeded user (prefs set as a past login left them), on the home screen. */
     private fun openHome() {
-        val user = Backend.state.user(phone)!!
-        prefs.jwt = Backend.state.issueToken(user)
-        prefs.phone = phone
-        prefs.userId = user.id.toString()
-        prefs.isLogin.value = true
+        signInWithPrefs()
         launch()
         waitForDestination(R.id.home)
     }
@@ -114,10 +110,7 @@ class FormsTest : AppTest() {
 
     @Test
     fun routeHistoryPicksAPersianDateAndATimeRange() {
-        val user = Backend.state.user(phone)!!
-        prefs.jwt = Backend.state.issueToken(user)
-        prefs.phone = phone
-        prefs.isLogin.value = true
+        val user = signInWithPrefs()
         AppRepository.selectedCar.value = CarItem(Gson().fromJson(user.cars.first(), Car::class.java))
         val car = Robolectric.buildActivity(ConnectedCarActivity::class.java).setup().get()
         goOnline()

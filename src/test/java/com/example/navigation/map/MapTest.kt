@@ -27,11 +27,7 @@ abstract class MapTest : AppTest() {
 
     @Before
     fun signIn() {
-        val user = Backend.state.user(phone)!!
-        prefs.jwt = Backend.state.issueToken(user)
-        prefs.userId = user.id.toString()
-        prefs.phone = phone
-        prefs.isLogin.value = true
+        val user = signInWithPrefs()
         AppRepository.saveSelectedCar(CarItem(gson.fromJson(user.cars.first(), Car::class.java)))
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.RECORD_AUDIO)

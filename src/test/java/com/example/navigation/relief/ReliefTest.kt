@@ -58,10 +58,7 @@ class ReliefTest : AppTest() {
     @Before
     fun signIn() {
         RHandlers.stepMillis = 1_500
-        val user = Backend.state.user(phone)!!
-        prefs.jwt = Backend.state.issueToken(user)
-        prefs.phone = phone
-        prefs.isLogin.value = true
+        signInWithPrefs()
         AppRepository.selectedService.value = BusinessService.Navigation
     }
 
@@ -72,20 +69,20 @@ class ReliefTest : AppTest() {
         step<HomeState.SelectCar>()
         clickFirst<CarSelectCell>()
         step<HomeState.SelectOrigin>()
-        clickIn(homeView().findViewById(R.id.btnSubmit))
+        click(homeView().findViewById(R.id.btnSubmit))
         step<HomeState.SelectCarProblem>()
         val problems = modal<FastRepairCarProblemModalView>()
         waitFor("car problems") { cells<ProblemCarCell>(problems).isNotEmpty() }
-        clickIn(cells<ProblemCarCell>(problems)[1])
-        clickIn(problems.findViewById(R.id.btn_next))
+        click(cells<ProblemCarCell>(problems)[1])
+        click(problems.findViewById(R.id.btn_next))
         step<HomeState.FillDescription>()
         val description = modal<FastRepairDescriptionModalView>()
         description.findViewById<EditText>(R.id.et_description).setText("It stopped on the highway")
-        clickIn(description.findViewById(R.id.btn_next))
+        click(description.findViewById(R.id.btn_next))
         step<HomeState.Confirmation>()
         val confirmation = modal<ServiceConfirmationModalView>()
         assertTrue(textUnder(confirmation), textUnder(confirmation).contains("Flat tyre"))
-        clickIn(confirmation.findViewById(R.id.btn_yes))
+        click(confirmation.findViewById(R.id.btn_yes))
         step<HomeState.Waiting>()
         val sent = Backend.callsTo(O + "relief/add").single().obj
         assertEquals("It stopped on the highway", sent.str("description"))
@@ -107,19 +104,19 @@ class ReliefTest : AppTest() {
         step<HomeState.SelectCar>()
         clickFirst<CarSelectCell>()
         step<HomeState.SelectOrigin>()
-        clickIn(homeView().findViewById(R.id.btnSubmit))
+        click(homeView().findViewById(R.id.btnSubmit))
         step<HomeState.SelectCarProblem>()
         val problems = modal<FastRepairCarProblemModalView>()
         waitFor("car problems") { cells<ProblemCarCell>(problems).isNotEmpty() }
-        clickIn(problems.findViewById(R.id.btn_next))
+        click(problems.findViewById(R.id.btn_next))
         assertTrue(AppRepository.currentState.value is HomeState.SelectCarProblem)
         assertTrue(textUnder(activity().window.decorView).contains(activity().getString(R.string.please_select_at_least_one_problem_car)))
-        clickIn(cells<ProblemCarCell>(problems)[0])
-        clickIn(problems.findViewById(R.id.btn_next))
+        click(cells<ProblemCarCell>(problems)[0])
+        click(problems.findViewById(R.id.btn_next))
         step<HomeState.FillDescription>()
-        clickIn(modal<FastRepairDescriptionModalView>().findViewById(R.id.btn_next))
+        click(modal<FastRepairDescriptionModalView>().findViewById(R.id.btn_next))
         step<HomeState.Confirmation>()
-        clickIn(modal<ServiceConfirmationModalView>().findViewById(R.id.btn_yes))
+        click(modal<ServiceConfirmationModalView>().findViewById(R.id.btn_yes))
         step<HomeState.Waiting>()
         synchronized(Backend.state) { RHandlers.requests(Backend.state).single().cancelled = true }
         waitFor("back to the services") { AppRepository.selectedService.value == BusinessService.Navigation }
@@ -132,20 +129,20 @@ class ReliefTest : AppTest() {
         step<HomeState.SelectCar>()
         clickFirst<CarSelectCell>()
         step<HomeState.SelectOrigin>()
-        clickIn(homeView().findViewById(R.id.btnSubmit))
+        click(homeView().findViewById(R.id.btnSubmit))
         step<HomeState.FillForm>()
         val form = findFragment<FormBottomSheet>()
         pick(form, "علت درخواست", "خرابی فنی")
         pick(form, "خودرو واژگون شده است؟", "بله")
         pick(form, "محل خودرو", "خیابان")
         pick(form, "مقصد", "مقصد دیگر")
-        clickIn(form.requireView().findViewById(R.id.btn_next))
+        click(form.requireView().findViewById(R.id.btn_next))
         step<HomeState.RescueSelectDestination>()
-        clickIn(homeView().findViewById(R.id.btnSubmit))
+        click(homeView().findViewById(R.id.btnSubmit))
         step<HomeState.SelectFleet>()
         val fleets = modal<SelectFleetModalView>()
         waitFor("fleets on the map") { textUnder(fleets).contains("Wheel-lift") }
-        clickIn(all(fleets, AppButton::class.java).single())
+        click(all(fleets, AppButton::class.java).single())
         step<HomeState.Waiting>()
         val sent = Backend.callsTo(O + "relief/add").single().obj
         assertEquals("Flatbed", sent.str("fleetName"))
@@ -154,7 +151,7 @@ class ReliefTest : AppTest() {
         step<HomeState.Operation>()
         val inProgress = modal<InProgressModalView>()
         waitFor("rescuer shown") { textUnder(inProgress).contains(RHandlers.RESCUER) }
-        clickIn(inProgress.findViewById(R.id.iv))
+        click(inProgress.findViewById(R.id.iv))
         val detail = waitForDialog<InProgressDetailBottomSheet>()
         assertTrue(textUnder(detail.requireView()).contains(RHandlers.RESCUER))
         detail.dismissAllowingStateLoss()
@@ -169,14 +166,14 @@ class ReliefTest : AppTest() {
         step<HomeState.SelectCar>()
         clickFirst<CarSelectCell>()
         step<HomeState.SelectOrigin>()
-        clickIn(homeView().findViewById(R.id.btnSubmit))
+        click(homeView().findViewById(R.id.btnSubmit))
         step<HomeState.SelectBattery>()
         val batteries = modal<SelectBatteryModalView>()
         waitFor("batteries") { cells<BatteryReliefCell>(batteries).any { textUnder(it).contains("Saba 70Ah") } }
-        clickIn(batteries.findViewById(R.id.btn_submit))
+        click(batteries.findViewById(R.id.btn_submit))
         assertTrue("nothing sent without a battery", Backend.callsTo(O + "relief/add").isEmpty())
-        clickIn(cells<BatteryReliefCell>(batteries).first { textUnder(it).contains("Saba 70Ah") })
-        clickIn(batteries.findViewById(R.id.btn_submit))
+        click(cells<BatteryReliefCell>(batteries).first { textUnder(it).contains("Saba 70Ah") })
+        click(batteries.findViewById(R.id.btn_submit))
         step<HomeState.Waiting>()
         val sent = Backend.callsTo(O + "relief/add").single().obj
         assertEquals(48, sent.str("serviceTypeId")!!.toDouble().toInt())
@@ -193,9 +190,9 @@ class ReliefTest : AppTest() {
         openHome()
         choose(BusinessService.RequestTaxi)
         step<HomeState.SelectOrigin>()
-        clickIn(homeView().findViewById(R.id.btnSubmit))
+        click(homeView().findViewById(R.id.btnSubmit))
         step<HomeState.TaxiSelectDestination>()
-        clickIn(homeView().findViewById(R.id.btnSubmit))
+        click(homeView().findViewById(R.id.btnSubmit))
         step<HomeState.SelectTaxiProvider>()
         val providers = modal<SelectTaxiProviderModalView>()
         waitFor("price") { RHandlers.taxis(Backend.state).quotes.isNotEmpty() && plain(textUnder(providers)).contains(RHandlers.taxis(Backend.state).quotes.values.single().str("price")!!) }
@@ -203,13 +200,13 @@ class ReliefTest : AppTest() {
         val user = Backend.state.user(phone)!!
         val balance = PHandlers.wallet(user).balance
         providers.findViewById<RadioButton>(R.id.payment_wallet).isChecked = true
-        clickIn(providers.findViewById(R.id.btnSubmit))
+        click(providers.findViewById(R.id.btnSubmit))
         step<HomeState.Waiting>()
         assertEquals(balance - price, PHandlers.wallet(user).balance)
         step<HomeState.Operation>()
         val inProgress = modal<InProgressModalView>()
         waitFor("driver shown") { textUnder(inProgress).contains("Reza Karimi") }
-        clickIn(inProgress.findViewById(R.id.change_address))
+        click(inProgress.findViewById(R.id.change_address))
         val cancel = waitForDialog<GeneralMessageBottomSheet>()
         clickText(cancel.requireView(), activity().getString(R.string.continue_str))
         waitFor("ride cancelled") { RHandlers.taxis(Backend.state).rides.single().cancelled }
@@ -220,20 +217,20 @@ class ReliefTest : AppTest() {
     private fun rateAndPay(price: String) {
         val rating = modal<RatingAndInvoiceView>()
         waitFor("bill $price") { plain(textUnder(rating)).contains(price) }
-        clickIn(rating.findViewById(R.id.btn_payment))
+        click(rating.findViewById(R.id.btn_payment))
         val pay = waitForSheet<PaymentTypeBottomSheet>()
         pay.requireView().findViewById<RadioButton>(R.id.paymentType1).isChecked = true
-        clickIn(pay.requireView().findViewById(R.id.btnSubmit))
+        click(pay.requireView().findViewById(R.id.btnSubmit))
         waitFor("wallet payment") { Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").isNotEmpty() }
         assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").last().obj.str("payType"))
         pay.dismissAllowingStateLoss()
         idle()
-        clickIn(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last())
-        clickIn(rating.findViewById(R.id.comments_button))
+        click(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last())
+        click(rating.findViewById(R.id.comments_button))
         val comment = waitForSheet<CommentBottomSheet>()
         comment.requireView().findViewById<EditText>(R.id.tv_description).setText("Quick and polite")
-        clickIn(all(comment.requireView(), MaterialButton::class.java).first())
-        clickIn(rating.findViewById(R.id.submit_btn))
+        click(all(comment.requireView(), MaterialButton::class.java).first())
+        click(rating.findViewById(R.id.submit_btn))
         waitFor("rating sent") { Backend.callsTo(OT + "rating/add").isNotEmpty() }
         val sent = Backend.callsTo(OT + "rating/add").single().obj
         assertEquals("Quick and polite", sent.str("comment"))
@@ -253,7 +250,7 @@ class ReliefTest : AppTest() {
     /** Taps the service's cell in the home screen's grid. */
     private fun tapService(service: BusinessService) {
         waitFor("grid cell ${service::class.simpleName}") { cells<BusinessServiceGridCell>(homeView()).any { it.service == service && it.isShown } }
-        clickIn(cells<BusinessServiceGridCell>(homeView()).first { it.service == service && it.isShown })
+        click(cells<BusinessServiceGridCell>(homeView()).first { it.service == service && it.isShown })
     }
 
     private inline fun <reified T : HomeState> step() =
@@ -282,17 +279,17 @@ class ReliefTest : AppTest() {
 
     private fun clickText(root: View, text: String) {
         val v = all(root, android.widget.TextView::class.java).firstOrNull { it.text?.toString() == text } ?: throw AssertionError("no $text")
-        clickIn(v)
+        click(v)
     }
 
     /** Opens the form's drop-down titled [field] and picks [option] in its list. */
     private fun pick(form: Fragment, field: String, option: String) {
         waitFor("field $field") { all(form.requireView(), DropDownCell::class.java).any { it.binding.model?.displayName == field } }
         val cell = all(form.requireView(), DropDownCell::class.java).first { it.binding.model?.displayName == field }
-        clickIn(cell.binding.textInputEditText)
+        click(cell.binding.textInputEditText)
         val list = findFragment<SelectItemBottomSheet>()
         waitFor("option $option") { all(list.requireView(), SelectItemCell::class.java).any { textUnder(it).contains(option) } }
-        clickIn(all(list.requireView(), SelectItemCell::class.java).first { textUnder(it).contains(option) })
+        click(all(list.requireView(), SelectItemCell::class.java).first { textUnder(it).contains(option) })
         waitFor("list closed") { !list.isAdded }
     }
 
@@ -320,7 +317,7 @@ class ReliefTest : AppTest() {
 
     private inline fun <reified T : View> clickFirst() {
         waitFor("a shown ${T::class.simpleName}") { cells<T>(homeView()).any { it.isShown } }
-        clickIn(cells<T>(homeView()).first { it.isShown })
+        click(cells<T>(homeView()).first { it.isShown })
     }
 
     private inline fun <reified T : View> cells(root: View): List<T> = all(root, T::class.java)
@@ -333,17 +330,5 @@ class ReliefTest : AppTest() {
         }
         walk(root)
         return out
-    }
-
-    /** Clicks the view or the first clickable view inside it. */
-    private fun clickIn(v: View) {
-        Thread.sleep(350)
-        fun clickable(v: View): View? {
-            if (v.hasOnClickListeners()) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        (clickable(v) ?: throw AssertionError("nothing to click in $v")).performClick()
-        idle(400)
     }
 }

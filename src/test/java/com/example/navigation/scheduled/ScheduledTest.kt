@@ -29,9 +29,7 @@ class ScheduledTest : AppTest() {
 
     @Before
     fun signIn() {
-        prefs.jwt = Backend.state.issueToken(Backend.state.user(phone)!!)
-        prefs.phone = phone
-        prefs.isLogin.value = true
+        signInWithPrefs()
     }
 
     private fun home() {
