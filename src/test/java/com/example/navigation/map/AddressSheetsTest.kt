@@ -1,0 +1,66 @@
+package com.example.navigation.map
+
+import android.view.View
+import com.example.navigation.R
+import com.example.navigation.bottomsheet.favaddress.AddFavAddressBottomSheet
+import com.example.navigation.bottomsheet.selectaddress.SelectAddressBottomSheet
+import com.example.navigation.fragment.home.HomeFragment
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.repository.HomeState
+import com.example.navigation.view.AddressModalView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import stubs.backend.Backend
+import stubs.backend.U
+
+/** The star of the address step: save the place under the pin, or take a saved one. */
+class AddressSheetsTest : MapTest() {
+
+    /** Fast repair's address step, reached through its car step. */
+    private fun addressStep(): Pair<HomeFragment, AddressModalView> {
+        val home = home()
+        waitFor("cars") { home.viewModel.carListResponse.value?.isSuccess == true }
+        clickText(activity().getString(R.string.business_service_type__fast_repair__name))
+        val cars = home.binding.selectCarModalView
+        waitFor("car step") { cars.isShown && "345" in shownText(cars) }
+        clickIn(rowWith(cars.binding.recyclerView, "345"))
+        val place = home.binding.selectAddressModal
+        waitFor("address step") { place.isShown && place.binding.tvAddress.text.isNotBlank() }
+        return home to place
+    }
+
+    /** A finger on [v]: the nearest view from it up that takes clicks gets the click. */
+    private fun tapOn(v: View) = click(generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() })
+
+    @Test
+    fun starSavesThePlaceUnderThePinAsAFavourite() {
+        val place = addressStep().second
+        tapOn(place.binding.ivStar)
+        waitFor("add sheet") { dialogs(activity().getNavHostFragment()).any { it is AddFavAddressBottomSheet && it.isAdded } }
+        type(R.id.et_address_title, "Garage")
+        click(R.id.btn_login)
+        waitFor("favourite sent") { Backend.callsTo(U + "address/favorite/add").isNotEmpty() }
+        val sent = Backend.callsTo(U + "address/favorite/add").single()
+        assertEquals("Garage", sent.str("name"))
+        assertEquals(35.70, sent.obj.get("latitude").asString.toDouble(), 1e-3)
+        waitFor("sheet closed") { dialogs(activity().getNavHostFragment()).none { it is AddFavAddressBottomSheet } }
+        // The star now offers the saved places.
+        waitFor("star label") { activity().getString(R.string.fav_address) in shownText(place.binding.favContainer) }
+    }
+
+    @Test
+    fun starOffersTheSavedPlacesAndTheStepTakesThePick() {
+        saveAddress("Office", 35.7575, 51.41)
+        val (home, place) = addressStep()
+        tapOn(place.binding.ivStar)
+        waitFor("select sheet") { dialogs(activity().getNavHostFragment()).any { it is SelectAddressBottomSheet && it.isAdded } }
+        val sheet = dialogs(activity().getNavHostFragment()).first { it is SelectAddressBottomSheet } as SelectAddressBottomSheet
+        waitFor("saved place") { "Office" in shownText(sheet.binding.recyclerView) }
+        clickIn(rowWith(sheet.binding.recyclerView, "Office"))
+        waitFor("map at the office") { home.viewModel.currentMapLocation.value?.let { Math.abs(it.latitude - 35.7575) < 1e-3 } == true && place.binding.isAcceptButtonEnabled == true }
+        clickIn(place.findViewById(R.id.btnSubmit))
+        waitFor("next step") { AppRepository.currentState.value is HomeState.SelectCarProblem }
+        val taken = AppRepository.getCompletedStates()!!.filterIsInstance<HomeState.SelectAddress>().single().latLng
+        assertEquals(51.41, taken.longitude, 1e-3)
+    }
+}
