@@ -161,6 +161,9 @@ class ReliefTest : AppTest() {
 
     @Test
     fun batteryReliefAndCancelWhileWaiting() {
+        // The stand-in moves a request on by the wall clock and refuses a cancel once the service has started
+        // (two steps): it stays waiting here, however long the hold takes on a loaded machine.
+        RHandlers.stepMillis = 60_000
         openHome()
         choose(BusinessService.BatteryRelief)
         step<HomeState.SelectCar>()
