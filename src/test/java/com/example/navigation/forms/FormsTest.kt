@@ -1,5 +1,7 @@
 package com.example.navigation.forms
 
+import android.content.Intent
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -14,19 +16,27 @@ import com.example.navigation.app.prefs
 import com.example.navigation.bottomsheet.goldenServices.GoldenServicesSelectBottomSheet
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.businessservice.BusinessService
+import com.example.navigation.formgenerator.bottomsheet.chooseimage.ChooseFileTypeBottomSheetFragment
 import com.example.navigation.formgenerator.bottomsheet.datePicker.DatePickerBottomSheet
+import com.example.navigation.formgenerator.bottomsheet.datePicker.YearPickerBottomSheet
 import com.example.navigation.formgenerator.bottomsheet.timePicker.TimePickerBottomSheet
 import com.example.navigation.formgenerator.fragments.form.FormFragment
+import com.example.navigation.formgenerator.model.Plate
 import com.example.navigation.formgenerator.view.DayPickerView
 import com.example.navigation.formgenerator.view.cell.ButtonCell
 import com.example.navigation.formgenerator.view.cell.DropDownCell
+import com.example.navigation.formgenerator.view.cell.EnterPlateCell
 import com.example.navigation.formgenerator.view.cell.InputTextCell
+import com.example.navigation.formgenerator.view.cell.UploadDocumentCell
+import com.example.navigation.formgenerator.view.cell.YearCell
 import com.example.navigation.fragment.connectedCar.routehistory.RouteHistoryFragment
 import com.example.navigation.model.response.emdad.Car
 import com.example.navigation.model.response.emdad.CarItem
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.UserRepository
 import com.example.navigation.view.BuySubscriptionView
+import com.example.navigation.view.cell.AddCarCell
+import com.example.navigation.view.cell.BusinessServiceGridCell
 import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -144,6 +154,80 @@ class FormsTest : AppTest() {
         val sent = Backend.callsTo("${AL}cs/device/attrs").last { it.query("attr") == "location" }
         // Nowruz 1403 is 20 March 2024 (the time range itself is T's route-history test)
         assertEquals("2024-03-20", sent.query("date_from"))
+    }
+
+    /** Home's menu, the profile row, then the profile screen's edit button. */
+    private fun openProfileForm() {
+        openHome()
+        click(R.id.fl_menu)
+        waitForDestination(R.id.sideMenu)
+        waitFor("name in the menu") { screenText().contains("Ali") }
+        clickText("Ali", exact = false)
+        waitForDestination(R.id.profile)
+        click(R.id.editButton)
+        waitForDestination(R.id.formFragment)
+        waitForFields("firstName")
+    }
+
+    @Test
+    fun profileFormSubmitSendsTheProfile() {
+        val edit = "/micApi/users-ws-v1/users/profile/edit"
+        openProfileForm()
+        fill("firstName" to "")
+        submit()
+        // the empty first name is refused on the screen and nothing is sent
+        assertTrue(textCell("firstName").binding.textInputLayout.error != null)
+        assertTrue(Backend.callsTo(edit).isEmpty())
+        fill("firstName" to "Reza")
+        submit()
+        waitFor("the edit request") { Backend.callsTo(edit).isNotEmpty() }
+        assertEquals("Reza", Backend.callsTo(edit).single().str("firstName"))
+        waitForDestination(R.id.profile)
+    }
+
+    @Test
+    fun profilePhotoIsTakenWithTheCameraOrPickedFromTheGallery() {
+        openProfileForm()
+        for ((choice, action) in listOf(R.string.camera to MediaStore.ACTION_IMAGE_CAPTURE, R.string.gallery to Intent.ACTION_OPEN_DOCUMENT)) {
+            click(cells().filterIsInstance<UploadDocumentCell>().single().binding.selectPhoto)
+            val sheet = dialogs(currentFragment()).last { it is ChooseFileTypeBottomSheetFragment }
+            click(views(sheet.requireView()).first { (it as? TextView)?.text == activity().getString(choice) }.parent as View)
+            assertEquals(action, shadowOf(activity()).nextStartedActivity.action)
+        }
+    }
+
+    /** Home's fast repair, then the car step's add-car row (this flavour adds cars through the form). */
+    private fun openAddCarForm() {
+        openHome()
+        fun home() = currentFragment()!!.requireView()
+        waitFor("the fast-repair cell") { views(home()).any { it is BusinessServiceGridCell && it.service == BusinessService.FastRepair && it.isShown } }
+        click(views(home()).first { it is BusinessServiceGridCell && it.service == BusinessService.FastRepair && it.isShown })
+        waitFor("the add-car row") { find<AddCarCell>(home())?.isShown == true }
+        click(find<AddCarCell>(home())!!)
+        waitForDestination(R.id.formFragment)
+        waitFor("the plate field") { cells().any { it is EnterPlateCell } }
+    }
+
+    @Test
+    fun addCarFormPicksThePlateLetter() {
+        openAddCarForm()
+        val plate = cells().filterIsInstance<EnterPlateCell>().single()
+        // two digits fill the plate's first box, and the letter picker opens
+        plate.binding.carPlateInfoPart1.setText("22")
+        idle()
+        pickInSheet("ب")
+        assertEquals("ب", (plate.binding.model!!.value as Plate).character)
+        assertEquals("ب", cells().filterIsInstance<EnterPlateCell>().single().binding.alphabetSpinnerItem.text.toString())
+    }
+
+    @Test
+    fun addCarFormPicksTheModelYear() {
+        openAddCarForm()
+        click(cells().filterIsInstance<YearCell>().single().binding.textInputEditText)
+        val sheet = dialogs(activity().getNavHostFragment()).last { it is YearPickerBottomSheet }
+        sheet.requireView().findViewById<DayPickerView>(R.id.date_picker).binding.yearPicker.value = 1398
+        click(sheet.requireView().findViewById<View>(R.id.btn_submit))
+        assertEquals("1398", cells().filterIsInstance<YearCell>().single().binding.textInputEditText.text.toString())
     }
 
     /** Picks the row that shows [text] (or the first row) in the open item sheet. */

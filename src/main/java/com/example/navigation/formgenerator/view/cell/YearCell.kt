@@ -13,4 +13,7 @@ open class YearCell @JvmOverloads constructor(
     controller: FormViewController<*>, formRepository: SingleFormData,
     context: Context,
     clickListener: (YearCell, BikerInfoFieldModel) -> Unit
-) : DateCell(controller, formRepository, context, { date, model -> clickListener(date as YearCell, model) })
+) : DateCell(controller, formRepository, context, { date, model -> clickListener(date as YearCell, model) }) {
+    // setView finds the binding's setter by the exact class, and the binding's is setView(DateCell)
+    init { binding.view = this }
+}
