@@ -66,6 +66,16 @@ class HomeMapTest : MapTest() {
         assertEquals(listOf("/v2/route/35.7,51.39;35.7575,51.41"), routeCalls().map { it.path })
     }
 
+    /** A place due north of the user: the route runs along one meridian, and its time label is still drawn. */
+    @Test
+    fun routeAlongOneMeridianGetsItsTimeLabel() {
+        saveAddress("North", 35.7575, 51.39)
+        val home = home()
+        waitFor("saved place") { "North" in viewText(R.id.address_recycler_view) }
+        clickText("North")
+        waitFor("time label") { home.symbolManager!!.routeInfo.symbols.any { it.primary.symbol != null } }
+    }
+
     @Test
     fun startNavigationFollowsTheRouteAndReroutesOffIt() {
         previewRouteToOffice()

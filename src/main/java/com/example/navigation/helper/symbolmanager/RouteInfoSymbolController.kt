@@ -235,8 +235,10 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
                 val lngDiff = right - left
                 // One tenth of the span is both the grid step and the tolerance for the quadrant
                 // tests.
-                latInterval = latDiff * 0.1
-                lngInterval = lngDiff * 0.10
+                // A route along one parallel or meridian spans nothing on that axis; the fallback
+                // step keeps the edge loops below moving.
+                latInterval = (latDiff * 0.1).takeIf { it > 0 } ?: latInterval
+                lngInterval = (lngDiff * 0.10).takeIf { it > 0 } ?: lngInterval
                 //補助線の座標格納用
                 val latLngs = arrayListOf<LatLng>().apply { ensureCapacity(32) }
                 //画面のアスペクト比
