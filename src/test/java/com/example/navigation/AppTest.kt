@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.navigation.activity.main.MainActivity
@@ -37,10 +38,12 @@ abstract class AppTest {
     val phone = "09120000000"
     val password = "1234"
 
+    /** Each test: the back-end stand-in started, the previous test's prefs emptied, then a fresh app state. */
     @Before
     fun startBackend() {
         Backend.start()
         clearPrefs()
+        freshAppState()
     }
 
     /** The app's top-level `prefs` lazy outlives a test's App in this JVM (a process has one App): each test starts logged out, with nothing stored. */
@@ -55,7 +58,6 @@ abstract class AppTest {
      * and the lazily resolved AppPreferences keep an earlier test's instance and login. One
      * process has one App, so only tests need this.
      */
-    @Before
     fun freshAppState() {
         FormsRepository.formsStore.clear()
         FormsRepository.latestForm = null
@@ -159,17 +161,26 @@ abstract class AppTest {
         return null
     }
 
-    /** Clicks the row that shows [text] (side-menu rows have no ids). */
-    fun clickText(text: String, exact: Boolean = true) {
+    /** Clicks the row that shows [text] under [root] (the current screen; side-menu rows have no ids), as [click] does. */
+    fun clickText(text: String, exact: Boolean = true, root: View = currentFragment()!!.requireView()) =
+        click(rowWithText(text, exact, root) ?: throw AssertionError("no row $text"))
+
+    /** What takes the click for the shown text [text] under [root]: its text view or the nearest parent with a listener (null if none). */
+    fun rowWithText(text: String, exact: Boolean = true, root: View = currentFragment()!!.requireView()): View? {
         fun find(v: View): View? {
             if (v is android.widget.TextView && v.isShown && (if (exact) v.text?.toString() == text else v.text?.contains(text) == true)) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        var v: View? = find(currentFragment()!!.requireView()) ?: throw AssertionError("no row $text")
+        var v: View? = find(root)
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        idle(400)
+        return v
+    }
+
+    /** Every fragment the activity holds, sheets and nested ones included. */
+    fun allFragments(activity: FragmentActivity = activity()): List<Fragment> {
+        fun walk(f: List<Fragment>): List<Fragment> = f + f.flatMap { walk(it.childFragmentManager.fragments) }
+        return walk(activity.supportFragmentManager.fragments)
     }
 
     /** Logs in with the password and opens the side menu, as the home screen's menu button does. */

@@ -26,34 +26,14 @@ fun AppTest.openFromMenu(text: Int, destination: Int) {
     waitForDestination(destination)
 }
 
-/** Every fragment the activity holds, sheets and nested ones included. */
-fun AppTest.allFragments(): List<androidx.fragment.app.Fragment> {
-    fun walk(f: List<androidx.fragment.app.Fragment>): List<androidx.fragment.app.Fragment> = f + f.flatMap { walk(it.childFragmentManager.fragments) }
-    return walk(activity().supportFragmentManager.fragments)
-}
-
-/** The clickable view that shows [text] (or holds the text view showing it) under [root]. */
-fun clickableWithText(root: android.view.View, text: String): android.view.View? {
-    fun find(v: android.view.View): android.view.View? {
-        if (v is android.widget.TextView && v.isShown && v.text?.toString() == text) return v
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-        return null
-    }
-    var v = find(root)
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? android.view.View
-    return v
-}
-
 /** Taps [text] in the sheet of type [F] once it shows (a picker's row, a confirm button). */
 inline fun <reified F : androidx.fragment.app.Fragment> AppTest.tapInSheet(text: String) {
     var target: android.view.View? = null
     waitFor("$text in ${F::class.java.simpleName}") {
-        target = allFragments().filterIsInstance<F>().lastOrNull()?.view?.let { layOutLists(it); clickableWithText(it, text) }
+        target = allFragments().filterIsInstance<F>().lastOrNull()?.view?.let { layOutLists(it); rowWithText(text, root = it) }
         target != null
     }
-    Thread.sleep(350)
-    target!!.performClick()
-    idle(400)
+    click(target!!)
 }
 
 /** Lays out the lists under [v] at a phone's size (a sheet's list gets no layout pass of its own here). */

@@ -70,14 +70,19 @@ class LoginTest : AppTest() {
         assertTrue(Backend.callsTo(U + "users/login").last().obj.has("captchaSettings"))
     }
 
-    @Test
-    fun typedOneTimeCodeLogsIn() {
+    /** The login form with the user's phone, then a one-time code asked for (the stand-in issues it). */
+    private fun askForLoginCode() {
         launch()
         waitForDestination(R.id.login)
         type(R.id.et_mobile, phone)
         click(R.id.btn_login)
         click(R.id.send_otp)
         waitFor("login code") { Backend.state.otp("login", phone) != null }
+    }
+
+    @Test
+    fun typedOneTimeCodeLogsIn() {
+        askForLoginCode()
         type(R.id.etPassword, Backend.state.otp("login", phone)!!)
         click(R.id.btn_login)
         waitForDestination(R.id.home)
@@ -86,12 +91,7 @@ class LoginTest : AppTest() {
 
     @Test
     fun oneTimeCodeDeliveredByPushLogsIn() {
-        launch()
-        waitForDestination(R.id.login)
-        type(R.id.et_mobile, phone)
-        click(R.id.btn_login)
-        click(R.id.send_otp)
-        waitFor("login code") { Backend.state.otp("login", phone) != null }
+        askForLoginCode()
         val push = Intent(FirebaseMessagingService.ACTION_MESSAGE)
             .putExtra("api", "users-ws-v1/users/getLoginOtp")
             .putExtra(RemoteMessage.NOTIFICATION_BODY, Backend.state.otp("login", phone))

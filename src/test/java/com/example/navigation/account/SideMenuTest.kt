@@ -94,13 +94,11 @@ class SideMenuTest : AppTest() {
         openMenu()
         for ((row, screen) in listOf(R.string.customer_club to R.id.clubHistory, R.string.increase_charge to R.id.topUp,
                 R.string.fav_address to R.id.favoriteAddressList)) {
-            Thread.sleep(350)
             clickText(string(row))
             waitForDestination(screen)
             activity().onBackPressedDispatcher.onBackPressed()
             waitForDestination(R.id.sideMenu)
         }
-        Thread.sleep(350)
         clickText(string(R.string.call_support))
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity()).nextStartedActivity.action)
     }

@@ -32,6 +32,16 @@ class SignUpTest : AppTest() {
         waitForDestination(R.id.signup)
     }
 
+    /** The login form with the user's phone, then its forgotten-password link. */
+    private fun openForgottenPassword() {
+        launch()
+        waitForDestination(R.id.login)
+        type(R.id.et_mobile, phone)
+        click(R.id.btn_login)
+        click(R.id.tv_forget_pass)
+        waitForDestination(R.id.forgetPass)
+    }
+
     @Test
     fun signUpThenVerifyCodeLogsInAndGoesHome() {
         openSignUp()
@@ -70,12 +80,7 @@ class SignUpTest : AppTest() {
 
     @Test
     fun forgottenPasswordIsResetWithTheCode() {
-        launch()
-        waitForDestination(R.id.login)
-        type(R.id.et_mobile, phone)
-        click(R.id.btn_login)
-        click(R.id.tv_forget_pass)
-        waitForDestination(R.id.forgetPass)
+        openForgottenPassword()
         waitFor("reset code") { Backend.state.otp("forgot", phone) != null }
         type(R.id.et_otp, Backend.state.otp("forgot", phone)!!)
         type(R.id.etPassword, "4321")
@@ -87,12 +92,7 @@ class SignUpTest : AppTest() {
 
     @Test
     fun forgottenPasswordWithMismatchedRepeatIsNotSent() {
-        launch()
-        waitForDestination(R.id.login)
-        type(R.id.et_mobile, phone)
-        click(R.id.btn_login)
-        click(R.id.tv_forget_pass)
-        waitForDestination(R.id.forgetPass)
+        openForgottenPassword()
         type(R.id.et_otp, "12345")
         type(R.id.etPassword, "4321")
         type(R.id.et_password_confirm, "4322")

@@ -4,8 +4,6 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import android.view.View
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.example.navigation.R
 import com.example.navigation.fragment.connectedCar.distancetothecar.DistanceCarFragment
@@ -37,8 +35,7 @@ class DistanceCarTest : TSetup() {
 
         openTile(R.id.cl_distance_car)
         val screen = screen<DistanceCarFragment>()
-        fun address(id: Int) = screen.requireView().findViewById<View>(id).findViewById<TextView>(R.id.txt_description).text.toString()
-        waitFor("car address") { address(R.id.twiAddress) == MHandlers.addressAt(35.7213, 51.3891) }
+        waitFor("car address") { description(screen, R.id.twiAddress) == MHandlers.addressAt(35.7213, 51.3891) }
         assertEquals(device, Backend.callsTo("/micApi/al/api/cs/device").first().query("device"))
 
         // the phone's next fix reaches the map
@@ -47,7 +44,7 @@ class DistanceCarTest : TSetup() {
         waitFor("phone's position") { screen.locationComponent?.lastKnownLocation != null }
         // "where am I": the phone's address, and the way from the phone to the car
         screen.tap(R.id.iv_show_my_location)
-        waitFor("your address") { address(R.id.twiYourCurrentAddress) == MHandlers.addressAt(35.70, 51.40) }
+        waitFor("your address") { description(screen, R.id.twiYourCurrentAddress) == MHandlers.addressAt(35.70, 51.40) }
         waitFor("the way") { Backend.calls.any { it.path.startsWith("/v2/route/") } }
         val way = java.net.URLDecoder.decode(Backend.calls.first { it.path.startsWith("/v2/route/") }.path, "UTF-8")
         assertTrue(way, listOf("35.7", "51.4", "35.7213", "51.3891").all { way.contains(it) })

@@ -1,7 +1,5 @@
 package com.example.navigation.carlocation
 
-import android.view.View
-import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
@@ -21,9 +19,6 @@ import com.example.navigation.bottomsheet.geofencingInterval.GeofencingIntervalB
 
 /** The car's live location screen (a destination of the connected-car graph that no tile opens). */
 class LocationTest : TSetup() {
-
-    private fun description(screen: LocationFragment, id: Int): String =
-        screen.requireView().findViewById<View>(id).findViewById<TextView>(R.id.txt_description).text.toString()
 
     @Test
     fun liveLocationShowsTheAddressAndTheGeofenceIsReplaced() {

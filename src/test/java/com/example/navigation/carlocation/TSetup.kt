@@ -1,7 +1,7 @@
 package com.example.navigation.carlocation
 
 import android.view.View
-import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -9,9 +9,6 @@ import androidx.test.core.app.ActivityScenario
 import com.example.navigation.AppTest
 import com.example.navigation.R
 import com.example.navigation.activity.connectedCar.home.ConnectedCarActivity
-import com.example.navigation.app.prefs
-import com.example.navigation.prefs.AppPreferences
-import org.koin.core.context.GlobalContext
 import com.example.navigation.fragment.connectedCar.home.ConnectedCarHomeFragment
 import com.example.navigation.model.response.emdad.Car
 import com.example.navigation.model.response.emdad.CarItem
@@ -30,15 +27,7 @@ abstract class TSetup : AppTest() {
     @Before
     fun selectConnectedCar() {
         THandlers.pushMillis = 2_000
-        val user = Backend.state.user(phone)!!
-        val token = Backend.state.issueToken(user)
-        // The top-level prefs is resolved once per JVM; view models take this run's Koin instance.
-        listOf(prefs, GlobalContext.get().get<AppPreferences>()).distinct().forEach {
-            it.jwt = token
-            it.userId = user.id.toString()
-            it.phone = user.phone
-        }
-        prefs.isLogin.value = true
+        val user = signInWithPrefs()
         AppRepository.saveSelectedCar(CarItem(gson.fromJson(user.cars.first(), Car::class.java)))
     }
 
@@ -56,7 +45,7 @@ abstract class TSetup : AppTest() {
     /** Opens the connected-car home and taps one of its tiles. */
     fun openTile(tile: Int) {
         openConnectedCar()
-        tap(carActivity().findViewById(tile))
+        click(carActivity().findViewById<View>(tile))
     }
 
     fun openConnectedCar(): ConnectedCarHomeFragment {
@@ -73,28 +62,16 @@ abstract class TSetup : AppTest() {
         return currentScreen() as F
     }
 
-    fun allFragments(activity: FragmentActivity): List<Fragment> {
-        fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
-        return all(activity.supportFragmentManager.fragments)
-    }
-
     /** A bottom sheet or dialog shown anywhere in the activity. */
     inline fun <reified F : Fragment> sheet(activity: FragmentActivity = carActivity()): F {
         waitFor(F::class.java.simpleName) { allFragments(activity).any { it is F && it.view != null } }
         return allFragments(activity).last { it is F && it.view != null } as F
     }
 
-    /** Taps a view, or the button inside it, after the click adapter's 300 ms debounce. */
-    fun tap(v: View) {
-        Thread.sleep(350)
-        fun clickable(v: View): View? {
-            if (v.hasOnClickListeners()) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        clickable(v)!!.performClick()
-        idle(400)
-    }
+    /** Taps the view [id] of this screen or sheet, as [click] does. */
+    fun Fragment.tap(id: Int) = click(requireView().findViewById<View>(id))
 
-    fun Fragment.tap(id: Int) = tap(requireView().findViewById<View>(id))
+    /** The text a screen's title-and-description row [id] shows as its description. */
+    fun description(screen: Fragment, id: Int): String =
+        screen.requireView().findViewById<View>(id).findViewById<TextView>(R.id.txt_description).text.toString()
 }

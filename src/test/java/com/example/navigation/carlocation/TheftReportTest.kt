@@ -29,7 +29,7 @@ class TheftReportTest : TSetup() {
         assertEquals("NORMAL", Backend.state.device(device)!!.mode)
         val normalLabel = btn.text.toString()
 
-        tap(btn)
+        click(btn)
         sheet<GeneralMessageBottomSheet>().tap(R.id.btn_yes)
 
         waitFor("mode change") { Backend.callsTo("/micApi/al/api/cs/device/changemode").isNotEmpty() }

@@ -1,8 +1,6 @@
 package com.example.navigation.carlocation
 
 import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.geofencingInterval.GeofencingIntervalBottomSheet
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
@@ -18,9 +16,6 @@ import stubs.backend.num
 import stubs.backend.str
 
 class TrackingTest : TSetup() {
-
-    private fun description(screen: Fragment, id: Int): String =
-        screen.requireView().findViewById<View>(id).findViewById<TextView>(R.id.txt_description).text.toString()
 
     @Test
     fun liveLocationFromTheSocketShowsTheCarsAddress() {

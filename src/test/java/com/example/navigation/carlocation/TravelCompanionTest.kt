@@ -60,23 +60,12 @@ class TravelCompanionTest : TSetup() {
 
     private fun HomeFragment.trips(): RecyclerView = requireView().findViewById<View>(R.id.view_travel_event_list).findViewById(R.id.rv_events)
 
-    private fun View.tapText(text: String) {
-        fun find(v: View): View? {
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v = find(this)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        tap(v!!)
-    }
-
     /** The new-trip form, after picking the trip's start and end on the map. */
     private fun openTripForm(home: HomeFragment): CreateTravelEventBottomSheet {
-        tap(home.requireView().findViewById(R.id.create_travel_event))
+        click(home.requireView().findViewById(R.id.create_travel_event))
         val addressModal = home.requireView().findViewById<View>(R.id.select_address_modal)
-        tap(addressModal.findViewById(R.id.btnSubmit))
-        tap(addressModal.findViewById(R.id.btnSubmit))
+        click(addressModal.findViewById(R.id.btnSubmit))
+        click(addressModal.findViewById(R.id.btnSubmit))
         return sheet(activity())
     }
 
@@ -100,8 +89,8 @@ class TravelCompanionTest : TSetup() {
         v.findViewById<EditText>(R.id.et_title).setText("Weekend trip")
         v.findViewById<EditText>(R.id.et_description).setText("To the north")
         v.findViewById<EditText>(R.id.et_range).setText("2000")
-        tap(v.findViewById<View>(R.id.date_mode_drop_down).findViewById(R.id.text_input_edit_text))
-        sheet<SelectItemBottomSheet>(activity()).requireView().tapText("اکنون")
+        click(v.findViewById<View>(R.id.date_mode_drop_down).findViewById(R.id.text_input_edit_text))
+        clickText("اکنون", root = sheet<SelectItemBottomSheet>(activity()).requireView())
         v.findViewById<EditText>(R.id.et_participant_name).setText("Sara")
         v.findViewById<EditText>(R.id.et_participant_phone).setText(friend)
         v.findViewById<EditText>(R.id.car_plate_info_part1).setText("22")
@@ -129,10 +118,10 @@ class TravelCompanionTest : TSetup() {
         val friendId = event.participants.first { it.str("phone_number") == friend }.str("id")!!
         val home = openTravelCompanion()
         waitFor("trip row") { home.trips().childCount == 1 }
-        tap(home.trips().getChildAt(0).findViewById(R.id.btn_start_or_end))
+        click(home.trips().getChildAt(0).findViewById(R.id.btn_start_or_end))
         waitFor("started") { event.fields.str("status") == "STARTED" }
         waitFor("join button") { home.trips().childCount == 1 && home.trips().getChildAt(0).findViewById<View>(R.id.btn_show_details).isShown }
-        tap(home.trips().getChildAt(0).findViewById(R.id.btn_show_details))
+        click(home.trips().getChildAt(0).findViewById(R.id.btn_show_details))
 
         val chat = home.requireView().findViewById<View>(R.id.ongoing_travel_event)
         waitFor("chat") { chat.isShown && event.sockets.size == 1 }
@@ -157,7 +146,7 @@ class TravelCompanionTest : TSetup() {
 
         // the owner's reply goes out over the socket and reaches her
         chat.findViewById<EditText>(R.id.et_message).setText("On my way")
-        tap(chat.findViewById(R.id.btn_send))
+        click(chat.findViewById(R.id.btn_send))
         waitFor("reply") { event.messages.any { it.str("message") == "On my way" } && textUnder(messages).contains("On my way") }
         assertTrue(generateSequence { received.poll() }.any { it.contains("On my way") })
         friendSocket.close(1000, null)
@@ -168,7 +157,7 @@ class TravelCompanionTest : TSetup() {
         seedTrip("Weekend trip")
         val home = openTravelCompanion()
         waitFor("trip row") { home.trips().childCount == 1 }
-        tap(home.trips().getChildAt(0).findViewById(R.id.btn_delete))
+        click(home.trips().getChildAt(0).findViewById(R.id.btn_delete))
         waitFor("deleted") { THandlers.events(Backend.state).isEmpty() && home.trips().childCount == 0 }
     }
 
@@ -183,7 +172,7 @@ class TravelCompanionTest : TSetup() {
         val people = row.findViewById<RecyclerView>(R.id.rv_participants)
         waitFor("companions") { people.childCount == 2 }
         val mine = (0 until people.childCount).map { people.getChildAt(it) }.single { it.findViewById<View>(R.id.btn_delete).isShown }
-        tap(mine.findViewById(R.id.btn_delete))
+        click(mine.findViewById(R.id.btn_delete))
         waitFor("left") { THandlers.events(Backend.state).single().participants.none { it.str("phone_number") == phone } && home.trips().childCount == 0 }
     }
 }

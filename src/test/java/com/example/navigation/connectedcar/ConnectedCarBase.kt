@@ -3,7 +3,6 @@ package com.example.navigation.connectedcar
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -64,35 +63,6 @@ abstract class ConnectedCarBase : AppTest() {
     inline fun <reified F : Fragment> FragmentActivity.sheet(): F {
         waitFor(F::class.java.simpleName) { allFragments(this).any { it is F && it.isAdded } }
         return allFragments(this).first { it is F && it.isAdded } as F
-    }
-
-    fun allFragments(a: FragmentActivity): List<Fragment> {
-        fun walk(f: List<Fragment>): List<Fragment> = f + f.flatMap { walk(it.childFragmentManager.fragments) }
-        return walk(a.supportFragmentManager.fragments)
-    }
-
-    /** A user's tap on [v], or on the button inside it (waits out the app's 300 ms click debounce). */
-    fun tap(v: View) {
-        fun clickable(v: View): View? {
-            if (v.hasOnClickListeners()) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        Thread.sleep(350)
-        clickable(v)!!.performClick()
-        idle(400)
-    }
-
-    /** Taps the row under [root] that shows [text]. */
-    fun tapText(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v is android.widget.TextView && v.text?.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v = find(root) ?: throw AssertionError("no row $text")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        tap(v)
     }
 
     /** Lays out a list so that its rows exist as views. */

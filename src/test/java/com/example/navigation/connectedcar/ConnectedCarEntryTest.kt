@@ -45,7 +45,7 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
     private fun submitPassword(text: String) {
         val dialog = activity().sheet<ConnectedCarAuthenticationDialog>().requireView()
         dialog.findViewById<EditText>(R.id.etPassword).setText(text)
-        tap(dialog.findViewById(R.id.btnSubmit))
+        click(dialog.findViewById(R.id.btnSubmit))
     }
 
     private fun connectedCarStarted() = startedIntent(activity(), ConnectedCarActivity::class.java) != null
@@ -90,7 +90,7 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
         car.addProperty("activeConnected", false)
         select(car)
         chooseConnectedCarOnHome()
-        tap(activity().sheet<GeneralMessageBottomSheet>().requireView().findViewById(R.id.btn_yes))
+        click(activity().sheet<GeneralMessageBottomSheet>().requireView().findViewById(R.id.btn_yes))
         return activity().sheet()
     }
 
@@ -99,7 +99,7 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
         val dialog = activationDialog()
         val car = Backend.state.user(phone)!!.cars.first()
         dialog.binding.etOtp.setText(Backend.state.otp("connected", phone))
-        tap(dialog.binding.btnActivate)
+        click(dialog.binding.btnActivate)
         waitFor("activation") { car.get("activeConnected").asBoolean }
         assertEquals(car.str("id"), Backend.callsTo("${U}car/activateConnected/v2").single().query("personCarId"))
     }
@@ -107,7 +107,7 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
     @Test
     fun anEmptyActivationCodeIsNotSent() {
         val dialog = activationDialog()
-        tap(dialog.binding.btnActivate)
+        click(dialog.binding.btnActivate)
         assertTrue(dialog.binding.tilOtp.error?.isNotBlank() == true)
         assertTrue(Backend.callsTo("${U}car/activateConnected/v2").isEmpty())
     }
@@ -126,17 +126,17 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
             topUp = rows(list).firstNotNullOfOrNull { row -> row.findViewById<View>(R.id.subscription_renewal_connected_car)?.takeIf { it.visibility == View.VISIBLE } }
             topUp != null
         }
-        tap(topUp!!)
+        click(topUp!!)
         waitForDestination(R.id.connectedTopUpFragment)
         val screen = currentFragment() as ConnectedTopUpFragment
         assertTrue(screen.binding.clSubscriptionRenewalHistory.isShown)
 
-        tap(screen.binding.clSimCardCharge)
+        click(screen.binding.clSimCardCharge)
         assertTrue(screen.binding.clSimCardChargeHistory.isShown)
         assertFalse(screen.binding.clSubscriptionRenewalHistory.isShown)
-        tap(screen.binding.easyPriceButtons2.getChildAt(1))
+        click(screen.binding.easyPriceButtons2.getChildAt(1))
         assertEquals(2_000_000L, screen.binding.amount.amount)
-        tap(screen.binding.increaseAmount)
+        click(screen.binding.increaseAmount)
         assertEquals(2_500_000L, screen.binding.amount.amount)
     }
 }

@@ -71,7 +71,7 @@ class ConnectedCarTest : ConnectedCarBase() {
     fun requiredUnitUpdateIsStartedFromItsDialog() {
         Backend.state.device(device)!!.bag["update"] = "link_sended"
         val dialog = connectedCar().sheet<ConnectedUnitUpdaterDialogFragment>()
-        tap(dialog.binding.btnUpdate)
+        click(dialog.binding.btnUpdate)
         waitFor("update start") { calls("${AL}cs/versioning/software/start").isNotEmpty() }
         assertEquals(device, calls("${AL}cs/versioning/software/start").single().str("device"))
     }
@@ -79,16 +79,16 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun menuOpensThePdf() {
         val activity = connectedCar()
-        tap(activity.home().binding.ivMenu)
+        click(activity.home().binding.ivMenu)
         val menu = activity.shown<ConnectedCarMenuFragment>()
-        tapText(menu.requireView(), activity.getString(R.string.download_pdf))
+        clickText(activity.getString(R.string.download_pdf), root = menu.requireView())
         assertEquals(Intent.ACTION_VIEW, startedIntents(activity).single().action)
     }
 
     @Test
     fun engineInfoTileListsTheDiagnostics() {
         val activity = connectedCar()
-        tap(activity.home().binding.clEngineInfo)
+        click(activity.home().binding.clEngineInfo)
         val diag = activity.shown<DiagFragment>()
         waitFor("diagnostics") { (diag.binding.karenRV.adapter?.itemCount ?: 0) > 0 && calls("${AL}cs/device").isNotEmpty() }
         assertEquals(7, diag.binding.karenRV.adapter!!.itemCount)
@@ -97,10 +97,10 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun aDiagnosticRowShowsItsValues() {
         val activity = connectedCar()
-        tap(activity.home().binding.clEngineInfo)
+        click(activity.home().binding.clEngineInfo)
         val diag = activity.shown<DiagFragment>()
         waitFor("diagnostics") { diag.binding.karenRV.adapter?.itemCount == 7 }
-        tap(rows(diag.binding.karenRV).first())
+        click(rows(diag.binding.karenRV).first())
         val sheet = activity.sheet<DiagDetailBottomSheet>()
         assertEquals("battery", sheet.binding.tvTitle.text.toString())
         assertTrue(textUnder(rows(sheet.binding.recyclerView).single()).contains("12.6"))
@@ -112,7 +112,7 @@ class ConnectedCarTest : ConnectedCarBase() {
         // no tile of home leads here; warningsClick is home's own way to the warnings
         activity.home().warningsClick()
         val warnings = activity.shown<WarningFragment>()
-        tap(warnings.binding.clEngine)
+        click(warnings.binding.clEngine)
         val troubles = activity.shown<DiagWarningFragment>()
         waitFor("troubles") { calls("${AL}cs/device/troubles").isNotEmpty() && troubles.diagTroubles.isNotEmpty() }
         assertEquals("P0301", troubles.diagTroubles.single().trouble.code)
@@ -122,7 +122,7 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun carStatusTabsShowDoorsFuelAndTyres() {
         val home = connectedCar()
-        tap(home.home().binding.clWarning)
+        click(home.home().binding.clWarning)
         val activity = started(home, CarStateActivity::class.java)
         val doors = activity.shown<CarDoorsFragment>(R.id.nav_host_a)
         waitFor("doors") { doors.binding.txtDescription.text.toString() == "All doors are closed and locked" }
@@ -144,7 +144,7 @@ class ConnectedCarTest : ConnectedCarBase() {
         for ((toggle, list, path) in listOf(
             Triple(b.ivExpandAndCollapse1, b.carDoorRv, "doors"), Triple(b.ivExpandAndCollapse2, b.carLampsRv, "lamps"),
             Triple(b.ivExpandAndCollapse3, b.carTpmsRv, "tpms"), Triple(b.ivExpandAndCollapse4, b.carFuelRv, "fuel"))) {
-            tap(toggle)
+            click(toggle)
             waitFor(path) { list.visibility == View.VISIBLE && (list.adapter?.itemCount ?: 0) > 0 }
             assertEquals(device, calls("${AL}cs/device/$path").single().query("device"))
         }
@@ -154,10 +154,10 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun settingsToggleTrackingSendsTheNewStateAndWaitsForTheUnit() {
         val activity = connectedCar()
-        tap(activity.home().binding.clSetting)
+        click(activity.home().binding.clSetting)
         val settings = activity.shown<SettingFragment>()
         waitFor("config") { settings.binding.scTrackingEnable.isChecked }
-        tap(settings.binding.clTrackingEnable)
+        click(settings.binding.clTrackingEnable)
         waitFor("update") { calls("${AL}cs/device/$device/config").any { it.method == "PUT" } }
         val sent = calls("${AL}cs/device/$device/config").last { it.method == "PUT" }
         assertEquals("TRACKING_STATUS", sent.str("config_type"))
@@ -169,10 +169,10 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun publicNotificationsAreTurnedOffAndTheOthersKept() {
         val activity = connectedCar()
-        tap(activity.home().binding.clSetting)
+        click(activity.home().binding.clSetting)
         val settings = activity.shown<SettingFragment>()
         waitFor("config") { settings.binding.scNotifEnable.isChecked }
-        tap(settings.binding.clNotifEnable)
+        click(settings.binding.clNotifEnable)
         waitFor("update") { calls("${AL}cs/device/$device/config/other").isNotEmpty() && !settings.binding.scNotifEnable.isChecked }
         assertFalse(calls("${AL}cs/device/$device/config/other").single().obj.getAsJsonObject("push_notification").get("public").asBoolean)
         assertTrue(settings.binding.scEventNotifEnable.isChecked)
@@ -181,12 +181,12 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun trackingIntervalIsSavedAndShown() {
         val activity = connectedCar()
-        tap(activity.home().binding.clSetting)
+        click(activity.home().binding.clSetting)
         val settings = activity.shown<SettingFragment>()
-        tap(settings.binding.twciTrackingInterval)
+        click(settings.binding.twciTrackingInterval)
         val sheet = activity.sheet<TrackingIntervalBottomSheet>()
         sheet.binding.np.value = 20
-        tap(sheet.binding.btnSubmit)
+        click(sheet.binding.btnSubmit)
         waitFor("interval") { textUnder(settings.binding.twciTrackingInterval).contains("20") }
         val sent = calls("${AL}cs/device/$device/config").last { it.method == "PUT" }
         assertEquals("LOCATION", sent.str("config_type"))
@@ -196,13 +196,13 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun maxSpeedLimitIsSavedAndShown() {
         val activity = connectedCar()
-        tap(activity.home().binding.clSetting)
+        click(activity.home().binding.clSetting)
         val settings = activity.shown<SettingFragment>()
         waitFor("config") { calls("${AL}cs/device/$device/config").isNotEmpty() && textUnder(settings.binding.twciMaxSpeedLimit).contains("120") }
-        tap(settings.binding.twciMaxSpeedLimit)
+        click(settings.binding.twciMaxSpeedLimit)
         val sheet = activity.sheet<MaxSpeedLimitBottomSheet>()
         sheet.binding.np.value = 90
-        tap(sheet.binding.btnSubmit)
+        click(sheet.binding.btnSubmit)
         waitFor("limit") { textUnder(settings.binding.twciMaxSpeedLimit).contains("90") }
         assertEquals("90", calls("${AL}cs/device/$device/config/other").single().str("max_speed_limit"))
     }
@@ -212,10 +212,10 @@ class ConnectedCarTest : ConnectedCarBase() {
         val other = Backend.state.addUser("09121111111", "1234")
         Backend.state.addCar(other, obj("chassisNumber" to "NAS411100K1234567", "activeConnected" to true))
         val activity = connectedCar()
-        tap(activity.home().binding.clAdmin)
+        click(activity.home().binding.clAdmin)
         val admin = activity.shown<ConnectedAdminFragment>()
         waitFor("users") { admin.binding.rvUsers.adapter?.itemCount == 1 && calls("${U}users/connected-users-ForOwner/v2").isNotEmpty() }
-        tap(rows(admin.binding.rvUsers).single().findViewById(R.id.btn_activate))
+        click(rows(admin.binding.rvUsers).single().findViewById(R.id.btn_activate))
         waitFor("deactivation") { calls("${U}car/deactiveConnectedByOwner/v2").isNotEmpty() }
         assertEquals("09121111111", calls("${U}car/deactiveConnectedByOwner/v2").single().query("phoneNumber"))
         assertFalse(other.cars.single().get("activeConnected").asBoolean)
@@ -246,7 +246,7 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun selfTestRowShowsTheSelfTestHistory() {
         val (activity, telematics) = telematicsOfAnOemCar()
-        tap(rows(telematics.binding.nestedScroll).first { textUnder(it).contains("Self") })
+        click(rows(telematics.binding.nestedScroll).first { textUnder(it).contains("Self") })
         val sheet = activity.sheet<SelfTestHistoryBottomSheet>()
         assertEquals("self_test", calls("${AL}cs/device/attrs").last().query("attr"))
         assertEquals(3, rows(sheet.binding.selfTestRV).size)
@@ -255,7 +255,7 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun anAppRowShowsItsHistory() {
         val (activity, telematics) = telematicsOfAnOemCar()
-        tap(rows(telematics.binding.nestedScroll).first { textUnder(it).contains("دیاگ") })
+        click(rows(telematics.binding.nestedScroll).first { textUnder(it).contains("دیاگ") })
         val sheet = activity.sheet<DiagHistoryBottomSheet>()
         assertEquals("diag", calls("${AL}cs/device/attrs").last().query("attr"))
         assertEquals(3, rows(sheet.binding.rv).size)
@@ -273,7 +273,7 @@ class ConnectedCarTest : ConnectedCarBase() {
     fun engineSpeedChartDrawsTheWeeksReadings() {
         drive(3)
         val screen = alone(EngineSpeedFragment())
-        tapText(rows(screen.binding.rvTimeDurations)[1], "هفته گذشته")
+        clickText("هفته گذشته", root = rows(screen.binding.rvTimeDurations)[1])
         val chart = screen.binding.chartEngineSpeed
         waitFor("week chart") { chart.data?.dataSets?.firstOrNull()?.entries?.size == 3 }
         assertEquals("engine_speed", calls("${AL}cs/device/attrs").last().query("attr"))

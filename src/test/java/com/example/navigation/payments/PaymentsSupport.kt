@@ -10,9 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.navigation.AppTest
 import com.example.navigation.R
 import com.example.navigation.app.App
-import com.example.navigation.app.prefs
-import com.example.navigation.prefs.AppPreferences
-import org.koin.core.context.GlobalContext
 import com.example.navigation.bottomsheet.selecttoll.SelectTollBottomSheet
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.model.response.emdad.Car
@@ -32,14 +29,7 @@ abstract class PaymentsSupport : AppTest() {
 
     /** Signs in through the preferences a login leaves, opens the app and waits for home. */
     fun home(): HomeFragment {
-        // The top-level prefs keeps the first test's instance; the view models read this test's Koin one.
-        val token = Backend.state.issueToken(user)
-        for (p in setOf(prefs, GlobalContext.get().get<AppPreferences>())) {
-            p.jwt = token
-            p.userId = user.id.toString()
-            p.phone = phone
-            p.isLogin.value = true
-        }
+        signInWithPrefs()
         AppRepository.saveSelectedCar(CarItem(gson.fromJson(user.cars.first(), Car::class.java)))
         Settings.Secure.putString(ApplicationProvider.getApplicationContext<App>().contentResolver, Settings.Secure.ANDROID_ID, "5f2c8a1e9b7d3c40")
         launch()
@@ -61,21 +51,7 @@ abstract class PaymentsSupport : AppTest() {
         SelectTollBottomSheet().show(home.parentFragmentManager)
         var sheet: SelectTollBottomSheet? = null
         waitFor("toll sheet") { sheet = home.parentFragmentManager.fragments.filterIsInstance<SelectTollBottomSheet>().firstOrNull { it.isResumed }; sheet != null }
-        clickIn(sheet!!.requireView(), activity().getString(row))
-    }
-
-    /** Clicks the row showing [text] under [root] (a sheet or a list row). */
-    fun clickIn(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v is TextView && v.text?.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v = find(root) ?: throw AssertionError("no row $text")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        Thread.sleep(350)
-        v.performClick()
-        idle(400)
+        clickText(activity().getString(row), root = sheet!!.requireView())
     }
 
     /** How many of the stand-in's bills of a kind (freeway, annual, plan) it holds paid and unpaid. */
@@ -83,18 +59,6 @@ abstract class PaymentsSupport : AppTest() {
         @Suppress("UNCHECKED_CAST")
         val all = Backend.state.bag.filterKeys { it.startsWith("bills:$kind:") }.values.flatMap { it as List<JsonObject> }
         return all.count { it.str("paid") == "true" } to all.count { it.str("paid") != "true" }
-    }
-
-    /** Clicks a list row (or the first view in it that takes clicks). */
-    fun clickRow(row: View) {
-        fun clickable(v: View): View? {
-            if (v.hasOnClickListeners()) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        Thread.sleep(350)
-        (clickable(row) ?: throw AssertionError("row takes no clicks")).performClick()
-        idle(400)
     }
 
     fun waitAt(id: Int): Fragment {

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.backend.Backend
+import stubs.backend.DE
 import stubs.backend.PHandlers
 
 /** One test per payments job, from where the user starts. */
@@ -92,7 +93,7 @@ class PaymentsTest : PaymentsSupport() {
         waitForDestination(R.id.freewayToll)
         waitFor("tolls") { rows(R.id.recyclerView, FreewayTollCell::class.java).isNotEmpty() }
         val shown = rows(R.id.recyclerView, FreewayTollCell::class.java)
-        clickRow(shown.first())
+        click(shown.first())
         assertTrue(waitForUrl().contains("/ipg/done"))
         assertEquals(1 to shown.size - 1, bills("freeway"))
     }
@@ -129,7 +130,7 @@ class PaymentsTest : PaymentsSupport() {
                     .filterIsInstance<com.example.navigation.fragment.selectandsearch.SelectTollByCityBottomSheet>().firstOrNull { it.isResumed }
                 sheet != null && textUnder(sheet!!.requireView()).contains(text)
             }
-            clickIn(sheet!!.requireView(), text)
+            clickText(text, root = sheet!!.requireView())
         }
         click(R.id.bill_info_next_btn)
         waitFor("tolls") { rows(R.id.recyclerView, CarFilteredTollCell::class.java).size == 1 }
@@ -172,7 +173,9 @@ class PaymentsTest : PaymentsSupport() {
         menu(R.string.installment_list)
         waitForDestination(R.id.installmentList)
         waitFor("instalments") { rows(R.id.recyclerView, InstallmentCell::class.java).isNotEmpty() }
-        clickRow(rows(R.id.recyclerView, InstallmentCell::class.java).first())
+        // The list is asked for the signed-in user's id, as the prefs the screen's view model reads hold it.
+        assertEquals(user.id.toString(), Backend.callsTo(DE + "car/personCar/withInstallment/show").single().obj.getAsJsonArray("filters")[0].asJsonObject["search"].asString)
+        click(rows(R.id.recyclerView, InstallmentCell::class.java).first())
         waitForDestination(R.id.installmentDetail)
         waitFor("instalment rows") { rows(R.id.recyclerView, InstallmentDetailCell::class.java).size == 3 }
     }

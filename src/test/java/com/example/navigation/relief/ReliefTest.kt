@@ -66,10 +66,7 @@ class ReliefTest : AppTest() {
     fun fastRepair() {
         openHome()
         tapService(BusinessService.FastRepair)
-        step<HomeState.SelectCar>()
-        clickFirst<CarSelectCell>()
-        step<HomeState.SelectOrigin>()
-        click(homeView().findViewById(R.id.btnSubmit))
+        carAndOrigin()
         step<HomeState.SelectCarProblem>()
         val problems = modal<FastRepairCarProblemModalView>()
         waitFor("car problems") { cells<ProblemCarCell>(problems).isNotEmpty() }
@@ -101,10 +98,7 @@ class ReliefTest : AppTest() {
         RHandlers.stepMillis = 60_000
         openHome()
         tapService(BusinessService.FastRepair)
-        step<HomeState.SelectCar>()
-        clickFirst<CarSelectCell>()
-        step<HomeState.SelectOrigin>()
-        click(homeView().findViewById(R.id.btnSubmit))
+        carAndOrigin()
         step<HomeState.SelectCarProblem>()
         val problems = modal<FastRepairCarProblemModalView>()
         waitFor("car problems") { cells<ProblemCarCell>(problems).isNotEmpty() }
@@ -126,10 +120,7 @@ class ReliefTest : AppTest() {
     fun towing() {
         openHome()
         choose(BusinessService.TowingService)
-        step<HomeState.SelectCar>()
-        clickFirst<CarSelectCell>()
-        step<HomeState.SelectOrigin>()
-        click(homeView().findViewById(R.id.btnSubmit))
+        carAndOrigin()
         step<HomeState.FillForm>()
         val form = findFragment<FormBottomSheet>()
         pick(form, "علت درخواست", "خرابی فنی")
@@ -166,10 +157,7 @@ class ReliefTest : AppTest() {
         RHandlers.stepMillis = 60_000
         openHome()
         choose(BusinessService.BatteryRelief)
-        step<HomeState.SelectCar>()
-        clickFirst<CarSelectCell>()
-        step<HomeState.SelectOrigin>()
-        click(homeView().findViewById(R.id.btnSubmit))
+        carAndOrigin()
         step<HomeState.SelectBattery>()
         val batteries = modal<SelectBatteryModalView>()
         waitFor("batteries") { cells<BatteryReliefCell>(batteries).any { textUnder(it).contains("Saba 70Ah") } }
@@ -211,7 +199,7 @@ class ReliefTest : AppTest() {
         waitFor("driver shown") { textUnder(inProgress).contains("Reza Karimi") }
         click(inProgress.findViewById(R.id.change_address))
         val cancel = waitForDialog<GeneralMessageBottomSheet>()
-        clickText(cancel.requireView(), activity().getString(R.string.continue_str))
+        clickText(activity().getString(R.string.continue_str), root = cancel.requireView())
         waitFor("ride cancelled") { RHandlers.taxis(Backend.state).rides.single().cancelled }
         waitFor("back to the services") { AppRepository.selectedService.value == BusinessService.Navigation }
     }
@@ -256,6 +244,14 @@ class ReliefTest : AppTest() {
         click(cells<BusinessServiceGridCell>(homeView()).first { it.service == service && it.isShown })
     }
 
+    /** A service's first steps: the first of the user's cars, then the origin the map shows. */
+    private fun carAndOrigin() {
+        step<HomeState.SelectCar>()
+        clickFirst<CarSelectCell>()
+        step<HomeState.SelectOrigin>()
+        click(homeView().findViewById(R.id.btnSubmit))
+    }
+
     private inline fun <reified T : HomeState> step() =
         waitFor("step ${T::class.simpleName} (now ${AppRepository.currentState.value?.javaClass?.simpleName})") { AppRepository.currentState.value is T }
 
@@ -278,11 +274,6 @@ class ReliefTest : AppTest() {
     private inline fun <reified T : Fragment> waitForDialog(): T {
         waitFor("dialog ${T::class.simpleName}") { dialogs(currentFragment()).any { it is T && it.view != null } }
         return dialogs(currentFragment()).last { it is T } as T
-    }
-
-    private fun clickText(root: View, text: String) {
-        val v = all(root, android.widget.TextView::class.java).firstOrNull { it.text?.toString() == text } ?: throw AssertionError("no $text")
-        click(v)
     }
 
     /** Opens the form's drop-down titled [field] and picks [option] in its list. */
