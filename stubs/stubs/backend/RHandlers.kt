@@ -15,10 +15,12 @@ class ServiceRequest(val id: Long, val kind: String, val chassis: String, val us
     val created = System.currentTimeMillis()
     var cancelled = false
     var rated = false
+    /** Set when the rescuer hands the car over to an agency (SHandlers.handOverToAgency): it waits there for repair (20). */
+    var atAgency = false
 
-    /** The state now: 0 waiting, 1 coming, 6 started, 13 done, 15 cancelled. */
+    /** The state now: 0 waiting, 1 coming, 6 started, 13 done, 15 cancelled, 20 at an agency. */
     val status: Int
-        get() = if (cancelled) 15 else STEPS[minOf(STEPS.size - 1, ((System.currentTimeMillis() - created) / RHandlers.stepMillis).toInt())]
+        get() = if (cancelled) 15 else if (atAgency) 20 else STEPS[minOf(STEPS.size - 1, ((System.currentTimeMillis() - created) / RHandlers.stepMillis).toInt())]
 
     val active get() = !cancelled && !rated
 
@@ -32,7 +34,8 @@ class RHandlers(s: State) : Part(s) {
     override fun register(r: Routes) {
         r.get(PN + "car_service_status") { c ->
             val mine = requests(s).filter { it.active && it.chassis.equals(c.query("chassisNumber"), true) }
-            val has = { kind: String -> (mine.any { it.kind == kind }).toString() }
+            // Flags as the app reads them (isTrue): "1" or "0"
+            val has = { kind: String -> if (mine.any { it.kind == kind }) "1" else "0" }
             emdad(obj("repairStatus" to has("repair"), "quickStatus" to has("quick"), "expertStatus" to has("expert"),
                 "reliefStatus" to has("relief"), "insuranceStatus" to has("insurance"), "batteryStatus" to has("battery"),
                 "agencyTurnStatus" to has("agency")))
@@ -217,7 +220,9 @@ class RHandlers(s: State) : Part(s) {
                 "subscriberName" to "${req.user.profile.str("firstName") ?: ""} ${req.user.profile.str("lastName") ?: ""}".trim(),
                 "subscriberTel" to req.user.phone, "description" to (f.str("description") ?: ""), "eventHashId" to req.id.toString(),
                 "agencyId" to f.str("agencyId"), "agencyTurnNumber" to f.str("turnNumber"), "sendDate" to issued(), "batteryStatus" to (req.kind == "battery").toString(),
-                "amountDamagePrice" to price(req).toString(), "financeStatus" to if (f.str("paid") == "true") "1" else "0")
+                "amountDamagePrice" to price(req).toString(), "financeStatus" to if (f.str("paid") == "true") "1" else "0",
+                // An accident opens an insurance file, whose documents the customer uploads while the relief goes on
+                "insuranceStatus" to if (f.str("reliefCauseType") == "ACCIDENT") "1" else "0")
         }
 
         private fun fleet(id: Int, name: String, arrivalKm: Double, carryKm: Double, base: Double): JsonObject {

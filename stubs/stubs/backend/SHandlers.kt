@@ -19,12 +19,6 @@ class SHandlers(s: State) : Part(s) {
 
     private val rescuers = listOf(obj("helperId" to "501", "helperName" to "Mohammad Karimi"), obj("helperId" to "502", "helperName" to "Reza Hosseini"))
 
-    private val agencies = listOf(
-        agency(201, "Agency 201 - Azadi", 35.7010, 51.3450, "021-66000201"),
-        agency(202, "Agency 202 - Vanak", 35.7580, 51.4120, "021-88000202"),
-        agency(203, "Agency 203 - Tajrish", 35.8050, 51.4320, "021-22000203")
-    )
-
     override fun register(r: Routes) {
         r.get(O + "qs/show-packages") { c ->
             val km = c.query("kilometer")?.toLongOrNull() ?: 0
@@ -82,12 +76,12 @@ class SHandlers(s: State) : Part(s) {
         }
         r.post(DE + "agency/getAgencyTurnLiteStatus") { c ->
             val req = RHandlers.requests(s).firstOrNull { it.fields.str("turnNumber") == c.str("turnNumber") }
-            val st = req?.status ?: 0
-            emdad(listOf("Registered" to true, "Received at the agency" to (st >= 1), "Under repair" to (st >= 6), "Ready" to (st >= 13))
-                .map { (n, done) -> obj("name" to n, "status" to done) })
+            // Steps done by the turn's state: a car handed over by a rescuer (20) has been received and waits for repair
+            val done = mapOf(1 to 1, 6 to 2, 13 to 3, 20 to 1)[req?.status] ?: 0
+            emdad(listOf("Registered", "Received at the agency", "Under repair", "Ready").mapIndexed { i, n -> obj("name" to n, "status" to (i <= done)) })
         }
         r.post(DE + "agency/getWorkOrderAgencyInfo") { c ->
-            val req = RHandlers.requests(s).lastOrNull { it.kind == "agency" && it.chassis.equals(c.str("chassisNumber"), true) }
+            val req = RHandlers.requests(s).lastOrNull { (it.kind == "agency" || it.atAgency) && it.chassis.equals(c.str("chassisNumber"), true) }
             val a = agencies.firstOrNull { it.str("id") == req?.fields?.str("agencyId") } ?: agencies[0]
             emdad(obj("id" to a.str("id"), "largeId" to a.str("id"), "name" to a.str("title"), "cityName" to "تهران", "telephone" to a.str("tel"),
                 "mobile" to "", "address" to a.str("address"), "agencyDegree" to "1", "agencyType" to "agency", "lat" to a.str("latitude"), "lng" to a.str("longitude")))
@@ -159,7 +153,22 @@ class SHandlers(s: State) : Part(s) {
     }
 
     companion object {
+        /** The rescuer hands the car over to the agency nearest to it: the relief gets a turn there and waits for repair (20). */
+        fun handOverToAgency(s: State, req: ServiceRequest) {
+            val lat = req.fields.num("latitude") ?: 35.7; val lng = req.fields.num("longitude") ?: 51.4
+            val a = agencies.minByOrNull { MHandlers.distance(lat, lng, it.num("latitude")!!, it.num("longitude")!!) }!!
+            req.fields.addProperty("agencyId", a.str("id"))
+            req.fields.addProperty("turnNumber", s.nextId().toString())
+            req.atAgency = true
+        }
+
         val DOCS = listOf("Photo of the damage", "Repair invoice", "Driving licence", "Car card")
+
+        private val agencies = listOf(
+            agency(201, "Agency 201 - Azadi", 35.7010, 51.3450, "021-66000201"),
+            agency(202, "Agency 202 - Vanak", 35.7580, 51.4120, "021-88000202"),
+            agency(203, "Agency 203 - Tajrish", 35.8050, 51.4320, "021-22000203")
+        )
 
         private fun agency(id: Long, title: String, lat: Double, lng: Double, tel: String) = obj("id" to id, "title" to title,
             "address" to MHandlers.addressAt(lat, lng), "latitude" to lat, "longitude" to lng, "groupId" to 1, "cityId" to 3601, "freeCapacity" to "5",
