@@ -131,7 +131,7 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
         val screen = currentFragment() as ConnectedTopUpFragment
         assertTrue(screen.binding.clSubscriptionRenewalHistory.isShown)
 
-        click(screen.binding.clSimCardCharge)
+        clickText(activity().getString(R.string.sim_card_charge))
         assertTrue(screen.binding.clSimCardChargeHistory.isShown)
         assertFalse(screen.binding.clSubscriptionRenewalHistory.isShown)
         click(screen.binding.easyPriceButtons2.getChildAt(1))

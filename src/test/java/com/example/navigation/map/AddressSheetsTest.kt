@@ -13,7 +13,7 @@ import org.junit.Test
 import stubs.backend.Backend
 import stubs.backend.U
 
-/** The star of the address step: save the place under the pin, or take a saved one. */
+/** The address step: its address line opens the search; its star saves the place under the pin, or takes a saved one. */
 class AddressSheetsTest : MapTest() {
 
     /** Fast repair's address step, reached through its car step. */
@@ -31,6 +31,12 @@ class AddressSheetsTest : MapTest() {
 
     /** A finger on [v]: the nearest view from it up that takes clicks gets the click. */
     private fun tapOn(v: View) = click(generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() })
+
+    @Test
+    fun addressLineOpensTheSearch() {
+        tapOn(addressStep().second.binding.tvAddress)
+        waitForDestination(R.id.search)
+    }
 
     @Test
     fun starSavesThePlaceUnderThePinAsAFavourite() {
