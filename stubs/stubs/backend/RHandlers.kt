@@ -113,7 +113,7 @@ class RHandlers(s: State) : Part(s) {
         }
         r.get(TX + "taxiEvent") { c ->
             val ride = taxis(s).rides.lastOrNull { it.user == c.me && it.state in 1..4 }
-            emdad(obj("taxiStatus" to (ride != null).toString(), "rideId" to ride?.id))
+            emdad(obj("taxiStatus" to (if (ride != null) "1" else "0"), "rideId" to ride?.id))
         }
         r.get(TX + "status/{rideId}") { c ->
             val ride = taxis(s).rides.firstOrNull { it.id == c.param("rideId") } ?: return@get emdadError(-1, "No such ride")
