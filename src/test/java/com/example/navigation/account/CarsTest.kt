@@ -67,7 +67,7 @@ class CarsTest : AppTest() {
 
     private fun openAddCar(chassis: String) {
         openCars()
-        click(R.id.btn_add_car)
+        clickText("Add car")
         waitForDestination(R.id.addCarFragment)
         type(R.id.et_chassis, chassis)
         click(R.id.btnSubmit)
