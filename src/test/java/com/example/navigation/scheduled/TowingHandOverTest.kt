@@ -73,7 +73,7 @@ class TowingHandOverTest : AppTest() {
         // The repair shops near the map come up, the nearest one picked, with its portal info
         step<HomeState.SelectAgency>()
         val select = modal<AgencySelectModalView>()
-        waitFor("the nearest repair shop") { textUnder(select).contains("Agency 201") && Backend.callsTo("/api/site/public/agency/201").isNotEmpty() }
+        waitFor("the nearest repair shop") { textUnder(select).contains("Agency 201") && (AppRepository.currentState.value as? HomeState.SelectAgency)?.selectedAgency?.agencyInfo != null }
         val asked = Backend.callsTo(AG + "getAllAgencies").last().obj
         assertEquals(3, asked.num("agencyGroupId")!!.toInt())
         assertEquals("NO", asked.str("hasReception"))
