@@ -208,6 +208,17 @@ abstract class AppTest {
         return out.toString()
     }
 
+    /** Every view of class [cls] under [root]. */
+    fun <T : View> all(root: View, cls: Class<T>): List<T> {
+        val out = ArrayList<T>()
+        fun walk(v: View) {
+            if (cls.isInstance(v)) out += cls.cast(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
     fun error(id: Int): CharSequence? = (view(id) as TextInputLayout).error
 
     fun shown(id: Int): Boolean = view(id).let { it.isShown }

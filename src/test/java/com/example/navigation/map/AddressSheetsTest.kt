@@ -4,10 +4,8 @@ import android.view.View
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.favaddress.AddFavAddressBottomSheet
 import com.example.navigation.bottomsheet.selectaddress.SelectAddressBottomSheet
-import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.HomeState
-import com.example.navigation.view.AddressModalView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubs.backend.Backend
@@ -15,19 +13,6 @@ import stubs.backend.U
 
 /** The address step: its address line opens the search; its star saves the place under the pin, or takes a saved one. */
 class AddressSheetsTest : MapTest() {
-
-    /** Fast repair's address step, reached through its car step. */
-    private fun addressStep(): Pair<HomeFragment, AddressModalView> {
-        val home = home()
-        waitFor("cars") { home.viewModel.carListResponse.value?.isSuccess == true }
-        clickText(activity().getString(R.string.business_service_type__fast_repair__name))
-        val cars = home.binding.selectCarModalView
-        waitFor("car step") { cars.isShown && "345" in shownText(cars) }
-        clickIn(rowWith(cars.binding.recyclerView, "345"))
-        val place = home.binding.selectAddressModal
-        waitFor("address step") { place.isShown && place.binding.tvAddress.text.isNotBlank() }
-        return home to place
-    }
 
     /** A finger on [v]: the nearest view from it up that takes clicks gets the click. */
     private fun tapOn(v: View) = click(generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() })

@@ -10,6 +10,7 @@ import com.example.navigation.AppTest
 import com.example.navigation.R
 import com.example.navigation.app.prefs
 import com.example.navigation.fragment.home.HomeFragment
+import com.example.navigation.view.AddressModalView
 import com.google.gson.JsonObject
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +64,19 @@ abstract class MapTest : AppTest() {
         val home = currentFragment() as HomeFragment
         waitFor("map and location") { home.mapboxMap?.style?.isFullyLoaded == true && home.locationComponent?.lastKnownLocation != null }
         return home
+    }
+
+    /** Fast repair's address step, reached through its car step. */
+    fun addressStep(): Pair<HomeFragment, AddressModalView> {
+        val home = home()
+        waitFor("cars") { home.viewModel.carListResponse.value?.isSuccess == true }
+        clickText(activity().getString(R.string.business_service_type__fast_repair__name))
+        val cars = home.binding.selectCarModalView
+        waitFor("car step") { cars.isShown && "345" in shownText(cars) }
+        clickIn(rowWith(cars.binding.recyclerView, "345"))
+        val place = home.binding.selectAddressModal
+        waitFor("address step") { place.isShown && place.binding.tvAddress.text.isNotBlank() }
+        return home to place
     }
 }
 

@@ -10,14 +10,7 @@ class ServiceStepsTest : MapTest() {
 
     @Test
     fun fastRepairAsksForTheCarThenThePlaceOnTheMap() {
-        val home = home()
-        waitFor("cars") { home.viewModel.carListResponse.value?.isSuccess == true }
-        clickText(activity().getString(R.string.business_service_type__fast_repair__name))
-        val cars = home.binding.selectCarModalView
-        waitFor("car step") { cars.isShown && "345" in shownText(cars) }
-        clickIn(rowWith(cars.binding.recyclerView, "345"))
-        val place = home.binding.selectAddressModal
-        waitFor("address step") { place.isShown && place.binding.tvAddress.text.isNotBlank() }
+        val place = addressStep().second
         clickIn(place.findViewById(R.id.btnSubmit))
         waitFor("next step") { AppRepository.currentState.value is HomeState.SelectCarProblem }
     }

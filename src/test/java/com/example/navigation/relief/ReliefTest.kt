@@ -315,14 +315,4 @@ class ReliefTest : AppTest() {
     }
 
     private inline fun <reified T : View> cells(root: View): List<T> = all(root, T::class.java)
-
-    private fun <T : View> all(root: View, cls: Class<T>): List<T> {
-        val out = ArrayList<T>()
-        fun walk(v: View) {
-            if (cls.isInstance(v)) out += cls.cast(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
 }

@@ -192,14 +192,4 @@ class TowingHandOverTest : AppTest() {
         waitFor("${cls.simpleName} shown") { find(activity().supportFragmentManager) != null }
         return find(activity().supportFragmentManager)!!
     }
-
-    private fun <T : View> all(root: View, cls: Class<T>): List<T> {
-        val out = ArrayList<T>()
-        fun walk(v: View) {
-            if (cls.isInstance(v)) out += cls.cast(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
 }
