@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -140,41 +141,44 @@ abstract class AppTest {
         idle(100)
     }
 
-    /** Clicks the view, or the button inside it (LoadingButton passes its listener to its inner button). */
-    fun click(id: Int) {
+    /** Taps the view as a finger does (see [tap]). */
+    fun click(id: Int) = click(view(id))
+
+    /** Taps a view found another way (a cell, a row), as [click] does. */
+    fun click(v: View) {
         // The app's click adapter drops a second click within 300 ms of wall-clock time.
         Thread.sleep(350)
-        clickable(view(id))?.performClick() ?: throw AssertionError("nothing to click in ${activity().resources.getResourceEntryName(id)}")
+        tap(v)
         idle(400)
     }
 
-    /** Clicks a view found another way (a cell, a row), as [click] does. */
-    fun click(v: View) {
-        Thread.sleep(350)
-        clickable(v)?.performClick() ?: throw AssertionError("nothing to click in $v")
-        idle(400)
-    }
-
-    private fun clickable(v: View): View? {
-        if (v.hasOnClickListeners()) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
-        return null
+    /**
+     * A finger's tap: down and up at the view's centre, sent to its window's root, so the topmost
+     * view there takes it. A hidden or 0-sized view can't be tapped.
+     */
+    fun tap(v: View, holdMs: Long = 50) {
+        if (!v.isShown || v.width == 0 || v.height == 0) throw AssertionError("can't tap $v: hidden or 0-sized")
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        if (holdMs > 100) idle(holdMs)
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + holdMs, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** Clicks the row that shows [text] under [root] (the current screen; side-menu rows have no ids), as [click] does. */
     fun clickText(text: String, exact: Boolean = true, root: View = currentFragment()!!.requireView()) =
         click(rowWithText(text, exact, root) ?: throw AssertionError("no row $text"))
 
-    /** What takes the click for the shown text [text] under [root]: its text view or the nearest parent with a listener (null if none). */
+    /** The shown text view with [text] under [root] (null if none): a tap on it reaches the row that takes it. */
     fun rowWithText(text: String, exact: Boolean = true, root: View = currentFragment()!!.requireView()): View? {
         fun find(v: View): View? {
             if (v is android.widget.TextView && v.isShown && (if (exact) v.text?.toString() == text else v.text?.contains(text) == true)) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        var v: View? = find(root)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return v
+        return find(root)
     }
 
     /** Every fragment the activity holds, sheets and nested ones included. */
