@@ -55,6 +55,9 @@ class HomeMapTest : MapTest() {
         clickText("میدان آزادی")
         waitForDestination(R.id.home)
         waitFor("picked place") { (currentFragment() as HomeFragment).viewModel.selectedPointName.value == "میدان آزادی" }
+        // With a place picked the search bar gives way to the route; back clears the pick and brings it again.
+        activity().onBackPressedDispatcher.onBackPressed()
+        waitFor("search bar") { (currentFragment() as HomeFragment).viewModel.selectedPoint.value == null }
         click(R.id.search_bar)
         waitForDestination(R.id.search)
         waitFor("recent place") { "میدان آزادی" in viewText(R.id.recyclerView) }
@@ -95,6 +98,9 @@ class HomeMapTest : MapTest() {
     fun myLocationWithLocationOffAsksToTurnItOn() {
         val home = home()
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        // The sheet's top row lowers it to the map, where the my-location button is.
+        clickText(activity().getString(R.string.business_service_type__navigation__name))
+        waitFor("my-location button") { home.binding.ivShowMyLocation.isShown }
         click(R.id.iv_show_my_location)
         waitFor("location prompt") { dialogs(home).any { it is EnableGpsBottomSheet && it.isAdded } }
         val sheet = dialogs(home).first { it is EnableGpsBottomSheet }.requireView()
@@ -106,7 +112,7 @@ class HomeMapTest : MapTest() {
     fun supportButtonOpensTheOnlineSupport() {
         val home = home()
         // The help button (the first of the two plain buttons under the header) has no id.
-        views(home.requireView()).first { it is FloatingActionButton && it.id == View.NO_ID }.performClick()
+        click(views(home.requireView()).first { it is FloatingActionButton && it.id == View.NO_ID })
         waitForDestination(R.id.onlineSupportFragment)
     }
 }
