@@ -65,13 +65,16 @@ abstract class ConnectedCarBase : AppTest() {
         return allFragments(this).first { it is F && it.isAdded } as F
     }
 
-    /** Lays out a list so that its rows exist as views. */
+    /** The rows a list shows, once laid out on the screen. */
     fun rows(list: androidx.recyclerview.widget.RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 4000)
         idle(100)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 4000)
         return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Scrolls the screen until [v] is in view, as a user does before tapping it. */
+    fun inView(v: View): View {
+        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+        idle(100)
+        return v
     }
 }

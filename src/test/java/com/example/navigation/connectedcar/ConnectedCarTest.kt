@@ -63,6 +63,8 @@ class ConnectedCarTest : ConnectedCarBase() {
         val home = connectedCar().home()
         val status = home.binding.deviceStatus.findViewById<TextView>(R.id.description)
         waitFor("status") { status.text.toString() == "آنلاین" }
+        assertTrue(textUnder(home.binding.sosStatus).contains(home.getString(R.string.sos_status)))
+        assertTrue(textUnder(home.binding.batteryBackup).contains(home.getString(R.string.battery_backup) + "\n100 درصد"))
         assertEquals(device, calls("${AL}cs/device/status").last().query("device"))
         assertEquals(device, calls("${AL}fcm/registerToken").single().str("device"))
     }
@@ -154,7 +156,7 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun settingsToggleTrackingSendsTheNewStateAndWaitsForTheUnit() {
         val activity = connectedCar()
-        click(activity.home().binding.clSetting)
+        click(inView(activity.home().binding.clSetting))
         val settings = activity.shown<SettingFragment>()
         waitFor("config") { settings.binding.scTrackingEnable.isChecked }
         click(settings.binding.clTrackingEnable)
@@ -169,7 +171,7 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun publicNotificationsAreTurnedOffAndTheOthersKept() {
         val activity = connectedCar()
-        click(activity.home().binding.clSetting)
+        click(inView(activity.home().binding.clSetting))
         val settings = activity.shown<SettingFragment>()
         waitFor("config") { settings.binding.scNotifEnable.isChecked }
         click(settings.binding.clNotifEnable)
@@ -181,7 +183,7 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun trackingIntervalIsSavedAndShown() {
         val activity = connectedCar()
-        click(activity.home().binding.clSetting)
+        click(inView(activity.home().binding.clSetting))
         val settings = activity.shown<SettingFragment>()
         click(settings.binding.twciTrackingInterval)
         val sheet = activity.sheet<TrackingIntervalBottomSheet>()
@@ -196,7 +198,7 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun maxSpeedLimitIsSavedAndShown() {
         val activity = connectedCar()
-        click(activity.home().binding.clSetting)
+        click(inView(activity.home().binding.clSetting))
         val settings = activity.shown<SettingFragment>()
         waitFor("config") { calls("${AL}cs/device/$device/config").isNotEmpty() && textUnder(settings.binding.twciMaxSpeedLimit).contains("120") }
         click(settings.binding.twciMaxSpeedLimit)
@@ -212,7 +214,7 @@ class ConnectedCarTest : ConnectedCarBase() {
         val other = Backend.state.addUser("09121111111", "1234")
         Backend.state.addCar(other, obj("chassisNumber" to "NAS411100K1234567", "activeConnected" to true))
         val activity = connectedCar()
-        click(activity.home().binding.clAdmin)
+        click(inView(activity.home().binding.clAdmin))
         val admin = activity.shown<ConnectedAdminFragment>()
         waitFor("users") { admin.binding.rvUsers.adapter?.itemCount == 1 && calls("${U}users/connected-users-ForOwner/v2").isNotEmpty() }
         click(rows(admin.binding.rvUsers).single().findViewById(R.id.btn_activate))
@@ -270,12 +272,12 @@ class ConnectedCarTest : ConnectedCarBase() {
     }
 
     @Test
-    fun engineSpeedChartDrawsTheWeeksReadings() {
+    fun engineSpeedChartDrawsTheDaysReadings() {
         drive(3)
         val screen = alone(EngineSpeedFragment())
-        clickText("هفته گذشته", root = rows(screen.binding.rvTimeDurations)[1])
+        // the screen opens on its 24-hour range
         val chart = screen.binding.chartEngineSpeed
-        waitFor("week chart") { chart.data?.dataSets?.firstOrNull()?.entries?.size == 3 }
+        waitFor("day chart") { chart.data?.dataSets?.firstOrNull()?.entries?.size == 3 }
         assertEquals("engine_speed", calls("${AL}cs/device/attrs").last().query("attr"))
         val served = (0 until 3).map { CHandlers.diag(Backend.state.device(device)!!, it).get("engine_speed").asFloat }
         assertEquals(served, chart.data.dataSets.single().entries.map { it.y })

@@ -136,6 +136,15 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
             }
         }
 
+        viewModel.engineSpeedDaily {
+            // A late result of the last 24 hours is dropped once another range is selected.
+            if (viewModel.currentModel.id!! == 0) {
+                binding.loading = false
+                val chart = binding.chartEngineSpeed
+                chart.drawFakes(viewModel.currentModel.id!!, it, viewModel.verticalAlignmentTitle)
+            }
+        }
+
         viewModel.engineSpeedWeekly {
             // The weekly result may arrive after the user picks another option, so it is drawn
             // only while id 1 is still selected; otherwise it would overwrite the newer chart.

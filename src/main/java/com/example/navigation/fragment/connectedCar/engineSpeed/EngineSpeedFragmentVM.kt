@@ -7,7 +7,6 @@ import com.example.navigation.api.Resource
 import com.example.navigation.api.connectedCarCall
 import com.example.navigation.app.app
 import com.example.navigation.model.connectedCar.EngineSpeedResponse
-import com.example.navigation.model.connectedCar.HistoryRouteData
 import com.example.navigation.model.connectedCar.HistoryRouteResponse
 import com.example.navigation.model.connectedCar.OptionModel
 import com.example.navigation.mvvmutils.BaseViewModel
@@ -36,6 +35,7 @@ class EngineSpeedFragmentVM : BaseViewModel() {
 
     val timeDuration = MutableLiveData<Int>()
     val engineSpeedData = MutableLiveData<Resource<HistoryRouteResponse>>()
+    val engineSpeedDaily = MutableLiveData<ArrayList<EngineSpeedResponse>>()
     val engineSpeedWeekly = MutableLiveData<ArrayList<EngineSpeedResponse>>()
     val engineSpeedOneMonth = MutableLiveData<ArrayList<EngineSpeedResponse>>()
 
@@ -43,15 +43,10 @@ class EngineSpeedFragmentVM : BaseViewModel() {
         getTimeDuration(0)
     }
 
-    /** The last day's readings, as the timestamps the day chart is drawn over. */
+    /** The last day's readings, drawn as the week's and month's are. */
     fun getTimeDuration(id: Int) {
         timeDuration.value = id
-        viewModelScope.launch {
-            engineSpeedData.value = Resource.loading()
-            val res = readings(1)
-            engineSpeedData.value = if (res.data.isNullOrEmpty()) noData(res)
-            else Resource.success(HistoryRouteResponse().apply { data = res.data.mapTo(ArrayList()) { HistoryRouteData(it.timestamp.toString()) } })
-        }
+        series(1, engineSpeedDaily)
     }
 
     fun getEngineSpeedWeekly_2() = series(7, engineSpeedWeekly)
