@@ -4,7 +4,6 @@ import com.example.navigation.R
 import com.example.navigation.fragment.payByScore.PayByScoreFragment
 import com.example.navigation.fragment.trafficfine.TrafficFineFragment
 import com.example.navigation.view.LoadingEditText
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +20,7 @@ class PaymentsRulesTest : PaymentsSupport() {
         type(R.id.amount, "1000")
         click(R.id.btnSubmit)
         waitFor("minimum") { snackbar() == activity().getString(R.string.amount_not_less_than_5000_tomans) }
-        (view(R.id.paymentMethodTabLayout) as TabLayout).getTabAt(2)!!.select()
-        idle()
+        clickText(activity().getString(R.string.charge_type_others))
         type(R.id.et_charge_others_amount, "200000")
         click(R.id.btnSubmit)
         waitFor("phone") { snackbar() == activity().getString(R.string.phone_should_not_be_empty) }

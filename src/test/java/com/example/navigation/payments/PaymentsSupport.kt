@@ -37,10 +37,10 @@ abstract class PaymentsSupport : AppTest() {
         return currentFragment() as HomeFragment
     }
 
-    /** From home, the menu button, then the menu row. */
+    /** From home, the menu (as home's menu button opens it: fl_menu shows only during a service), then the menu row. */
     fun menu(row: Int) {
         home()
-        click(R.id.fl_menu)
+        activity().getNavController()!!.navigate(R.id.navigate_home_to_side_menu)
         waitForDestination(R.id.sideMenu)
         clickText(activity().getString(row))
     }
@@ -66,11 +66,10 @@ abstract class PaymentsSupport : AppTest() {
         return currentFragment()!!
     }
 
-    /** The rows of the screen's list of that cell type, once laid out. */
+    /** The rows the screen's list shows of that cell type. */
     fun rows(id: Int, cls: Class<*>): List<View> {
         val list = view(id) as RecyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 4000)
+        idle(100)
         return (0 until list.childCount).map { list.getChildAt(it) }.filter { cls.isInstance(it) }
     }
 

@@ -1,5 +1,6 @@
 package com.example.navigation.payments
 
+import androidx.recyclerview.widget.RecyclerView
 import com.example.navigation.R
 import com.example.navigation.fragment.payByScore.PayByScoreFragment
 import com.example.navigation.fragment.topup.TopUpChargeOthersAgreementBottomSheetFragment
@@ -13,8 +14,9 @@ import com.example.navigation.view.cell.InstallmentCell
 import com.example.navigation.view.cell.InstallmentDetailCell
 import com.example.navigation.view.cell.TrafficFineCell
 import com.example.navigation.view.cell.TrafficPlanCell
-import com.google.android.material.tabs.TabLayout
+import com.example.navigation.view.cell.WalletHistoryCell
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.backend.Backend
@@ -29,7 +31,8 @@ class PaymentsTest : PaymentsSupport() {
         menu(R.string.increase_charge)
         waitForDestination(R.id.topUp)
         val before = PHandlers.wallet(user).balance
-        type(R.id.amount, "1000000")
+        assertFalse(shown(R.id.til_charge_others_phone))
+        click((view(R.id.easyPriceButtons) as android.view.ViewGroup).getChildAt(0))
         click(R.id.btnSubmit)
         assertTrue(waitForUrl().contains("leadToBank"))
         assertEquals(before + 1_000_000, PHandlers.wallet(user).balance)
@@ -40,15 +43,14 @@ class PaymentsTest : PaymentsSupport() {
         val other = Backend.state.addUser("09121111111", "1")
         menu(R.string.increase_charge)
         waitForDestination(R.id.topUp)
-        (view(R.id.paymentMethodTabLayout) as TabLayout).getTabAt(2)!!.select()
-        idle()
+        clickText(activity().getString(R.string.charge_type_others))
+        assertFalse(shown(R.id.amount))
         type(R.id.et_charge_others_phone, "09121111111")
-        type(R.id.et_charge_others_amount, "200000")
+        click((view(R.id.ly_easy_buttons_charge_others) as android.view.ViewGroup).getChildAt(1))
         click(R.id.btnSubmit)
         var sheet: TopUpChargeOthersAgreementBottomSheetFragment? = null
         waitFor("agreement") { sheet = currentFragment()!!.parentFragmentManager.fragments.filterIsInstance<TopUpChargeOthersAgreementBottomSheetFragment>().firstOrNull { it.isResumed }; sheet != null }
-        Thread.sleep(350)
-        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_agree).performClick()
+        click(sheet!!.requireView().findViewById<android.view.View>(R.id.btn_agree))
         waitFor("the other wallet") { PHandlers.wallet(other).balance == 200_000L }
         waitFor("the snackbar") { snackbar()?.contains("09121111111") == true }
     }
@@ -73,6 +75,10 @@ class PaymentsTest : PaymentsSupport() {
         waitForDestination(R.id.clubHistory)
         waitFor("points rows") { rows(R.id.rv_score_history, ClubHistoryCell::class.java).isNotEmpty() }
         assertTrue(screenText().contains("300"))
+        assertFalse(shown(R.id.rv_wallet_history))
+        clickText(activity().getString(R.string.wallet_history))
+        waitFor("wallet rows") { rows(R.id.rv_wallet_history, WalletHistoryCell::class.java).isNotEmpty() }
+        assertFalse(shown(R.id.rv_score_history))
     }
 
     @Test
@@ -177,6 +183,8 @@ class PaymentsTest : PaymentsSupport() {
         assertEquals(user.id.toString(), Backend.callsTo(DE + "car/personCar/withInstallment/show").single().obj.getAsJsonArray("filters")[0].asJsonObject["search"].asString)
         click(rows(R.id.recyclerView, InstallmentCell::class.java).first())
         waitForDestination(R.id.installmentDetail)
-        waitFor("instalment rows") { rows(R.id.recyclerView, InstallmentDetailCell::class.java).size == 3 }
+        // three instalments, the first paid (each row is taller than a third of the screen)
+        waitFor("instalment rows") { (view(R.id.recyclerView) as RecyclerView).adapter?.itemCount == 3 }
+        assertTrue(textUnder(rows(R.id.recyclerView, InstallmentDetailCell::class.java).first()).contains("1403/01/10"))
     }
 }
