@@ -31,7 +31,8 @@ object GpsRepository {
             context,
             object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
-                    gspStatus.value = isLocationEnabledNew(context)
+                    // One broadcast comes per provider: only a change of the status is posted.
+                    isLocationEnabledNew(context).let { if (it != gspStatus.value) gspStatus.value = it }
                 }
             },
             IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION),

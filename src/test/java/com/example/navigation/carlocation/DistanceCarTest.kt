@@ -1,13 +1,16 @@
 package com.example.navigation.carlocation
 
 import android.app.Application
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
 import com.example.navigation.R
+import com.example.navigation.bottomsheet.gpsStatus.EnableGpsBottomSheet
 import com.example.navigation.fragment.connectedCar.distancetothecar.DistanceCarFragment
 import com.example.navigation.util.locationPermissionArray
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,5 +52,15 @@ class DistanceCarTest : TSetup() {
         val way = java.net.URLDecoder.decode(Backend.calls.first { it.path.startsWith("/v2/route/") }.path, "UTF-8")
         assertTrue(way, listOf("35.7", "51.4", "35.7213", "51.3891").all { way.contains(it) })
         waitFor("route shown") { screen.viewModel.currentRoutes.value?.isSuccess == true }
+
+        // a tap on the map folds the sheet down
+        tapMap(screen)
+        waitFor("sheet folded") { sheetState(screen) == BottomSheetBehavior.STATE_COLLAPSED }
+        // location switched off: the phone reports it once per provider, and the screen asks once to switch it on
+        shadowOf(locations).setLocationEnabled(false)
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach {
+            app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION).putExtra(LocationManager.EXTRA_PROVIDER_NAME, it))
+        }
+        waitFor("asked to switch location on") { allFragments(carActivity()).count { it is EnableGpsBottomSheet && it.isAdded } == 1 }
     }
 }

@@ -16,6 +16,7 @@ import stubs.backend.obj
 import stubs.backend.str
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.example.navigation.bottomsheet.geofencingInterval.GeofencingIntervalBottomSheet
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /** The car's live location screen (a destination of the connected-car graph that no tile opens). */
 class LocationTest : TSetup() {
@@ -53,5 +54,9 @@ class LocationTest : TSetup() {
         assertEquals(51.41, geofence.num("longitude")!!, 1e-9)
         assertEquals("meters", geofence.str("contour_type"))
         assertEquals("1000 " + screen.getString(R.string.meter), description(screen, R.id.twci_contour))
+
+        // a tap on the map folds the sheet down
+        tapMap(screen)
+        waitFor("sheet folded") { sheetState(screen) == BottomSheetBehavior.STATE_COLLAPSED }
     }
 }

@@ -5,6 +5,7 @@ import com.example.navigation.R
 import com.example.navigation.formgenerator.bottomsheet.datePicker.DatePickerBottomSheet
 import com.example.navigation.formgenerator.bottomsheet.timePicker.TimePickerBottomSheet
 import com.example.navigation.fragment.connectedCar.routehistory.RouteHistoryFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.geojson.LineString
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import org.junit.Assert.assertEquals
@@ -55,5 +56,9 @@ class RouteHistoryTest : TSetup() {
         fun line() = screen.mapboxMap?.style?.getSourceAs<GeoJsonSource>("route-source-id")?.querySourceFeatures(null)?.singleOrNull()?.geometry() as? LineString
         waitFor("route line") { line() != null || screen.viewModel.allHistoryPoints.value.orEmpty().size > 3 }
         assertEquals(listOf(35.70, 35.71, 35.72), line()!!.coordinates().map { it.latitude() })
+
+        // a tap on the map folds the sheet down over the route
+        tapMap(screen)
+        waitFor("sheet folded") { sheetState(screen) == BottomSheetBehavior.STATE_COLLAPSED }
     }
 }

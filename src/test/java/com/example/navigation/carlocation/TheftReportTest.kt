@@ -1,5 +1,6 @@
 package com.example.navigation.carlocation
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.navigation.R
@@ -37,8 +38,10 @@ class TheftReportTest : TSetup() {
         assertEquals(device, sent.str("device"))
         assertEquals("THEFT", sent.str("mode"))
         assertEquals("THEFT", Backend.state.device(device)!!.mode)
-        // the screen reloads the unit and now offers to take the car back to normal
+        // the screen reloads the unit and now offers to take the car back to normal, and lists the theft
         waitFor("new label") { btn.text.toString() != normalLabel }
+        val log = screen.requireView().findViewById<RecyclerView>(R.id.theft_report_rv)
+        waitFor("theft listed") { log.isShown && textUnder(log).contains("THEFT") }
     }
 
     @Test
@@ -47,6 +50,7 @@ class TheftReportTest : TSetup() {
         car.mode = "THEFT"; THandlers.logMode(car)
         car.mode = "NORMAL"; THandlers.logMode(car)
         openTile(R.id.cl_theft_report)
+        screen<TheftReportFragment>().tap(R.id.cl_warning)
         screen<TheftReportFragment>().tap(R.id.btn_theft_report_history)
 
         val history = screen<WarningHistoryFragment>()
@@ -62,15 +66,24 @@ class TheftReportTest : TSetup() {
         val car = Backend.state.device(device)!!
         val at = SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).format(Date())
         THandlers.warnings(car) += obj("latitude" to 35.7, "longitude" to 51.4, "type" to "THEFT", "created_at" to at, "status" to "dismissed", "is_external" to false)
-        THandlers.warnings(car) += obj("latitude" to 35.7, "longitude" to 51.4, "type" to "ACCELEROMETER", "created_at" to at, "status" to "new", "is_external" to false)
         openTile(R.id.cl_theft_report)
         val report = screen<TheftReportFragment>()
         report.tap(R.id.cl_diag_warning)
+        val warnings = report.requireView().findViewById<RecyclerView>(R.id.warning_rv)
+        val none = report.requireView().findViewById<View>(R.id.ev_score)
+        waitFor("no warning") { none.isShown }
+
+        // a warning that arrives later is listed on the same screen, and the user dismisses it
+        THandlers.warnings(car) += obj("latitude" to 35.7, "longitude" to 51.4, "type" to "ACCELEROMETER", "created_at" to at, "status" to "new", "is_external" to false)
+        waitFor("new warning") { warnings.isShown && textUnder(warnings).contains("ACCELEROMETER") }
+        report.tap(R.id.btn)
+        sheet<GeneralMessageBottomSheet>().tap(R.id.btn_yes)
+        waitFor("dismissed") { Backend.callsTo("/micApi/al/api/cs/device/$device/config/dismissevents").isNotEmpty() && none.isShown }
         report.tap(R.id.btn_warning_history)
 
         val history = screen<WarningHistoryFragment>()
         val rows = history.requireView().findViewById<RecyclerView>(R.id.warning_rv)
-        waitFor("dismissed warning") { rows.adapter?.itemCount == 1 && rows.childCount == 1 }
-        assertTrue(textUnder(rows.getChildAt(0)).contains("THEFT"))
+        waitFor("dismissed warnings") { rows.adapter?.itemCount == 2 && rows.childCount == 2 }
+        assertTrue(textUnder(rows).contains("THEFT") && textUnder(rows).contains("ACCELEROMETER"))
     }
 }

@@ -5,6 +5,7 @@ import com.example.navigation.R
 import com.example.navigation.bottomsheet.geofencingInterval.GeofencingIntervalBottomSheet
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.fragment.connectedCar.tracking.TrackingFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -39,6 +40,9 @@ class TrackingTest : TSetup() {
         val screen = screen<TrackingFragment>()
         val view = screen.requireView()
         waitFor("geofence") { Backend.callsTo("/micApi/al/api/geo/device/getGeofence").isNotEmpty() }
+        // the sheet dragged up shows the geofence button
+        dragSheet(screen, R.id.nestedScroll, -400f)
+        waitFor("sheet up") { sheetState(screen) == BottomSheetBehavior.STATE_EXPANDED }
         screen.tap(R.id.btn_show_setting_geofence)
         waitFor("geofence settings") { view.findViewById<View>(R.id.cl_geofence).visibility == View.VISIBLE }
         waitFor("map centre") { screen.viewModel.currentMapLocation.value != null }

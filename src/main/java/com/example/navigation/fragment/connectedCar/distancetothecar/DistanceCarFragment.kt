@@ -73,7 +73,7 @@ class DistanceCarFragment : BaseRouteSelectorMapFragment<FragmentDistanceCarBind
             }
         }
         bottomSheetStateDistinct.invoke { state ->
-            bottomSheetBehavior.state = state
+            if (state != BottomSheetBehavior.STATE_DRAGGING && state != BottomSheetBehavior.STATE_SETTLING) bottomSheetBehavior.state = state
         }
         currentCarAddress.invoke { resource ->
             if (resource.isSuccess) {

@@ -83,8 +83,8 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
     override fun registerObservers() = viewModel.run {
         super.registerObservers()
         // Only distinct states are applied to the behavior, so a state reported by the callback is
-        // not pushed back in a loop.
-        bottomSheetStateDistinct.invoke { bottomSheetBehavior.state = it }
+        // not pushed back in a loop; dragging and settling are the sheet's own and are not applied.
+        bottomSheetStateDistinct.invoke { if (it != BottomSheetBehavior.STATE_DRAGGING && it != BottomSheetBehavior.STATE_SETTLING) bottomSheetBehavior.state = it }
         currentCarAddress.invoke {
             if (it.isSuccess) binding.twiAddress.setDescription(it.data?.result?.address)
             if (it.isError) showSnackBar(it.errorObject?.message ?: "Unknown Error")

@@ -163,7 +163,7 @@ class RouteHistoryFragment :
         super.registerObservers()
 
         viewModel.bottomSheetStateDistinct.invoke {
-            getBottomSheetBehavior().state = it
+            if (it != BottomSheetBehavior.STATE_DRAGGING && it != BottomSheetBehavior.STATE_SETTLING) getBottomSheetBehavior().state = it
         }
 
         viewModel.directionsRoute.invoke {
@@ -238,8 +238,9 @@ class RouteHistoryFragment :
         getBottomSheetBehavior().addBottomSheetCallback(object :
             BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
-                // The view model holds the sheet state; bottomSheetStateDistinct feeds it back to
-                // the behavior, so state set from code and from dragging both go through it.
+                // The view model holds the sheet state; bottomSheetStateDistinct feeds its resting
+                // states back to the behavior, so state set from code and from dragging both go
+                // through it.
                 viewModel.bottomSheetState.value = newState
             }
 

@@ -100,9 +100,9 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
         super.registerObservers()
 
         // The sheet is driven only through this value; collapse() and expand() set it, and this
-        // observer applies it.
+        // observer applies it, all but the dragging and settling that the sheet reports itself.
         viewModel.bottomSheetState.invoke { bottomSheetState ->
-            getBottomSheetBehaviour().state = bottomSheetState
+            if (bottomSheetState != BottomSheetBehavior.STATE_DRAGGING && bottomSheetState != BottomSheetBehavior.STATE_SETTLING) getBottomSheetBehaviour().state = bottomSheetState
         }
 
         viewModel.getUpdateDeviceInfo().invoke {
@@ -139,6 +139,7 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                     viewModel.status = it.data?.device?.mode!!
                     binding.btn.text = it.data?.device?.state
                     binding.txtDescription.text = it.data?.device?.description
+                    binding.isReportEmpty = it.data?.device?.modeLogs.isNullOrEmpty()
                     if (!it.data?.device?.modeLogs.isNullOrEmpty()) {
                         // Only the first mode log is shown here, as a single section.
                         theftReportAdapter.replaceSections<ReportTheftLogCell>(arrayListOf(it.data?.device?.modeLogs!!.first()))
@@ -147,7 +148,6 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                         // An empty or missing log list clears the rows and switches to the
                         // empty-report state.
                         theftReportAdapter.clearData()
-                        binding.isReportEmpty = true
                     }
                 }
                 if (it.isError) {
@@ -165,8 +165,10 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                 if (viewModel.allWarnings.isNotEmpty()) {
                     isThereAnyNonDismissedItem =
                         nonDismissedItem(viewModel.allWarnings).isNotEmpty()
+                    binding.isWarningEmpty = !isThereAnyNonDismissedItem
                     // The sheet opens even when every warning is dismissed if the reported mode is
-                    // "THEFT" or "WARNING"; otherwise it collapses and the empty state is shown.
+                    // "THEFT" or "WARNING"; otherwise it collapses. The empty state shows while
+                    // no warning is left undismissed.
                     if (isThereAnyNonDismissedItem || it.data?.mode == "THEFT" || it.data?.mode == "WARNING") {
                         // Remembered so that back press from the collapsed state may reopen the
                         // sheet only when this response allowed expanding.
@@ -174,7 +176,6 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                         expand()
                     } else {
                         allowTheftWarningBottomSheetExpand = false
-                        binding.isWarningEmpty = true
                         collapse()
                     }
                     // Only warnings not yet dismissed are listed, even when the sheet stays

@@ -88,7 +88,7 @@ class TrackingFragment :
             super.registerObservers()
 
             bottomSheetStateDistinct.invoke {
-                bottomSheetBehavior.state = it
+                if (it != BottomSheetBehavior.STATE_DRAGGING && it != BottomSheetBehavior.STATE_SETTLING) bottomSheetBehavior.state = it
             }
 
             carLocationLiveData.mapReady.invoke {
