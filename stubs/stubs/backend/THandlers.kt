@@ -43,11 +43,11 @@ class THandlers(s: State) : Part(s) {
             companion(events(s).filter { e -> e.participants.any { it.str("phone_number") == u.phone && (device == null || it.str("device") == device) } || (device == null && e.userId == u.id) }
                 .map { eventJson(it) })
         }
-        r.get(AL + "companion/event/{id}") { c -> event(c)?.let { companion(eventJson(it)) } ?: companionError("No such event") }
+        r.get(AL + "companion/event/{id}") { c -> event(c)?.let { companion(eventJson(it)) } ?: companionError("این سفر پیدا نشد") }
         r.post(AL + "companion/event") { c ->
             val u = c.me
             val body = c.obj
-            if (body.str("title").isNullOrBlank() || body.str("start_point") == null || body.str("end_point") == null) return@post companionError("Title, start and end are required")
+            if (body.str("title").isNullOrBlank() || body.str("start_point") == null || body.str("end_point") == null) return@post companionError("عنوان، مبدأ و مقصد سفر لازم است")
             val e = TravelEvent(s.nextId(), u.id, obj("title" to body.str("title"), "description" to (body.str("description") ?: ""),
                 "start_point" to body.str("start_point"), "end_point" to body.str("end_point"), "start_time" to (body.str("start_time") ?: now()),
                 "range_limit" to (body.num("range_limit") ?: 1000.0), "status" to "", "created_at" to now(), "updated_at" to now()))
@@ -58,17 +58,17 @@ class THandlers(s: State) : Part(s) {
             companion(eventJson(e))
         }
         r.post(AL + "companion/event/set-status") { c ->
-            val e = events(s).firstOrNull { it.id.toString() == c.str("event_id")?.substringBefore('.') } ?: return@post companionError("No such event")
-            if (e.userId != c.me.id) return@post companionError("Only the owner can start or finish the trip")
+            val e = events(s).firstOrNull { it.id.toString() == c.str("event_id")?.substringBefore('.') } ?: return@post companionError("این سفر پیدا نشد")
+            if (e.userId != c.me.id) return@post companionError("فقط سازنده سفر می‌تواند آن را شروع یا تمام کند")
             val status = c.str("status")
-            if (status != "STARTED" && status != "FINISHED") return@post companionError("Unknown status")
+            if (status != "STARTED" && status != "FINISHED") return@post companionError("وضعیت سفر نامعتبر است")
             e.fields.addProperty("status", status)
             e.fields.addProperty("updated_at", now())
             companion(obj("id" to e.id, "status" to status))
         }
         r.put(AL + "companion/participation/update") { c ->
             val id = c.str("id")?.substringBefore('.')
-            val e = events(s).firstOrNull { ev -> ev.participants.any { it.str("id") == id } } ?: return@put companionError("No such participant")
+            val e = events(s).firstOrNull { ev -> ev.participants.any { it.str("id") == id } } ?: return@put companionError("این همسفر پیدا نشد")
             val p = e.participants.first { it.str("id") == id }
             listOf("location_type", "device", "car_image_link").forEach { k -> c.str(k)?.let { p.addProperty(k, it) } }
             p.addProperty("updated_at", now())
@@ -77,17 +77,17 @@ class THandlers(s: State) : Part(s) {
             companion(obj("id" to id, "vin" to p.str("vin"), "name" to p.str("name"), "location_type" to p.str("location_type"), "device" to p.str("device")))
         }
         r.delete(AL + "companion/event/{id}") { c ->
-            val e = event(c) ?: return@delete companionError("No such event")
-            if (e.userId != c.me.id) return@delete companionError("Only the owner can delete the trip")
+            val e = event(c) ?: return@delete companionError("این سفر پیدا نشد")
+            if (e.userId != c.me.id) return@delete companionError("فقط سازنده سفر می‌تواند آن را حذف کند")
             events(s).remove(e)
             e.sockets.forEach { it.second.close(1000, "event deleted") }
             companion(obj("deleted" to true))
         }
         r.delete(AL + "companion/participation/{id}") { c ->
             val id = c.param("id")
-            val e = events(s).firstOrNull { ev -> ev.participants.any { it.str("id") == id } } ?: return@delete companionError("No such participant")
+            val e = events(s).firstOrNull { ev -> ev.participants.any { it.str("id") == id } } ?: return@delete companionError("این همسفر پیدا نشد")
             val p = e.participants.first { it.str("id") == id }
-            if (e.userId != c.me.id && p.str("phone_number") != c.me.phone) return@delete companionError("Not allowed")
+            if (e.userId != c.me.id && p.str("phone_number") != c.me.phone) return@delete companionError("اجازه این کار را ندارید")
             e.participants.remove(p)
             broadcast(e, "/update_participant", obj("participant_id" to id, "name" to p.str("name"), "status" to "deleted", "role" to p.str("role"),
                 "location_type" to p.str("location_type"), "car_image_link" to (p.str("car_image_link") ?: "")))
@@ -96,29 +96,29 @@ class THandlers(s: State) : Part(s) {
 
         // geofence, location, history, warnings
         r.get(AL + "geo/device/getGeofence") { c ->
-            val d = device(c) ?: return@get httpError(404, "No such device")
+            val d = device(c) ?: return@get httpError(404, "این دستگاه پیدا نشد")
             // No geofence yet: the device alone, geofence null (the app then offers to set one).
             val g = d.bag["geofence"] as? JsonObject ?: return@get bare(obj("device" to d.id))
             bare(obj("device" to d.id, "geofence" to geofenceJson(d, g)))
         }
         r.post(AL + "geo/device/register") { c ->
-            val d = s.device(c.str("device")) ?: return@post httpError(404, "No such device")
-            val g = c.obj.getAsJsonObject("geofence") ?: return@post httpError(400, "geofence missing")
+            val d = s.device(c.str("device")) ?: return@post httpError(404, "این دستگاه پیدا نشد")
+            val g = c.obj.getAsJsonObject("geofence") ?: return@post httpError(400, "محدوده جغرافیایی فرستاده نشده است")
             d.bag["geofence"] = g.deepCopy()
             bare(obj("device" to d.id, "geofence" to geofenceJson(d, g)))
         }
         r.delete(AL + "geo/device/unregister") { c ->
-            val d = device(c) ?: return@delete httpError(404, "No such device")
+            val d = device(c) ?: return@delete httpError(404, "این دستگاه پیدا نشد")
             d.bag.remove("geofence")
             bare(obj("device" to d.id, "removed" to true))
         }
         r.get(AL + "cs/device/attrs/location") { c ->
-            val d = device(c) ?: return@get httpError(404, "No such device")
+            val d = device(c) ?: return@get httpError(404, "این دستگاه پیدا نشد")
             moveOn(d)
             bare(obj("device" to d.id, "latitude" to d.latitude, "longitude" to d.longitude))
         }
         r.get(AL + "cs/device/attrs/event") { c ->
-            val d = device(c) ?: return@get httpError(404, "No such device")
+            val d = device(c) ?: return@get httpError(404, "این دستگاه پیدا نشد")
             val events = warnings(d)
             val limit = c.query("limit")?.toIntOrNull()?.takeIf { it > 0 } ?: 20
             val page = c.query("page")?.toIntOrNull()?.takeIf { it > 0 } ?: 1
@@ -127,7 +127,7 @@ class THandlers(s: State) : Part(s) {
         }
         r.get(AL + "cs/device/attrs") { c ->
             if (c.query("attr") != "location") return@get CHandlers.attrs(s, c)
-            val d = device(c) ?: return@get httpError(404, "No such device")
+            val d = device(c) ?: return@get httpError(404, "این دستگاه پیدا نشد")
             val track = inRange(track(d), c)
             val limit = c.query("limit")?.toIntOrNull()?.takeIf { it > 0 } ?: 256
             val page = c.query("page")?.toIntOrNull()?.takeIf { it > 0 } ?: 1
@@ -180,7 +180,7 @@ class THandlers(s: State) : Part(s) {
 
     /** The customer-service socket of one device. */
     private fun customerService(c: Call): MockResponse {
-        val d = s.device(c.query("device")) ?: return httpError(404, "No such device")
+        val d = s.device(c.query("device")) ?: return httpError(404, "این دستگاه پیدا نشد")
         c.me
         return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             var tracking = false
@@ -215,9 +215,9 @@ class THandlers(s: State) : Part(s) {
 
     /** The travel-companion socket of one participant of one event. */
     private fun companionSocket(c: Call): MockResponse {
-        val e = events(s).firstOrNull { it.id.toString() == c.query("event_id") } ?: return httpError(404, "No such event")
+        val e = events(s).firstOrNull { it.id.toString() == c.query("event_id") } ?: return httpError(404, "این سفر پیدا نشد")
         val pid = c.query("participant_id") ?: ""
-        val me = e.participants.firstOrNull { it.str("id") == pid } ?: return httpError(404, "No such participant")
+        val me = e.participants.firstOrNull { it.str("id") == pid } ?: return httpError(404, "این همسفر پیدا نشد")
         c.me
         return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) = synchronized(s) {
@@ -241,7 +241,7 @@ class THandlers(s: State) : Part(s) {
                         e.locations.getOrPut(pid) { ArrayList() } += obj("latitude" to lat.toString(), "longitude" to lng.toString(), "location_id" to s.nextId())
                         val out = outOfRange(e, pid, lat, lng)
                         broadcast(e, "/location", obj("latitude" to lat.toString(), "longitude" to lng.toString(), "participant_id" to pid, "out_of_range" to if (out) 1 else 0), except = pid)
-                        if (out) broadcast(e, "/alarm", obj("code" to 1, "message" to "${me.str("name")} is out of the trip's range"))
+                        if (out) broadcast(e, "/alarm", obj("code" to 1, "message" to "${me.str("name")} از محدوده سفر خارج شده است"))
                     }
                 }
             }
