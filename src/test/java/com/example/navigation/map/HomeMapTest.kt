@@ -6,7 +6,6 @@ import android.view.View
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.gpsStatus.EnableGpsBottomSheet
 import com.example.navigation.fragment.home.HomeFragment
-import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.mapbox.services.android.navigation.ui.v5.MapboxNavigationActivity
 import org.junit.Assert.assertEquals
@@ -104,7 +103,7 @@ class HomeMapTest : MapTest() {
         click(R.id.iv_show_my_location)
         waitFor("location prompt") { dialogs(home).any { it is EnableGpsBottomSheet && it.isAdded } }
         val sheet = dialogs(home).first { it is EnableGpsBottomSheet }.requireView()
-        clickIn(views(sheet).first { it is MaterialButton })
+        clickText(activity().getString(R.string.enable_gps_button), root = sheet)
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity()).nextStartedActivity.action)
     }
 
