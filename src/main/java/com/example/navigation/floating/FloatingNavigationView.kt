@@ -94,6 +94,8 @@ class FloatingNavigationView @JvmOverloads constructor(
     private var appSymbolManager: AppSymbolManagerInterface? = null
     private var mapboxNavigation: MapboxNavigation? = null
     private var route: DirectionsRoute? = null
+    /** The user's position from the latest progress update. */
+    private var location: Location? = null
     private var initialPosition: CameraPosition? = null
     private var isNight = false
     private var mapCreated = false
@@ -231,6 +233,7 @@ class FloatingNavigationView @JvmOverloads constructor(
     }
 
     override fun onProgressChange(location: Location, routeProgress: RouteProgress) {
+        this.location = location
         if (routeProgress.directionsRoute() != route) {
             route = routeProgress.directionsRoute()
             showRoute()
@@ -274,11 +277,7 @@ class FloatingNavigationView @JvmOverloads constructor(
 
     /** Back to following the route from the user's position. */
     override fun onRoutesClick() {
-        mapboxMap?.let { map ->
-            map.locationComponent.takeIf { it.isLocationComponentActivated }?.lastKnownLocation?.let {
-                map.animateCameraTo(it.latLng, zoom = 16.0, tilt = 30.0)
-            }
-        }
+        location?.let { mapboxMap?.animateCameraTo(it.latLng, zoom = 16.0, tilt = 30.0) }
         menuReveal.hide()
     }
 

@@ -39,7 +39,7 @@ class FloatingServiceTest : MapTest() {
         // The user shrinks the bubble to its button, then taps the notification.
         val wm = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
         val bubble = wm.views.filterIsInstance<FloatingNavigationView>().single()
-        bubble.btnClose.performClick()
+        click(bubble.btnClose)
         idle()
         assertEquals(FloatingState.Button, bubble.getState())
         val tap = shadowOf(notification.contentIntent).savedIntent

@@ -78,6 +78,16 @@ abstract class MapTest : AppTest() {
         waitFor("address step") { place.isShown && place.binding.tvAddress.text.isNotBlank() }
         return home to place
     }
+
+    /** Taps the first view under [v] (or [v]) that takes clicks, as a finger does. */
+    fun clickIn(v: android.view.View) {
+        fun find(x: android.view.View): android.view.View? {
+            if (x.hasOnClickListeners()) return x
+            if (x is android.view.ViewGroup) for (i in 0 until x.childCount) find(x.getChildAt(i))?.let { return it }
+            return null
+        }
+        click(find(v)!!)
+    }
 }
 
 /** The row of a list that shows [text]. */
@@ -95,14 +105,3 @@ fun shownText(v: android.view.View): String = when (v) {
 /** [v] and every view under it. */
 fun views(v: android.view.View): List<android.view.View> =
     listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf()
-
-/** Clicks the first view under [v] (or [v]) that takes clicks. */
-fun clickIn(v: android.view.View) {
-    fun find(x: android.view.View): android.view.View? {
-        if (x.hasOnClickListeners()) return x
-        if (x is android.view.ViewGroup) for (i in 0 until x.childCount) find(x.getChildAt(i))?.let { return it }
-        return null
-    }
-    Thread.sleep(350)
-    find(v)!!.performClick()
-}

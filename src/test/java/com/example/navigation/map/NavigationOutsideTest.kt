@@ -11,6 +11,8 @@ import com.example.navigation.activity.main.MainActivity
 import com.example.navigation.floating.FloatingNavigationView
 import com.example.navigation.fragment.externalrouteselection.ExternalRouteSelectionFragment
 import com.example.navigation.service.FloatingService
+import com.mapbox.mapboxsdk.maps.MapView
+import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.example.navigation.showcase.FloatingShowcaseView
 import com.example.navigation.service.ShowFloatingNavigation
 import org.junit.Assert.assertEquals
@@ -72,11 +74,24 @@ class NavigationOutsideTest : MapTest() {
         val wm = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
         val bubble = wm.views.filterIsInstance<FloatingNavigationView>().single()
         assertTrue("tutorial shown", wm.views.any { it is FloatingShowcaseView })
-        bubble.findViewById<android.view.View>(R.id.btnMenu).performClick()
+        val menu = bubble.findViewById<android.view.View>(R.id.btnMenu)
+        click(menu)
         idle()
         clickIn(bubble.findViewById(R.id.cov_sound))
         idle()
         assertEquals(true, prefs.isSoundMute.value)
+        // The whole route, then back to the user (a new fix, where the route starts).
+        locateAt(35.7000, 51.3900)
+        var map: MapboxMap? = null
+        bubble.findViewById<MapView>(R.id.floatingMapView).getMapAsync { map = it }
+        clickText(app.getString(R.string.option_overview), root = bubble)
+        waitFor("whole route") { map!!.cameraPosition.target!!.latitude > 35.715 }
+        click(menu)
+        idle()
+        clickText(app.getString(R.string.option_routes), root = bubble)
+        waitFor("back at the user") { map!!.cameraPosition.let { Math.abs(it.target!!.latitude - 35.70) < 1e-4 && it.zoom == 16.0 } }
+        click(menu)
+        idle()
         // The first option stops the navigation.
         clickIn(bubble.findViewById<android.view.ViewGroup>(R.id.flOptionsContaner).getChildAt(0))
         idle()
