@@ -30,17 +30,8 @@ fun AppTest.openFromMenu(text: Int, destination: Int) {
 inline fun <reified F : androidx.fragment.app.Fragment> AppTest.tapInSheet(text: String) {
     var target: android.view.View? = null
     waitFor("$text in ${F::class.java.simpleName}") {
-        target = allFragments().filterIsInstance<F>().lastOrNull()?.view?.let { layOutLists(it); rowWithText(text, root = it) }
+        target = allFragments().filterIsInstance<F>().lastOrNull()?.view?.let { rowWithText(text, root = it) }
         target != null
     }
     click(target!!)
-}
-
-/** Lays out the lists under [v] at a phone's size (a sheet's list gets no layout pass of its own here). */
-fun layOutLists(v: android.view.View) {
-    if (v is androidx.recyclerview.widget.RecyclerView) {
-        v.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
-        v.layout(0, 0, 1080, v.measuredHeight)
-    } else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) layOutLists(v.getChildAt(i))
 }

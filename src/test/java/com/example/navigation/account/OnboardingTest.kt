@@ -3,7 +3,6 @@ package com.example.navigation.account
 import com.example.navigation.AppTest
 
 import android.view.View
-import android.view.ViewGroup
 import com.example.navigation.model.response.emdad.LastVersionResponse
 import com.example.navigation.model.response.emdad.Market
 import androidx.test.core.app.ApplicationProvider
@@ -29,8 +28,7 @@ class OnboardingTest : AppTest() {
         val c = Robolectric.buildActivity(IntroActivity::class.java).setup()
         val pager = c.get().findViewById<ViewPager>(R.id.viewPager)
         fun pageButton(): View = IntroFragmentsLazy.value[pager.currentItem].rootLayout!!.findViewById(R.id.btnGrantPermission)
-        pageButton().performClick()
-        idle()
+        click(pageButton())
         assertEquals(1, pager.currentItem)
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(*locationPermissionArray())
         c.pause().resume()
@@ -61,9 +59,7 @@ class OnboardingTest : AppTest() {
         val data = LastVersionResponse("CUSTOMER", 1, "9.0", 99, "", false, "", arrayListOf(Market("Direct", "https://example.com/app", "")))
         AppUpdaterDialog.getInstance(data).showNow(currentFragment()!!.childFragmentManager, "update_dialog")
         waitFor("store row") { dialogs(currentFragment()).any { d -> d.dialog?.findViewById<View>(R.id.recyclerStores)?.let { textUnder(it).contains("Direct") } == true } }
-        var row: View? = (view(R.id.recyclerStores) as ViewGroup).getChildAt(0)
-        while (row != null && !row.hasOnClickListeners()) row = (row as? ViewGroup)?.getChildAt(0)
-        row!!.performClick()
+        clickText("Direct", root = view(R.id.recyclerStores))
         assertEquals("https://example.com/app", shadowOf(activity()).nextStartedActivity.dataString)
     }
 }

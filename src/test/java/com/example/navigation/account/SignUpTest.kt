@@ -76,6 +76,9 @@ class SignUpTest : AppTest() {
         waitFor("policy text") {
             allFragments().filterIsInstance<PrivacyPolicyDialogFragment>().singleOrNull()?.view?.findViewById<TextView>(R.id.txt_content)?.text?.contains("roadside") == true
         }
+        // its accept button closes it
+        clickText(activity().getString(R.string.privacy_accept), root = allFragments().filterIsInstance<PrivacyPolicyDialogFragment>().single().requireView())
+        waitForDestination(R.id.signup)
     }
 
     @Test
