@@ -2,7 +2,7 @@
  * Back-end stand-in, part A (account): version check, privacy/terms posts, login (password, OTP,
  * captcha), sign-up, forgotten and changed password, FCM token, profile, education levels,
  * order and at-home service history, ambassador link, and the user's cars (list, add, delete,
- * brands, models, years, packages, car info by VIN).
+ * brands, models, years, packages, car info by chassis number).
  */
 package stubs.backend
 
@@ -27,6 +27,7 @@ class AHandlers(s: State) : Part(s) {
         obj("id" to 12, "name" to "Samand", "carCompanyId" to "1", "carCompanyName" to "IKCO", "brandId" to 1),
         obj("id" to 21, "name" to "Shahin", "carCompanyId" to "2", "carCompanyName" to "Saipa", "brandId" to 2)
     )
+    private val packages = listOf(obj("id" to 1, "name" to "Standard"), obj("id" to 2, "name" to "Full"))
 
     override fun register(r: Routes) {
         r.get(OT + "general/lastVersion") {
@@ -48,51 +49,51 @@ class AHandlers(s: State) : Part(s) {
         }
         r.get(U + "users/getLoginOtp") { c ->
             val phone = c.query("phoneNumber")
-            if (s.user(phone) == null) return@get emdadError(-1, "No account with this number")
+            if (s.user(phone) == null) return@get emdadError(-1, "حسابی با این شماره وجود ندارد")
             s.issueOtp("login", phone)
             emdad(obj("sent" to true))
         }
         r.get(U + "users/getOtpToken") { c ->
             val phone = c.query("phoneNumber")
-            if (normalPhone(phone).length != 11) return@get emdadError(-1, "Invalid phone number")
-            if (s.user(phone) != null) return@get emdadError(-1, "This number is already registered")
+            if (normalPhone(phone).length != 11) return@get emdadError(-1, "شماره موبایل نامعتبر است")
+            if (s.user(phone) != null) return@get emdadError(-1, "این شماره قبلا ثبت شده است")
             s.issueOtp("signup", phone)
             emdad(obj("sent" to true))
         }
         r.post(U + "users") { c ->
             val phone = c.str("phone")
             val password = c.str("password")
-            if (s.user(phone) != null) return@post emdadError(-1, "This number is already registered")
-            if (password.isNullOrBlank() || password.length < 4) return@post emdadError(-1, "Password too short")
-            if (!s.checkOtp("signup", phone, c.str("verifyCode"))) return@post emdadError(-1, "Wrong verification code")
+            if (s.user(phone) != null) return@post emdadError(-1, "این شماره قبلا ثبت شده است")
+            if (password.isNullOrBlank() || password.length < 4) return@post emdadError(-1, "رمز عبور باید دست کم ۴ کاراکتر باشد")
+            if (!s.checkOtp("signup", phone, c.str("verifyCode"))) return@post emdadError(-1, "کد تایید اشتباه است")
             val u = s.addUser(phone!!, password)
             emdad(obj("name" to "", "family" to "", "email" to "", "userID" to u.id.toString()))
         }
         r.get(U + "users/forgotpass/getOtp") { c ->
             val phone = c.query("phoneNumber")
-            if (s.user(phone) == null) return@get settingsError("No account with this number")
+            if (s.user(phone) == null) return@get settingsError("حسابی با این شماره وجود ندارد")
             s.issueOtp("forgot", phone)
             settings(obj("sent" to true))
         }
         r.put(U + "users/forgotpass/v2") { c ->
-            val u = s.user(c.query("phoneNumber")) ?: return@put settingsError("No account with this number")
+            val u = s.user(c.query("phoneNumber")) ?: return@put settingsError("حسابی با این شماره وجود ندارد")
             val pass = c.query("newPassword")
-            if (pass.isNullOrBlank() || pass.length < 4) return@put settingsError("Password too short")
-            if (!s.checkOtp("forgot", u.phone, c.query("token"))) return@put settingsError("Wrong verification code")
+            if (pass.isNullOrBlank() || pass.length < 4) return@put settingsError("رمز عبور باید دست کم ۴ کاراکتر باشد")
+            if (!s.checkOtp("forgot", u.phone, c.query("token"))) return@put settingsError("کد تایید اشتباه است")
             u.password = pass
             s.captchaPhones.remove(u.phone)
             settings(obj("changed" to true))
         }
         r.put(U + "users/changepass") { c ->
             val u = c.me
-            if (c.query("oldPassword") != u.password) return@put emdadError(-1, "Current password is wrong")
+            if (c.query("oldPassword") != u.password) return@put emdadError(-1, "رمز عبور فعلی اشتباه است")
             val pass = c.query("newPassword")
-            if (pass.isNullOrBlank() || pass.length < 4) return@put emdadError(-1, "Password too short")
+            if (pass.isNullOrBlank() || pass.length < 4) return@put emdadError(-1, "رمز عبور باید دست کم ۴ کاراکتر باشد")
             u.password = pass
             emdad(obj("changed" to true))
         }
         r.post(U + "users/save/fcm-token") { c ->
-            val uuid = c.str("uuid") ?: return@post settingsError("uuid missing")
+            val uuid = c.str("uuid") ?: return@post settingsError("شناسه دستگاه ارسال نشده است")
             s.fcmTokens[uuid] = c.str("fcmToken") ?: ""
             settings(obj("saved" to true))
         }
@@ -110,7 +111,7 @@ class AHandlers(s: State) : Part(s) {
             val u = c.me
             // -1: not asked yet; 0: asked, under review (the link field carries the message); 1: approved.
             val state = u.part("ambassador") { JsonObject() }.str("state") ?: "-1"
-            emdad(obj("link" to if (state == "0") "Your request is under review" else "https://example.com/i/${u.id}", "state" to state))
+            emdad(obj("link" to if (state == "0") "درخواست شما در حال بررسی است" else "https://example.com/i/${u.id}", "state" to state))
         }
         r.post(DE + "app/createIntroducedPerson") { c ->
             val a = c.me.part("ambassador") { JsonObject() }
@@ -123,38 +124,46 @@ class AHandlers(s: State) : Part(s) {
         r.get(U + "car/personCar/show") { emdad(it.me.cars) }
         r.post(U + "car/personCar/add") { c ->
             val u = c.me
-            val chassis = c.str("chassisNumber") ?: c.str("carVin")
-            if (chassis != null && s.car(chassis) != null) return@post emdadError(-1, "This car is already registered")
-            emdad(s.addCar(u, c.obj))
+            val vin = c.str("noneIkeVin") ?: c.str("chassisNumber")?.takeIf { !it.startsWith("*") }
+            if (vin != null && s.car(vin) != null) return@post emdadError(-1, "این خودرو قبلا ثبت شده است")
+            // kept as the server keeps a car: its model (with its brand) from the model list, the plate under
+            // numberPlatesObj (the form sends it as numberPlates) and a numeric service level
+            val model = models.firstOrNull { it.num("id") == c.obj.getAsJsonObject("brandModel")?.num("id") }
+                ?: return@post emdadError(-1, "مدل خودرو را انتخاب کنید")
+            val brand = brands.first { it.str("id") == model.str("brandId") }
+            val car = c.obj.deepCopy()
+            car.add("brandModel", obj("id" to model.get("id"), "name" to model.str("name"),
+                "brandId" to obj("id" to brand.get("id"), "newBrand" to brand.str("newBrand"), "isIKCo" to if (brand.str("id") == "1") "1" else "0")))
+            car.remove("numberPlates")?.let { car.add("numberPlatesObj", it) }
+            if (car.num("serviceLevel") == null) car.remove("serviceLevel")
+            emdad(s.addCar(u, car))
         }
         r.delete(U + "car/personCar/del") { c ->
             val id = c.query("personCarId")?.toLongOrNull()
-            if (!c.me.cars.removeIf { it.str("id")?.toLongOrNull() == id }) return@delete emdadError(-1, "No such car")
+            if (!c.me.cars.removeIf { it.str("id")?.toLongOrNull() == id }) return@delete emdadError(-1, "خودرو یافت نشد")
             emdad(obj("deleted" to true))
         }
         r.post(U + "car/add-chassisNumber") { c ->
-            val car = c.me.cars.firstOrNull { it.str("id") == c.str("personCarId") } ?: return@post emdadError(-1, "No such car")
+            val car = c.me.cars.firstOrNull { it.str("id") == c.str("personCarId") } ?: return@post emdadError(-1, "خودرو یافت نشد")
             car.addProperty("chassisNumber", c.str("chassisNumber"))
             car.addProperty("carVin", c.str("chassisNumber"))
             emdad(car)
         }
         r.get(U + "car/car-info") { c ->
-            val vin = c.query("vin") ?: ""
-            val car = s.car(vin)?.second
-            // Known cars, and new ones whose VIN carries the IKCO maker code, are decoded; others are not in the registry.
-            if (car == null && !vin.uppercase().startsWith("NAS")) return@get emdadError(-1, "No information for this chassis number")
-            val model = models.first { it.str("id") == (car?.str("carModelId") ?: "11") }
+            // The registry answers for the cars it knows by chassis number; others are not in it.
+            val car = s.car(c.query("vin"))?.second ?: JsonObject()
+            val model = models.firstOrNull { it.num("id") == car.getAsJsonObject("brandModel")?.num("id") }
+                ?: return@get emdadError(-1, "اطلاعاتی برای این شماره شاسی یافت نشد")
+            val pack = packages.firstOrNull { it.num("id") == car.num("carPackageId") }
             emdad(obj("carName" to model.str("name"), "carBrandName" to model.str("carCompanyName"), "carModelName" to model.str("name"),
-                "buildYear" to (car?.str("buildYear") ?: "1400"), "carPackageId" to (car?.str("carPackageId") ?: "1"),
+                "buildYear" to car.str("buildYear"), "carPackageId" to pack?.str("id"),
                 "carModelId" to model.str("id"), "carBrandId" to model.str("brandId"), "isIKE" to if (model.str("carCompanyId") == "1") "YES" else "NO",
-                "enginNumber" to (car?.str("engineNumber") ?: ""), "packageName" to "Standard"))
+                "enginNumber" to (car.str("engineNumber") ?: ""), "packageName" to pack?.str("name")))
         }
         r.get(U + "car/brand/show") { emdad(brands) }
         r.get(U + "car/model/show/V2") { c -> emdad(models.filter { it.str("brandId") == c.query("brandId") }) }
         r.get(U + "car/years/show") { emdad((1395..1403).map { y -> obj("year" to y.toString()) }) }
-        r.get(U + "car/package/show") { c ->
-            emdad(listOf(obj("id" to 1, "name" to "Standard", "carModelId" to c.query("carModelId")), obj("id" to 2, "name" to "Full", "carModelId" to c.query("carModelId"))))
-        }
+        r.get(U + "car/package/show") { c -> emdad(packages.map { p -> p.deepCopy().also { it.addProperty("carModelId", c.query("carModelId")) } }) }
     }
 
     /** Login with password or OTP; a wrong one is refused with 401 and from then on a captcha is asked. */
@@ -164,7 +173,7 @@ class AHandlers(s: State) : Part(s) {
         if (u != null && u.phone in s.captchaPhones) {
             val cs = c.obj.getAsJsonObject("captchaSettings")
             val expected = cs?.str("hiddenCaptcha")?.let { s.captchas.remove(it) }
-            if (expected == null || expected != cs.str("captcha")?.trim()) return unauthorized(true)
+            if (expected == null || expected != cs.str("captcha")?.trim()) return unauthorized(true, "کد امنیتی اشتباه است")
         }
         val otp = c.str("otpPassword")
         val ok = when {
@@ -174,7 +183,7 @@ class AHandlers(s: State) : Part(s) {
         }
         if (!ok) {
             if (u != null) s.captchaPhones += u.phone
-            return unauthorized(u != null)
+            return unauthorized(u != null, "شماره موبایل یا رمز عبور اشتباه است")
         }
         s.captchaPhones.remove(u!!.phone)
         return emdad(obj("userId" to u.id.toString()))

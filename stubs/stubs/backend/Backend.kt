@@ -101,13 +101,13 @@ object Backend {
     private fun baseUrl(s: MockWebServer) = "http://127.0.0.1:${s.port}"
 
     private fun handle(request: RecordedRequest): MockResponse {
-        val url = request.requestUrl ?: return httpError(400, "no url")
+        val url = request.requestUrl ?: return httpError(400, "درخواست نامعتبر است")
         val call = Call(request.method ?: "GET", url, request.headers, request.body.clone().readUtf8(), state)
         calls += call
         val found = routes.find(call.method, url.pathSegments.filter { it.isNotEmpty() })
         if (found == null) {
             System.err.println("backend stand-in: no route for ${call.method} ${url.encodedPath}")
-            return httpError(404, "no route for ${call.method} ${url.encodedPath}")
+            return httpError(404, "نشانی درخواست یافت نشد")
         }
         call.params = found.second
         return try {
@@ -116,7 +116,7 @@ object Backend {
             r.response
         } catch (e: Exception) {
             e.printStackTrace()
-            httpError(500, e.toString())
+            httpError(500, "خطای داخلی سرور")
         }
     }
 }
@@ -330,10 +330,10 @@ class State {
         return car
     }
 
-    /** The car with this chassis number or VIN, among all users. */
+    /** The car with this chassis number or VIN (a non-IKCO car's is its noneIkeVin), among all users. */
     fun car(chassisOrVin: String?): Pair<User, JsonObject>? {
         val v = chassisOrVin?.trim()?.uppercase() ?: return null
-        users.values.forEach { u -> u.cars.forEach { c -> if (c.str("chassisNumber")?.uppercase() == v || c.str("carVin")?.uppercase() == v) return u to c } }
+        users.values.forEach { u -> u.cars.forEach { c -> if (listOf("chassisNumber", "carVin", "noneIkeVin").any { c.str(it)?.uppercase() == v }) return u to c } }
         return null
     }
 }
@@ -397,8 +397,8 @@ fun companionError(message: String): MockResponse = json(200, linkedMapOf("error
 fun httpError(status: Int, message: String): MockResponse = json(status, linkedMapOf("message" to message, "debug_msg" to message))
 
 /** 401; with captcha the header active-captcha: true, which turns on the app's captcha flow. */
-fun unauthorized(captcha: Boolean): MockResponse =
-    httpError(401, "unauthorized").also { if (captcha) it.setHeader("active-captcha", "true") }
+fun unauthorized(captcha: Boolean, message: String = "لطفا دوباره وارد شوید"): MockResponse =
+    httpError(401, message).also { if (captcha) it.setHeader("active-captcha", "true") }
 
 // ---- captcha image ----
 

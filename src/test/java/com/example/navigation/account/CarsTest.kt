@@ -3,6 +3,7 @@ package com.example.navigation.account
 import com.example.navigation.AppTest
 
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.alertChassis.AlertEmptyChassisBottomSheet
 import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
@@ -34,8 +35,7 @@ class CarsTest : AppTest() {
     @Test
     fun carListShowsTheCarAndDeletesIt() {
         openCars()
-        Thread.sleep(350)
-        view(R.id.option).performClick()
+        click(R.id.option)
         tapInSheet<GeneralMessageBottomSheet>(activity().getString(R.string.delete))
         waitFor("car deleted") { user.cars.isEmpty() }
         waitFor("empty list") { !viewText(R.id.recyclerView).contains("Dena") }
@@ -50,41 +50,34 @@ class CarsTest : AppTest() {
 
     @Test
     fun carWithoutChassisIsCompletedFromTheAlertSheet() {
-        Backend.state.addCar(user, obj("buildYear" to "1401", "numberPlatesObj" to mapOf("p2" to "22", "pc" to "B", "p3" to "456", "ir" to "11"),
+        Backend.state.addCar(user, obj("chassisNumber" to "*****************", "buildYear" to "1401", "numberPlatesObj" to mapOf("p2" to "22", "pc" to "B", "p3" to "456", "ir" to "11"),
             "brandModel" to mapOf("id" to 21, "name" to "Shahin", "brandId" to mapOf("id" to 2, "newBrand" to "Saipa"))))
         openCars()
         waitFor("second car") { viewText(R.id.recyclerView).contains("Shahin") }
-        Thread.sleep(350)
-        inRow("Shahin", R.id.btn_submit_chassis).performClick()
+        click(inRow("Shahin", R.id.btn_submit_chassis))
         idle()
         val sheet = allFragments().filterIsInstance<AlertEmptyChassisBottomSheet>().single()
         (sheet.requireView().findViewById<TextView>(R.id.et_chassis)).text = "NAA21000001234567"
         idle(100)
-        Thread.sleep(350)
-        sheet.requireView().findViewById<android.view.View>(R.id.btn_submit_chassis).performClick()
+        click(sheet.requireView().findViewById<android.view.View>(R.id.btn_submit_chassis))
         waitFor("chassis saved") { user.cars.any { it.str("chassisNumber") == "NAA21000001234567" } }
     }
 
-    private fun openAddCar(chassis: String) {
-        openCars()
+    private fun pick(dropDown: Int, option: String) {
+        val field = view(dropDown).findViewById<android.view.View>(R.id.text_input_edit_text)
+        waitFor("$option's field") { field.isShown && field.width > 0 }
+        click(field)
+        tapInSheet<SelectItemBottomSheet>(option)
+    }
+
+    /** From My cars, Add car with a chassis the registry doesn't know: Saipa's Shahin, 1401, Full, not connected, plate 22 ب [plate3] 11. */
+    private fun addCar(chassis: String, plate3: String) {
         clickText("Add car")
         waitForDestination(R.id.addCarFragment)
         type(R.id.et_chassis, chassis)
         click(R.id.btnSubmit)
-        waitFor("chassis checked") { Backend.callsTo(U + "car/car-info").isNotEmpty() }
+        waitFor("chassis checked") { Backend.callsTo(U + "car/car-info").any { it.query("vin") == chassis } }
         idle()
-    }
-
-    private fun pick(dropDown: Int, option: String) {
-        Thread.sleep(350)
-        view(dropDown).findViewById<android.view.View>(R.id.text_input_edit_text).performClick()
-        idle(400)
-        tapInSheet<SelectItemBottomSheet>(option)
-    }
-
-    @Test
-    fun newCarIsAddedByBrandModelYearPackageAndPlate() {
-        openAddCar("NXY12345678901234")
         pick(R.id.dd_brand, "Saipa")
         pick(R.id.dd_model, "Shahin")
         pick(R.id.dd_year, "1401")
@@ -92,16 +85,33 @@ class CarsTest : AppTest() {
         pick(R.id.dd_is_connected, "خیر")
         type(R.id.car_plate_info_part1, "22")
         tapInSheet<SelectItemBottomSheet>("ب")
-        type(R.id.car_plate_info_part3, "456")
+        type(R.id.car_plate_info_part3, plate3)
         type(R.id.car_plate_info_part4, "11")
         click(R.id.btnSubmit)
-        waitFor("car added") { user.cars.size == 2 }
+        waitForDestination(R.id.carList)
+    }
+
+    @Test
+    fun newCarIsAddedByBrandModelYearPackageAndPlate() {
+        openCars()
+        addCar("NXY12345678901234", "456")
         val car = user.cars.last()
         assertEquals("21", car.getAsJsonObject("brandModel").str("id")?.substringBefore('.'))
         assertEquals("1401", car.str("buildYear"))
         assertEquals("NXY12345678901234", car.str("noneIkeVin"))
         assertEquals("456", car.getAsJsonObject("numberPlatesObj").str("p3"))
+        // home's car pages (the two cars and the add-car page), then My cars, show it beside the seeded car
+        repeat(2) { activity().onBackPressedDispatcher.onBackPressed(); idle() }
+        waitForDestination(R.id.home)
+        waitFor("both cars on home") { (view(R.id.carViewPager) as ViewPager2).adapter?.itemCount == 3 }
+        activity().getNavController()!!.navigate(R.id.navigate_home_to_side_menu)
+        waitForDestination(R.id.sideMenu)
+        clickText(activity().getString(R.string.my_cars))
         waitForDestination(R.id.carList)
+        waitFor("both cars in My cars") { viewText(R.id.recyclerView).let { it.contains("Dena") && it.contains("Shahin") } }
+        // and a second car is added after it
+        addCar("NXY12345678905678", "789")
+        assertEquals(3, user.cars.size)
     }
 
     @Test
@@ -113,7 +123,8 @@ class CarsTest : AppTest() {
         click(R.id.btnSubmit)
         assertNotNull(error(R.id.tl_chassis))
         assertTrue(Backend.callsTo(U + "car/car-info").isEmpty())
-        type(R.id.et_chassis, "NAS41110009876543")
+        // the seeded car's chassis, which the registry knows
+        type(R.id.et_chassis, "NAS411100K1234567")
         click(R.id.btnSubmit)
         waitFor("car filled in") { (view(R.id.et_model_show) as TextView).text.toString() == "Dena" }
         assertEquals("IKCO", (view(R.id.et_brand_show) as TextView).text.toString())

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -75,7 +76,9 @@ class SideMenuTest : AppTest() {
         type(R.id.et_city, "Tehran")
         type(R.id.et_description, "Fleet of ten cars")
         click(R.id.btn_action)
-        waitFor("under review") { screenText().contains("Your request is under review") }
+        // the server's message in place of the request form, which is gone with its fields
+        waitFor("under review") { screenText().contains("درخواست شما در حال بررسی است") }
+        assertFalse(shown(R.id.et_company))
         assertEquals("Pars Co", Backend.callsTo(DE + "app/createIntroducedPerson").single().str("company"))
         activity().onBackPressedDispatcher.onBackPressed()
         waitForDestination(R.id.sideMenu)
