@@ -1,7 +1,8 @@
 /*
- * Back-end stand-in, part G (forms): the service cards (subscription plans) of a car. The lists
- * that the json/ form assets name by @Url (education levels, car models) and the profile and
- * add-car submissions are served with part A's endpoints.
+ * Back-end stand-in, part G (forms): the service cards (subscription plans) of a car, and buying one
+ * through the bank hand-off (part P's leadToBank/custom calls buy()). The lists that the json/ form
+ * assets name by @Url (education levels, car models) and the profile and add-car submissions are
+ * served with part A's endpoints.
  */
 package stubs.backend
 
@@ -16,17 +17,39 @@ class GHandlers(s: State) : Part(s) {
             val u = c.me
             // the plans are offered for one of the user's cars, named in the request's filters
             val chassis = c.obj.getAsJsonArray("filters")?.map { it.asJsonObject }?.firstOrNull { it.str("field") == "chassisNumber" }?.str("search")
-            if (u.cars.none { it.str("chassisNumber") == chassis }) return@post emdadError(-1, "No such car")
-            val bought = u.part("subscription") { JsonObject() }
+            val car = u.cars.firstOrNull { it.str("chassisNumber") == chassis } ?: return@post emdadError(-1, "خودرو یافت نشد")
+            val bought = subscriptions(u)[chassis] ?: JsonObject()
+            // the final amount (priceWithDiscount, as the confirmation shows it) is the price plus its tax, and is what is payable
+            val cards = plans.mapIndexed { i, (id, title, price) ->
+                val tax = price * 9 / 100
+                obj("id" to id, "selected" to (i == 0), "basePrice" to price, "price" to price, "priceWithDiscount" to price + tax, "enable" to true,
+                    "title" to title, "description" to "$title roadside-help plan, one year", "postId" to 0, "starCount" to i + 1,
+                    "payable" to price + tax, "tax" to tax, "serviceId" to id.toInt(), "discountEffect" to false,
+                    "serviceDetailDto" to obj("id" to id, "name" to title))
+            }
+            u.bag[OFFER] = car to cards
             emdad(obj("currentService" to bought.str("title"), "endDateOfSubscription" to bought.str("endDate"), "discountId" to null,
                 "currentServiceCost" to bought.str("price"), "buyRequestType" to if (bought.size() == 0) "NEW" else "RENEW", "marketerId" to null,
-                "serviceCardList" to plans.mapIndexed { i, (id, title, price) ->
-                    val tax = price * 9 / 100
-                    obj("id" to id, "selected" to (i == 0), "basePrice" to price, "price" to price, "priceWithDiscount" to price, "enable" to true,
-                        "title" to title, "description" to "$title roadside-help plan, one year", "postId" to 0, "starCount" to i + 1,
-                        "payable" to price + tax, "tax" to tax, "serviceId" to id.toInt(), "discountEffect" to false,
-                        "serviceDetailDto" to obj("id" to id, "name" to title))
-                }))
+                "serviceCardList" to cards))
+        }
+    }
+
+    companion object {
+        private const val OFFER = "subscriptionOffer"
+
+        /** The plans bought per chassis number: title, price, plan id. */
+        private fun subscriptions(u: User) = u.part("subscriptions") { HashMap<String, JsonObject>() }
+
+        /** A bank payment of the payable amount of a plan last offered to the user buys that plan for its car; false if it matches none. */
+        @Suppress("UNCHECKED_CAST")
+        fun buy(u: User, amount: Long): Boolean {
+            val (car, cards) = u.bag[OFFER] as? Pair<JsonObject, List<JsonObject>> ?: return false
+            val plan = cards.firstOrNull { it.num("payable")?.toLong() == amount } ?: return false
+            subscriptions(u)[car.str("chassisNumber")!!] = obj("title" to plan.str("title"), "price" to amount, "planId" to plan.str("id"))
+            car.addProperty("serviceLevel", plan.num("serviceId")!!.toInt())
+            car.addProperty("vinSubscriptionStatus", "ACTIVE")
+            u.bag.remove(OFFER)
+            return true
         }
     }
 }

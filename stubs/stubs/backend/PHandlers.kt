@@ -41,7 +41,8 @@ class PHandlers(s: State) : Part(s) {
             val amount = c.str("price")?.toDoubleOrNull()?.toLong() ?: 0
             if (amount <= 0) return@post emdadError(-1, "Amount must be more than zero")
             val token = "T" + s.nextId()
-            credit(u, amount, "Bank top-up", "cash")
+            // the payable amount of a subscription plan offered to the user buys it; other amounts top up the wallet
+            if (!GHandlers.buy(u, amount)) credit(u, amount, "Bank top-up", "cash")
             emdad(token)
         }
         r.post(DE + "ipg/tejarat/payment/leadToBank") { c ->

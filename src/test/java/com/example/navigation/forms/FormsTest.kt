@@ -11,6 +11,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.example.navigation.AppTest
 import com.example.navigation.R
+import com.example.navigation.account.openMenu
+import com.example.navigation.account.tapInSheet
 import com.example.navigation.activity.connectedCar.home.ConnectedCarActivity
 import com.example.navigation.app.prefs
 import com.example.navigation.bottomsheet.goldenServices.GoldenServicesSelectBottomSheet
@@ -18,6 +20,7 @@ import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.formgenerator.bottomsheet.chooseimage.ChooseFileTypeBottomSheetFragment
 import com.example.navigation.formgenerator.bottomsheet.datePicker.DatePickerBottomSheet
+import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
 import com.example.navigation.formgenerator.bottomsheet.datePicker.YearPickerBottomSheet
 import com.example.navigation.formgenerator.bottomsheet.timePicker.TimePickerBottomSheet
 import com.example.navigation.formgenerator.fragments.form.FormFragment
@@ -46,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.AL
 import stubs.backend.Backend
+import stubs.backend.num
 import stubs.backend.str
 
 /** Part G's jobs as a user does them: the forms, the subscription purchase and the golden-services pages. */
@@ -71,7 +75,12 @@ class FormsTest : AppTest() {
         // past the cells' 500 ms typing pause, after which typing clears a shown error
         idle(600)
     }
-    private fun submit() = click(cells().filterIsInstance<ButtonCell>().single())
+    /** Scrolls the form to the cell's view, as a user does, and taps it. */
+    private fun tapInForm(v: View) {
+        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+        click(v)
+    }
+    private fun submit() = tapInForm(cells().filterIsInstance<ButtonCell>().single())
     private fun waitForFields(name: String) = waitFor("field $name") { (currentFragment() as? FormFragment)?.let { cells().any { (it as? InputTextCell)?.binding?.model?.name == name } } == true }
 
     @Test
@@ -97,8 +106,16 @@ class FormsTest : AppTest() {
         fill("postalCode" to "1234567890", "address" to "Tehran, Azadi St.")
         submit()
         waitForDestination(R.id.confirmUserInfo)
-        val shown = screenText()
-        for (text in listOf("Reza", "Karimi", "0012345679", "Gold", chassis)) assertTrue("$text in $shown", shown.contains(text))
+        val shown = screenText().map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.joinToString("")
+        // Gold's price, its tax and the final amount of the two
+        for (text in listOf("Reza", "Karimi", "0012345679", "Gold", chassis, "45000000 Rials", "4050000 Rials", "49050000 Rials"))
+            assertTrue("$text in $shown", shown.contains(text))
+        // Continue pays the final amount through the bank page, and the stand-in keeps Gold for the car
+        click(R.id.bill_info_next_btn)
+        waitFor("the bank page") { generateSequence { shadowOf(activity()).nextStartedActivity }.any { it.dataString?.startsWith("https://app.example/view/leadToBank/") == true } }
+        assertEquals(49_050_000L, Backend.callsTo("/micApi/payment-ws/api/v1/payment/leadToBank/custom").single().obj.num("price")!!.toLong())
+        val car = Backend.state.user(phone)!!.cars.first { it.str("chassisNumber") == chassis }
+        assertEquals("ACTIVE" to "2", car.str("vinSubscriptionStatus") to car.str("serviceLevel"))
     }
 
     @Test
@@ -107,7 +124,7 @@ class FormsTest : AppTest() {
         for ((button, page) in listOf(R.id.editButton to "buySubscription", R.id.edit_button2 to "installment", R.id.edit_button3 to "damageExpertise")) {
             // the home screen takes a chosen service through its event bus, as the connected-car screen sends one
             EventBus.getDefault().postSticky(BusinessService.GoldenServices)
-            idle()
+            waitFor("the golden-services sheet") { dialogs(activity().getNavHostFragment()).any { it is GoldenServicesSelectBottomSheet } }
             val sheet = dialogs(activity().getNavHostFragment()).first { it is GoldenServicesSelectBottomSheet }
             click(sheet.requireView().findViewById<View>(button))
             waitFor("the $page page") { currentFragment()?.view?.findViewById<WebView>(R.id.web_view) != null }
@@ -127,8 +144,8 @@ class FormsTest : AppTest() {
         val host = car.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         fun screen() = host.childFragmentManager.primaryNavigationFragment
         fun sheet() = host.childFragmentManager.fragments.last() as DialogFragment
-        waitFor("the connected-car home") { screen()?.view?.findViewById<View>(R.id.cl_karen_route_history) != null }
-        click(screen()!!.requireView().findViewById<View>(R.id.cl_karen_route_history))
+        waitFor("the connected-car home") { screen()?.view?.findViewById<View>(R.id.cl_route_history) != null }
+        click(screen()!!.requireView().findViewById<View>(R.id.cl_route_history))
         waitFor("the route history") { screen() is RouteHistoryFragment }
         val history = screen() as RouteHistoryFragment
 
@@ -156,15 +173,13 @@ class FormsTest : AppTest() {
         assertEquals("2024-03-20", sent.query("date_from"))
     }
 
-    /** Home's menu, the profile row, then the profile screen's edit button. */
+    /** The side menu (home's menu action), its profile row, then the profile screen's Edit profile button. */
     private fun openProfileForm() {
-        openHome()
-        click(R.id.fl_menu)
-        waitForDestination(R.id.sideMenu)
+        openMenu()
         waitFor("name in the menu") { screenText().contains("Ali") }
         clickText("Ali", exact = false)
         waitForDestination(R.id.profile)
-        click(R.id.editButton)
+        clickText(activity().getString(R.string.edit_profile))
         waitForDestination(R.id.formFragment)
         waitForFields("firstName")
     }
@@ -189,7 +204,7 @@ class FormsTest : AppTest() {
     fun profilePhotoIsTakenWithTheCameraOrPickedFromTheGallery() {
         openProfileForm()
         for ((choice, action) in listOf(R.string.camera to MediaStore.ACTION_IMAGE_CAPTURE, R.string.gallery to Intent.ACTION_OPEN_DOCUMENT)) {
-            click(cells().filterIsInstance<UploadDocumentCell>().single().binding.selectPhoto)
+            tapInForm(cells().filterIsInstance<UploadDocumentCell>().single().binding.selectPhoto)
             val sheet = dialogs(currentFragment()).last { it is ChooseFileTypeBottomSheetFragment }
             click(views(sheet.requireView()).first { (it as? TextView)?.text == activity().getString(choice) }.parent as View)
             assertEquals(action, shadowOf(activity()).nextStartedActivity.action)
@@ -215,7 +230,7 @@ class FormsTest : AppTest() {
         // two digits fill the plate's first box, and the letter picker opens
         plate.binding.carPlateInfoPart1.setText("22")
         idle()
-        pickInSheet("ب")
+        tapInSheet<SelectItemBottomSheet>("ب")
         assertEquals("ب", (plate.binding.model!!.value as Plate).character)
         assertEquals("ب", cells().filterIsInstance<EnterPlateCell>().single().binding.alphabetSpinnerItem.text.toString())
     }
@@ -228,19 +243,5 @@ class FormsTest : AppTest() {
         sheet.requireView().findViewById<DayPickerView>(R.id.date_picker).binding.yearPicker.value = 1398
         click(sheet.requireView().findViewById<View>(R.id.btn_submit))
         assertEquals("1398", cells().filterIsInstance<YearCell>().single().binding.textInputEditText.text.toString())
-    }
-
-    /** Picks the row that shows [text] (or the first row) in the open item sheet. */
-    private fun pickInSheet(text: String?) {
-        val sheet = (dialogs(currentFragment()) + dialogs(activity().getNavHostFragment()))
-            .last { it is com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet }
-        val list = sheet.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-        waitFor("the sheet's rows") {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            list.layout(0, 0, 1080, list.measuredHeight)
-            (0 until list.childCount).any { text == null || textUnder(list.getChildAt(it)).contains(text) }
-        }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text == null || textUnder(it).contains(text) }
-        click(row)
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.databinding.FragmentConfirmUserInfoBinding
+import com.example.navigation.extensions.openInBrowser
 import com.example.navigation.fragment.ArchBaseFragment
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.UserRepository
@@ -31,10 +32,20 @@ class ConfirmUserInfoFragment :
         binding.selectedSubscription = UserRepository.selectedSubscription
     }
 
+    /** Pays the payable amount of the plan chosen in the service cart through the bank. */
     fun payment() {
+        UserRepository.selectedSubscription?.let { viewModel.pay(it.payable.toLong()) }
     }
 
     override fun registerObservers() {
-
+        viewModel.apply {
+            openBankUsingToken {
+                context?.openInBrowser(it)
+            }
+            error {
+                if (!it.isNullOrBlank())
+                    showSnackBar(it)
+            }
+        }
     }
 }
