@@ -1,6 +1,7 @@
 package com.example.navigation.map
 
 import com.example.navigation.R
+import com.example.navigation.fragment.addAddress.AddAddressFragment
 import com.example.navigation.fragment.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +40,14 @@ class FavoritesTest : MapTest() {
         clickIn(rowWith(home.binding.addressRecyclerView, activity().getString(R.string.add_favorite_address)))
         waitForDestination(R.id.addAddressFragment)
         waitFor("address under the pin") { viewText(R.id.tv_address).isNotBlank() }
+        // A place found through the screen's own search goes under the pin.
+        click(R.id.tv_address)
+        waitForDestination(R.id.search)
+        type(R.id.search_e_t, "Azadi")
+        waitFor("suggestion") { "میدان آزادی" in viewText(R.id.recyclerView) }
+        clickText("میدان آزادی")
+        waitForDestination(R.id.addAddressFragment)
+        waitFor("map at the pick") { (currentFragment() as AddAddressFragment).viewModel.currentMapLocation.value?.let { Math.abs(it.longitude - 51.338) < 1e-3 } == true }
         click(R.id.btnSubmit)
         click(R.id.btn_login)
         assertTrue("no name, nothing sent", Backend.callsTo(U + "address/favorite/add").isEmpty())
@@ -46,7 +55,7 @@ class FavoritesTest : MapTest() {
         click(R.id.btn_login)
         waitForDestination(R.id.home)
         val sent = Backend.callsTo(U + "address/favorite/add").single()
-        assertEquals(35.70, sent.obj.get("latitude").asString.toDouble(), 1e-3)
+        assertEquals(51.338, sent.obj.get("longitude").asString.toDouble(), 1e-3)
         assertEquals("Home", sent.str("name"))
         waitFor("new place in the row") { "Home" in viewText(R.id.address_recycler_view) }
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.favaddress.AddFavAddressBottomSheet
 import com.example.navigation.databinding.FragmentAddAddressBinding
@@ -29,6 +30,9 @@ class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBindin
 
     private var titleSheet: AddFavAddressBottomSheet? = null
 
+    /** A place picked in search, kept until the map (made anew on the way back) is ready to show it. */
+    private val pickedPlace = MutableLiveData<LatLng?>()
+
     override fun layout() = R.layout.fragment_add_address
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -44,6 +48,11 @@ class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBindin
         }
         UserRepository.addressListResponseEvent {
             if (titleSheet != null && it.isSuccess) navigateUp()
+        }
+        with(viewModel) {
+            pickedPlace.mapReady.invoke { place ->
+                place?.let { mapboxMap?.animateCameraTo(it) }
+            }
         }
     }
 
@@ -73,12 +82,12 @@ class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBindin
         }
     }
 
-    /** A place picked in search moves the map there, under the pin. */
+    /** A place picked in search moves the map there, under the pin, once the map is ready. */
     override fun onFragmentResult(requestCode: Int, bundle: Bundle) {
         if (requestCode != SearchFragment.SuggestionSelected) return
         when (val picked = bundle.getSerializable(SearchFragment.SuggestionKey)) {
-            is Suggest -> picked.address?.coordinate?.let { mapboxMap?.animateCameraTo(it.lat, it.lon) }
-            is FavoriteAddress -> picked.latLng?.let { mapboxMap?.animateCameraTo(it) }
+            is Suggest -> picked.address?.coordinate?.let { pickedPlace.value = LatLng(it.lat, it.lon) }
+            is FavoriteAddress -> picked.latLng?.let { pickedPlace.value = it }
         }
     }
 }
