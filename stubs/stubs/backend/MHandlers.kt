@@ -22,7 +22,7 @@ class MHandlers(s: State) : Part(s) {
     override fun register(r: Routes) {
         r.get("/v2/route/{points}") { c ->
             val points = c.param("points").split(';').map { p -> p.split(',').map { it.trim().toDouble() } }.map { it[0] to it[1] }
-            if (points.size < 2) return@get httpError(400, "two points or more")
+            if (points.size < 2) return@get httpError(400, "دست‌کم دو نقطه لازم است")
             bare(route(points, c.query("plan") ?: "NOTHING"))
         }
         r.get("/v1/userquery/suggest/{term}") { c ->
@@ -65,7 +65,7 @@ class MHandlers(s: State) : Part(s) {
         r.post(U + "address/favorite/add") { c ->
             val u = c.me
             val lat = c.obj.num("latitude"); val lng = c.obj.num("longitude")
-            if (lat == null || lng == null || c.str("name").isNullOrBlank()) return@post emdadError(-1, "Name and location are required")
+            if (lat == null || lng == null || c.str("name").isNullOrBlank()) return@post emdadError(-1, "نام و موقعیت نشانی لازم است")
             val id = s.nextId()
             val a = obj("id" to id.toString(), "ID" to id, "name" to c.str("name"), "address" to (c.str("address") ?: addressAt(lat, lng)),
                 "latitude" to lat.toString(), "longitude" to lng.toString(), "userId" to u.id.toString(),
@@ -75,7 +75,7 @@ class MHandlers(s: State) : Part(s) {
         }
         r.put(U + "address/edit") { c ->
             val list = addresses(c.me)
-            val a = list.firstOrNull { it.str("id") == c.str("id") } ?: return@put settingsError("No such address")
+            val a = list.firstOrNull { it.str("id") == c.str("id") } ?: return@put settingsError("این نشانی پیدا نشد")
             if (c.obj.size() == 1 || c.str("status") == "0") list.remove(a)
             else c.obj.entrySet().forEach { (k, v) -> if (k != "id") a.add(k, v) }
             settings(obj("saved" to true))
