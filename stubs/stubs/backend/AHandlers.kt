@@ -170,7 +170,8 @@ class AHandlers(s: State) : Part(s) {
     private fun login(c: Call): okhttp3.mockwebserver.MockResponse {
         val phone = c.str("phone") ?: c.str("vUsername")
         val u = s.user(phone)
-        if (u != null && u.phone in s.captchaPhones) {
+        // the car area's password re-check (logout-strategy-off) sends no captcha and is asked none
+        if (u != null && u.phone in s.captchaPhones && c.header("logout-strategy-off") == null) {
             val cs = c.obj.getAsJsonObject("captchaSettings")
             val expected = cs?.str("hiddenCaptcha")?.let { s.captchas.remove(it) }
             if (expected == null || expected != cs.str("captcha")?.trim()) return unauthorized(true, "کد امنیتی اشتباه است")

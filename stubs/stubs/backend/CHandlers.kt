@@ -80,7 +80,7 @@ class CHandlers(s: State) : Part(s) {
             dev(c) { _ ->
                 bare(obj("door_status" to obj("icon" to "", "updated_at" to stamp(), "value" to obj("icon" to "", "bonnet" to "closed",
                     "front_left_door" to "closed", "central_lock_status" to "locked", "front_left_door_actuator" to "locked", "front_right_door" to "closed",
-                    "front_right_door_actuator" to "locked", "liftgate" to "closed", "message" to "All doors are closed and locked", "rear_left_door" to "closed", "rear_right_door" to "closed"))))
+                    "front_right_door_actuator" to "locked", "liftgate" to "closed", "message" to "همه درها بسته و قفل هستند", "rear_left_door" to "closed", "rear_right_door" to "closed"))))
             }
         }
         r.get(AL + "cs/device/lamps") { c ->
@@ -97,14 +97,7 @@ class CHandlers(s: State) : Part(s) {
                     "vehicle_mil" to "25000", "updated_at" to stamp())))
             }
         }
-        r.get(AL + "cs/device/tpms") { c ->
-            dev(c) { _ ->
-                bare(obj("tpms_status" to obj("front_left_pressure" to "32", "front_left_temp" to "28", "front_right_pressure" to "32",
-                    "front_right_temp" to "28", "rear_left_pressure" to "30", "rear_left_temp" to "27", "rear_right_pressure" to "30",
-                    "rear_right_temp" to "27", "icon" to "", "battery_status" to "normal", "leakage" to "normal", "pressure_status" to "normal",
-                    "system_status" to "normal", "temp_status" to "normal", "updated_at" to stamp())))
-            }
-        }
+        r.get(AL + "cs/device/tpms") { c -> dev(c) { d -> bare(obj("tpms_status" to tpms(d).deepCopy().apply { addProperty("updated_at", stamp()) })) } }
         r.get(AL + "cs/device/troubles") { c -> dev(c) { d -> bare(obj("device_troubles" to troubles(d))) } }
         r.get(AL + "cs/device/info") { c -> dev(c) { d -> bare(obj("info" to info(d))) } }
         r.post(AL + "fcm/registerToken") { c ->
@@ -117,20 +110,20 @@ class CHandlers(s: State) : Part(s) {
             dev(c, c.str("device")) { d ->
                 d.bag["update"] = "started"
                 Backend.timer.schedule({ synchronized(s) { d.bag["update"] = "ended" } }, RHandlers.stepMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
-                bare(obj("debug_msg" to "", "error" to "", "message" to "Update started"))
+                bare(obj("debug_msg" to "", "error" to "", "message" to "بروزرسانی آغاز شد"))
             }
         }
 
         // the car's users (users-ws)
         r.get(U + "users/otp-connected-user") { c ->
-            val car = c.me.cars.firstOrNull { it.str("chassisNumber").equals(c.query("vin"), true) } ?: return@get emdadError(-1, "No such car")
+            val car = c.me.cars.firstOrNull { it.str("chassisNumber").equals(c.query("vin"), true) } ?: return@get emdadError(-1, "خودرویی با این شماره شاسی ندارید")
             s.issueOtp("connected", c.me.phone)
             emdad(obj("sent" to true, "vin" to car.str("chassisNumber")))
         }
         r.get(U + "car/activateConnected/v2") { c ->
             val u = c.me
-            val car = u.cars.firstOrNull { it.str("id") == c.query("personCarId") } ?: return@get emdadError(-1, "No such car")
-            if (!s.checkOtp("connected", u.phone, c.query("token"))) return@get emdadError(-1, "Wrong verification code")
+            val car = u.cars.firstOrNull { it.str("id") == c.query("personCarId") } ?: return@get emdadError(-1, "این خودرو در فهرست خودروهای شما نیست")
+            if (!s.checkOtp("connected", u.phone, c.query("token"))) return@get emdadError(-1, "کد فعال‌سازی اشتباه است")
             car.addProperty("activeConnected", true)
             emdad(obj("activeConnected" to true))
         }
@@ -148,8 +141,8 @@ class CHandlers(s: State) : Part(s) {
 
     private fun setConnected(c: Call, on: Boolean): okhttp3.mockwebserver.MockResponse {
         val vin = c.query("vin")
-        if (c.me.cars.none { it.str("chassisNumber").equals(vin, true) && it.get("connectedOwner")?.asBoolean == true }) return emdadError(-1, "Only the owner can do this")
-        val car = s.user(c.query("phoneNumber"))?.cars?.firstOrNull { it.str("chassisNumber").equals(vin, true) } ?: return emdadError(-1, "No such user of this car")
+        if (c.me.cars.none { it.str("chassisNumber").equals(vin, true) && it.get("connectedOwner")?.asBoolean == true }) return emdadError(-1, "این کار را فقط مالک خودرو می‌تواند انجام دهد")
+        val car = s.user(c.query("phoneNumber"))?.cars?.firstOrNull { it.str("chassisNumber").equals(vin, true) } ?: return emdadError(-1, "این کاربر از کاربران این خودرو نیست")
         car.addProperty("activeConnected", on)
         return emdad(true)
     }
@@ -157,7 +150,7 @@ class CHandlers(s: State) : Part(s) {
     /** Runs the block with the device named by the query (or given), else 404. */
     private fun dev(c: Call, id: String? = c.query("device"), block: (Device) -> okhttp3.mockwebserver.MockResponse): okhttp3.mockwebserver.MockResponse {
         c.me
-        val d = s.device(id) ?: return httpError(404, "No such device")
+        val d = s.device(id) ?: return httpError(404, "دستگاهی با این شناسه پیدا نشد")
         return block(d)
     }
 
@@ -181,7 +174,7 @@ class CHandlers(s: State) : Part(s) {
             "car_model_id" to 11, "car_package" to "Standard", "car_package_id" to 1, "car_usecase" to "Personal", "car_usecase_id" to 1,
             "created_at" to stamp(), "device_group" to "default", "engine_no" to (car?.str("engineNumber") ?: ""), "id" to 1, "identifier" to d.id,
             "imei" to d.id, "installer_id" to 1, "max_speed_limit" to (other(d).str("max_speed_limit")?.toDoubleOrNull()?.toLong() ?: 120), "mode" to d.mode,
-            "mtis" to listOf<Any>(), "owner_fullname" to (u?.profile?.str("fullName") ?: ""), "owner_mobile" to (u?.phone ?: ""),
+            "mtis" to mtis(d), "owner_fullname" to (u?.profile?.str("fullName") ?: ""), "owner_mobile" to (u?.phone ?: ""),
             "owner_nationalcode" to (u?.profile?.str("nationalCode") ?: ""), "plaque" to (car?.get("numberPlatesObj")?.toString() ?: ""),
             "push_notif" to true, "simcard_number" to "09350000000", "updated_at" to stamp(), "vin" to d.vin)
     }
@@ -197,6 +190,25 @@ class CHandlers(s: State) : Part(s) {
                 "value" to obj("updated_at" to stamp(), "created_at" to stamp(), "id" to i + 1,
                     "values" to listOf(obj("value" to v.asDouble, "title" to k, "persian_title" to k))))
         }))
+    }
+
+    /** The unit's tyre-pressure readings and the states of its tyre system (as TpmsStatus compares them: "Normal"). */
+    private fun tpms(d: Device) = d.part("tpms") {
+        obj("front_left_pressure" to "32", "front_left_temp" to "28", "front_right_pressure" to "32", "front_right_temp" to "28",
+            "rear_left_pressure" to "30", "rear_left_temp" to "27", "rear_right_pressure" to "30", "rear_right_temp" to "27", "icon" to "",
+            "battery_status" to "Normal", "leakage" to "Normal", "pressure_status" to "Normal", "system_status" to "Normal", "temp_status" to "Normal")
+    }
+
+    /** An OEM unit's entries (MTIs): its troubles as faults, its tyre-system states as warnings, its numeric readings as engine info. */
+    private fun mtis(d: Device): List<JsonObject> {
+        fun mti(id: Int, category: String, name: String, description: String, value: String, problem: Boolean, unit: String = "") =
+            obj("created_at" to stamp(), "id" to id, "updated_at" to stamp(), "value" to value, "problem" to problem,
+                "mti" to obj("category" to category, "id" to id, "mnemo" to name, "name" to name, "persian_description" to description, "unit" to unit))
+        val faults = troubles(d).map { t -> t.getAsJsonObject("trouble").let { mti(it.get("id").asInt, "Fault", it.str("code")!!, it.str("description")!!, it.str("code")!!, true) } }
+        val warnings = tpms(d).entrySet().filter { it.key.endsWith("status") || it.key == "leakage" }
+            .mapIndexed { i, (k, v) -> mti(100 + i, "Warning", k, k, v.asString, v.asString != "Normal") }
+        val info = diag(d).entrySet().filter { it.value.asJsonPrimitive.isNumber }.mapIndexed { i, (k, v) -> mti(200 + i, "IKConnect", k, k, v.asString, false) }
+        return faults + warnings + info
     }
 
     private fun troubles(d: Device) = d.part("troubles") {
@@ -220,7 +232,7 @@ class CHandlers(s: State) : Part(s) {
         /** api/cs/device/attrs for the attributes other than location: self-test and diagnostic history, paged. */
         fun attrs(s: State, c: Call): okhttp3.mockwebserver.MockResponse {
             c.me
-            val d = s.device(c.query("device")) ?: return httpError(404, "No such device")
+            val d = s.device(c.query("device")) ?: return httpError(404, "دستگاهی با این شناسه پیدا نشد")
             val attr = c.query("attr") ?: ""
             val points = THandlers.track(d).mapIndexed { i, p ->
                 val v: Any = if (attr.contains("self", true)) obj("self_test" to selfTest(i), "reason" to mapOf<String, String>())

@@ -62,13 +62,16 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
     }
 
     @Test
-    fun aWrongPasswordKeepsTheConnectedCarClosed() {
+    fun aWrongPasswordKeepsTheConnectedCarClosedTillTheRightOne() {
         chooseConnectedCarOnHome()
         submitPassword("9999")
         waitFor("refusal") { Backend.callsTo("${U}users/login").isNotEmpty() }
         idle()
         assertFalse(connectedCarStarted())
         assertTrue(activity().sheet<ConnectedCarAuthenticationDialog>().isVisible)
+        // the re-check asks no captcha after a refusal, as the login screen does
+        submitPassword(password)
+        waitFor("connected car") { connectedCarStarted() }
     }
 
     @Test
@@ -102,6 +105,15 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
         click(dialog.binding.btnActivate)
         waitFor("activation") { car.get("activeConnected").asBoolean }
         assertEquals(car.str("id"), Backend.callsTo("${U}car/activateConnected/v2").single().query("personCarId"))
+    }
+
+    @Test
+    fun aWrongActivationCodeIsRefusedWithItsReason() {
+        val dialog = activationDialog()
+        dialog.binding.etOtp.setText("0000")
+        click(dialog.binding.btnActivate)
+        waitFor("refusal") { textUnder(activity().window.decorView).contains("کد فعال‌سازی اشتباه است") }
+        assertFalse(Backend.state.user(phone)!!.cars.first().get("activeConnected").asBoolean)
     }
 
     @Test

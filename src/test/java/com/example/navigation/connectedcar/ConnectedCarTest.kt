@@ -127,7 +127,7 @@ class ConnectedCarTest : ConnectedCarBase() {
         click(home.home().binding.clWarning)
         val activity = started(home, CarStateActivity::class.java)
         val doors = activity.shown<CarDoorsFragment>(R.id.nav_host_a)
-        waitFor("doors") { doors.binding.txtDescription.text.toString() == "All doors are closed and locked" }
+        waitFor("doors") { doors.binding.txtDescription.text.toString() == "همه درها بسته و قفل هستند" }
         assertEquals(device, calls("${AL}cs/device/doors").first().query("device"))
         val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view)
         tabs.selectedItemId = R.id.fuel
@@ -151,6 +151,7 @@ class ConnectedCarTest : ConnectedCarBase() {
             assertEquals(device, calls("${AL}cs/device/$path").single().query("device"))
         }
         waitFor("door rows") { textUnder(rows(b.carDoorRv).first()).contains("قفل مرکزی") }
+        assertTrue(textUnder(b.carTpmsRv).contains("نرمال") && !textUnder(b.carTpmsRv).contains("مشکل دارد"))
     }
 
     @Test
@@ -223,13 +224,31 @@ class ConnectedCarTest : ConnectedCarBase() {
         assertFalse(other.cars.single().get("activeConnected").asBoolean)
     }
 
-    /** The telematics of an OEM car (its unit reports its apps) whose unit has driven three steps. */
-    private fun telematicsOfAnOemCar(): Pair<FragmentActivity, TelematicsFragment> {
+    /** An OEM car (its unit reports its apps and entries) selected, whose unit has driven three steps. */
+    private fun oemCar() {
         val user = Backend.state.user(phone)!!
         val car = Backend.state.addCar(user, obj("chassisNumber" to "NAS411100K7654321", "deviceId" to "oem-0002", "activeConnected" to true))
         val unit = stubs.backend.Device("oem-0002", "NAS411100K7654321").also { Backend.state.devices[it.id] = it }
         repeat(3) { THandlers.moveOn(unit) }
         select(car)
+    }
+
+    @Test
+    fun oemUnitsDiagnosticsTabsShowItsEntries() {
+        oemCar()
+        val activity = connectedCar()
+        click(activity.home().binding.clEngineInfo)
+        val diag = activity.shown<DiagFragment>()
+        waitFor("faults") { rows(diag.binding.OeRv).any { textUnder(it).contains("Cylinder 1 misfire detected") } }
+        clickText(activity.getString(R.string.warnings), root = diag.requireView())
+        waitFor("warnings") { rows(diag.binding.OeRv).firstOrNull()?.let { textUnder(it).contains("battery_status\nNormal") } == true }
+        clickText(activity.getString(R.string.cc_engine_info), root = diag.requireView())
+        waitFor("engine info") { rows(diag.binding.OeRv).firstOrNull()?.let { textUnder(it).contains("battery\n12.6") } == true }
+    }
+
+    /** The telematics of an OEM car. */
+    private fun telematicsOfAnOemCar(): Pair<FragmentActivity, TelematicsFragment> {
+        oemCar()
         val activity = connectedCar()
         // no tile of home leads here; telematicsClick is home's own way to the telematics
         activity.home().telematicsClick()
