@@ -30,9 +30,9 @@ class PHandlers(s: State) : Part(s) {
         r.post(W + "chargeThirdPartyWallet") { c ->
             val u = c.me
             val amount = c.str("amount")?.toDoubleOrNull()?.toLong() ?: 0
-            val target = s.user(c.str("targetMobile")) ?: return@post emdadError(-1, "No account with this number")
-            if (amount <= 0) return@post emdadError(-1, "Amount must be more than zero")
-            if (!pay(u, amount, "Charge ${target.phone}")) return@post emdadError(-1, "Wallet balance is not enough")
+            val target = s.user(c.str("targetMobile")) ?: return@post emdadError(-1, "حسابی با این شماره موبایل وجود ندارد")
+            if (amount <= 0) return@post emdadError(-1, "مبلغ باید بیشتر از صفر باشد")
+            if (!pay(u, amount, "Charge ${target.phone}")) return@post emdadError(-1, "موجودی کیف پول کافی نیست")
             credit(target, amount, "Charged by ${u.phone}")
             emdad(obj("charged" to true))
         }
@@ -59,7 +59,7 @@ class PHandlers(s: State) : Part(s) {
         r.post(DE + "ipg/tejarat/payment/clubToWallet") { c ->
             val u = c.me
             val score = c.str("score")?.toLongOrNull() ?: 0
-            if (score <= 0 || !spendScore(u, score, "To wallet")) return@post settingsError("Not enough points")
+            if (score <= 0 || !spendScore(u, score, "To wallet")) return@post settingsError("امتیاز شما کافی نیست")
             credit(u, score * SCORE_VALUE, "Club points", "bCoin")
             settings(obj("charged" to true))
         }
@@ -122,11 +122,11 @@ class PHandlers(s: State) : Part(s) {
         }
         r.post("/sadad/car/violation") { c ->
             val code = c.str("nationalCode") ?: ""
-            if (code.length != 10) return@post emdadError(-1, "Invalid national code")
+            if (code.length != 10) return@post emdadError(-1, "کد ملی نامعتبر است")
             val fines = bills(c, "fine:$code")
-            emdad(obj("violationDetails" to fines.map { f -> obj("amount" to f.str("amount")!!.toLong(), "city" to "تهران", "violationOccureDate" to f.str("date")!!.take(10) + " - 10:30",
+            emdad(obj("violationDetails" to fines.map { f -> obj("amount" to f.str("amount")!!.toLong(), "city" to "تهران", "violationOccureDate" to f.str("date")!!.replace(" ", " - "),
                 "violatoinAddress" to f.str("gateway"), "paymentId" to f.str("billId"), "violationType" to "Speeding", "status" to if (f.str("paid") == "true") 1 else 0,
-                "serialNo" to f.str("billId"), "violationOccureTime" to "10:30", "paperId" to f.str("billId")) },
+                "serialNo" to f.str("billId"), "violationOccureTime" to f.str("date")!!.substringAfter(" "), "paperId" to f.str("billId")) },
                 "plateDictation" to plateKey(c), "hasDebit" to fines.any { it.str("paid") != "true" }, "inquiryTime" to "1403/02/01 10:00"))
         }
     }
@@ -139,14 +139,14 @@ class PHandlers(s: State) : Part(s) {
 
     private fun plateNo(c: Call) = plateKey(c).filter { it.isDigit() }.take(8).toIntOrNull() ?: 0
 
-    /** The bills of a plate for one kind (made once, from the plate): billId, amount, date, gateway, paid. */
+    /** The bills of a plate for one kind (made once, from the plate): billId, amount, date (a fine's as the fine server keeps it: Persian calendar and time), gateway, paid. */
     private fun bills(c: Call, kind: String): ArrayList<JsonObject> {
         val key = if (kind.startsWith("fine:")) kind else "$kind:${plateKey(c)}"
         return s.part("bills:$key") {
             val n = 2 + (key.hashCode() and 1)
             ArrayList((1..n).map { i ->
                 obj("billId" to "${(key.hashCode() and 0xffff)}${kind.length}$i".padStart(6, '0'), "amount" to (i * 150_000L).toString(),
-                    "date" to "2024-04-2${i}T10:30:00", "gateway" to "Gate $i", "paid" to "false")
+                    "date" to if (kind.startsWith("fine:")) "1403/02/0$i 10:30" else "2024-04-2${i}T10:30:00", "gateway" to "Gate $i", "paid" to "false")
             })
         }
     }
@@ -155,7 +155,7 @@ class PHandlers(s: State) : Part(s) {
         val u = c.me
         val all = s.bag.filterKeys { it.startsWith("bills:") }.values.flatMap { @Suppress("UNCHECKED_CAST") (it as List<JsonObject>) }
         val chosen = all.filter { it.str("billId") in ids && it.str("paid") != "true" }
-        if (chosen.isEmpty()) return emdadError(-1, "Nothing to pay")
+        if (chosen.isEmpty()) return emdadError(-1, "قبض پرداخت‌نشده‌ای نیست")
         val amount = chosen.sumOf { it.str("amount")!!.toLong() }
         chosen.forEach { it.addProperty("paid", "true") }
         addScore(u, amount / 100_000, "Tolls")

@@ -2,6 +2,7 @@ package com.example.navigation.payments
 
 import com.example.navigation.R
 import com.example.navigation.fragment.payByScore.PayByScoreFragment
+import com.example.navigation.fragment.topup.TopUpChargeOthersAgreementBottomSheetFragment
 import com.example.navigation.fragment.trafficfine.TrafficFineFragment
 import com.example.navigation.view.LoadingEditText
 import org.junit.Assert.assertEquals
@@ -10,7 +11,7 @@ import org.junit.Test
 import stubs.backend.Backend
 import stubs.backend.PHandlers
 
-/** The harmless mistakes each payments form catches before anything is sent or paid. */
+/** The harmless mistakes each payments form catches before anything is sent or paid, and the server's refusals it shows. */
 class PaymentsRulesTest : PaymentsSupport() {
 
     @Test
@@ -26,6 +27,22 @@ class PaymentsRulesTest : PaymentsSupport() {
         waitFor("phone") { snackbar() == activity().getString(R.string.phone_should_not_be_empty) }
         assertTrue(Backend.callsTo("/micApi/payment-ws/api/v1/payment/leadToBank/custom").isEmpty())
         assertTrue(Backend.callsTo("/micApi/wallets-ws/v1/wallet/chargeThirdPartyWallet").isEmpty())
+    }
+
+    @Test
+    fun chargingAWalletOfAnUnknownNumberIsRefusedWithItsReason() {
+        menu(R.string.increase_charge)
+        waitForDestination(R.id.topUp)
+        val before = PHandlers.wallet(user).balance
+        clickText(activity().getString(R.string.charge_type_others))
+        type(R.id.et_charge_others_phone, "09129999999")
+        type(R.id.et_charge_others_amount, "200000")
+        click(R.id.btnSubmit)
+        var sheet: TopUpChargeOthersAgreementBottomSheetFragment? = null
+        waitFor("agreement") { sheet = currentFragment()!!.parentFragmentManager.fragments.filterIsInstance<TopUpChargeOthersAgreementBottomSheetFragment>().firstOrNull { it.isResumed }; sheet != null }
+        click(sheet!!.requireView().findViewById(R.id.btn_agree))
+        waitFor("refusal") { snackbar() == "حسابی با این شماره موبایل وجود ندارد" }
+        assertEquals(before, PHandlers.wallet(user).balance)
     }
 
     @Test

@@ -152,6 +152,8 @@ class PaymentsTest : PaymentsSupport() {
         click(R.id.bill_info_next_btn)
         waitForDestination(R.id.trafficFineList)
         waitFor("fines") { rows(R.id.recyclerView, TrafficFineCell::class.java).isNotEmpty() }
+        val fine = textUnder(rows(R.id.recyclerView, TrafficFineCell::class.java).first())
+        assertTrue(fine, fine.contains("1403/02/01") && fine.contains("10:30"))
         assertEquals("0012345678", Backend.callsTo("/sadad/car/violation").last().str("nationalCode"))
     }
 
