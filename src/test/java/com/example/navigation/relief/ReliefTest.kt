@@ -25,8 +25,6 @@ import androidx.fragment.app.Fragment
 import com.example.navigation.bottomsheet.comment.CommentBottomSheet
 import com.example.navigation.bottomsheet.paymentType.PaymentTypeBottomSheet
 import com.google.android.material.button.MaterialButton
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.view.SelectBatteryModalView
 import com.example.navigation.view.SelectTaxiProviderModalView
@@ -127,6 +125,7 @@ class ReliefTest : AppTest() {
         pick(form, "خودرو واژگون شده است؟", "بله")
         pick(form, "محل خودرو", "خیابان")
         pick(form, "مقصد", "مقصد دیگر")
+        drag(form.requireView().findViewById(R.id.title), -400f) // the sheet pulled up to its Next
         click(form.requireView().findViewById(R.id.btn_next))
         step<HomeState.RescueSelectDestination>()
         click(homeView().findViewById(R.id.btnSubmit))
@@ -170,7 +169,8 @@ class ReliefTest : AppTest() {
         assertEquals(48, sent.str("serviceTypeId")!!.toDouble().toInt())
         assertTrue(sent.str("description"), sent.str("description")!!.contains("Saba 70Ah"))
         // Holding the cancel button through its countdown cancels the request.
-        press(modal<WaitingModalView>().findViewById(R.id.accept_btn_offer), 2_500)
+        tap(modal<WaitingModalView>().findViewById(R.id.accept_btn_offer), 2_500)
+        idle()
         waitFor("request cancelled") { RHandlers.requests(Backend.state).single().cancelled }
         waitFor("back to the services") { AppRepository.selectedService.value == BusinessService.Navigation }
     }
@@ -190,7 +190,7 @@ class ReliefTest : AppTest() {
         val price = RHandlers.taxis(Backend.state).quotes.values.single().str("price")!!.toLong()
         val user = Backend.state.user(phone)!!
         val balance = PHandlers.wallet(user).balance
-        providers.findViewById<RadioButton>(R.id.payment_wallet).isChecked = true
+        click(providers.findViewById<RadioButton>(R.id.payment_wallet))
         click(providers.findViewById(R.id.btnSubmit))
         step<HomeState.Waiting>()
         assertEquals(balance - price, PHandlers.wallet(user).balance)
@@ -210,13 +210,14 @@ class ReliefTest : AppTest() {
         waitFor("bill $price") { plain(textUnder(rating)).contains(price) }
         click(rating.findViewById(R.id.btn_payment))
         val pay = waitForSheet<PaymentTypeBottomSheet>()
-        pay.requireView().findViewById<RadioButton>(R.id.paymentType1).isChecked = true
+        click(pay.requireView().findViewById<RadioButton>(R.id.paymentType1))
         click(pay.requireView().findViewById(R.id.btnSubmit))
         waitFor("wallet payment") { Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").isNotEmpty() }
         assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").last().obj.str("payType"))
         pay.dismissAllowingStateLoss()
         idle()
         click(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last())
+        idle() // the rating scrolls its items into view
         click(rating.findViewById(R.id.comments_button))
         val comment = waitForSheet<CommentBottomSheet>()
         comment.requireView().findViewById<EditText>(R.id.tv_description).setText("Quick and polite")
@@ -258,16 +259,6 @@ class ReliefTest : AppTest() {
     /** A service chosen outside the grid (the grid of this flavour does not list it) reaches home as the app posts it. */
     private fun choose(service: BusinessService) {
         EventBus.getDefault().postSticky(service)
-        idle()
-    }
-
-    /** Holds a finger on the view for [ms], then lets go. */
-    private fun press(v: View, ms: Long) {
-        Thread.sleep(350)
-        val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        idle(ms)
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, MotionEvent.ACTION_UP, 1f, 1f, 0))
         idle()
     }
 

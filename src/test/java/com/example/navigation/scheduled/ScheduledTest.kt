@@ -58,48 +58,41 @@ class ScheduledTest : AppTest() {
         return null
     }
 
-    /** Clicks the view, or the first view under it that takes clicks (cells bind theirs on an inner layout). */
-    private fun tap(v: View) {
-        Thread.sleep(350)
-        (find(v) { it.hasOnClickListeners() } ?: v).performClick()
-        idle(400)
-    }
-
     /** Opens a drop-down and picks an option in the sheet it shows. */
     private fun pick(dropDown: DropDownView, index: Int = 0) {
         waitFor("options to pick") { !dropDown.model?.options.isNullOrEmpty() }
         val before = activity().supportFragmentManager.fragments.toSet()
-        tap(dropDown.findViewById(R.id.text_input_edit_text))
+        click(dropDown.findViewById(R.id.text_input_edit_text))
         val list = await("the options") {
             (activity().supportFragmentManager.fragments.firstOrNull { it is SelectItemBottomSheet && it !in before } as SelectItemBottomSheet?)
                 ?.dialog?.window?.decorView?.let { d -> find(d) { it is RecyclerView && it.childCount > index } }
         } as ViewGroup
-        tap(list.getChildAt(index))
+        click(list.getChildAt(index))
     }
 
     private fun atHomeThroughKilometre(km: String) {
         home()
-        tap(await("the at-home tile") { activity().findViewById<View>(R.id.battery_relief_item)?.takeIf { it.isShown } })
-        tap(await("the car") { find(activity().window.decorView) { it is com.example.navigation.view.cell.CarSelectCell && it.isShown } })
-        tap(await("the address step") { activity().findViewById<View>(R.id.btnSubmit)?.takeIf { it.isShown } })
+        click(await("the at-home tile") { activity().findViewById<View>(R.id.battery_relief_item)?.takeIf { it.isShown } })
+        click(await("the car") { find(activity().window.decorView) { it is com.example.navigation.view.cell.CarSelectCell && it.isShown } })
+        click(await("the address step") { activity().findViewById<View>(R.id.btnSubmit)?.takeIf { it.isShown } })
         val kilometre = await("the kilometre step") { shown<EnterKilometerModalView>() }
         kilometre.binding.etKilometer.setText(km)
-        tap(kilometre.binding.btnSubmit)
+        click(kilometre.binding.btnSubmit)
     }
 
     /** Services, then a rescuer, a day and an hour, up to the invoice. */
     private fun atHomeToInvoice(): LocalServiceInvoiceModalView {
         atHomeThroughKilometre("30000")
         val services = await("the services") { shown<SelectServiceModalView>() }
-        tap(await("a service row") { find(services) { it is LocalServiceCell && it.isShown } })
-        tap(services.binding.btnSubmit)
+        click(await("a service row") { find(services) { it is LocalServiceCell && it.isShown } })
+        click(services.binding.btnSubmit)
 
         val date = await("the rescuer, day and hour step") { shown<SelectRescuerDateModalView>() }
         pick(date.binding.questionDropDownView, 0) // a rescuer wanted
         pick(date.binding.rescuerDropDownViewYes, 1)
         pick(date.binding.rescuerDatesDropDownViewYes)
         pick(date.binding.rescuerHoursDropDownViewYes)
-        tap(date.binding.btnProceed)
+        click(date.binding.btnProceed)
         return await("the invoice") { shown<LocalServiceInvoiceModalView>() }
     }
 
@@ -107,11 +100,11 @@ class ScheduledTest : AppTest() {
     fun atHomeServiceIsBookedWithDiscount() {
         val invoice = atHomeToInvoice()
         invoice.binding.etDiscount.setText("OFF10")
-        tap(invoice.binding.btnDiscount)
+        click(invoice.binding.btnDiscount)
         waitFor("the discounted invoice") { Backend.callsTo(O + "qs/pre-invoice").size >= 2 }
         idle()
         assertEquals("OFF10", Backend.callsTo(O + "qs/pre-invoice").last().obj.str("discountCode"))
-        tap(invoice.binding.confirmButton)
+        click(invoice.binding.confirmButton)
 
         val result = await("the result") { shown<LocalServiceResultModalView>() }
         val sent = Backend.callsTo(O + "qs/create-QsRequest/v2").single().obj
@@ -126,7 +119,7 @@ class ScheduledTest : AppTest() {
     fun unknownDiscountCodeLeavesTheInvoice() {
         val invoice = atHomeToInvoice()
         invoice.binding.etDiscount.setText("NOPE")
-        tap(invoice.binding.btnDiscount)
+        click(invoice.binding.btnDiscount)
         waitFor("the refusal") { screen().contains(activity().getString(R.string.discount_code_is_invalid)) }
         assertEquals(1, Backend.callsTo(O + "qs/pre-invoice").size)
         assertEquals("NOPE", invoice.binding.etDiscount.text.toString())
@@ -137,17 +130,17 @@ class ScheduledTest : AppTest() {
         atHomeThroughKilometre("30000")
         val services = await("the services") { shown<SelectServiceModalView>() }
         await("a service row") { find(services) { it is LocalServiceCell && it.isShown } }
-        tap(services.binding.btnSubmit)
+        click(services.binding.btnSubmit)
         val refused = activity().getString(R.string.local_service_select_at_least_one_service)
         waitFor("no service refused") { screen().contains(refused) }
         assertNull(shown<SelectRescuerDateModalView>())
         waitFor("the refusal gone", 60_000) { !screen().contains(refused) }
 
-        tap(find(services) { it is LocalServiceCell }!!)
-        tap(services.binding.btnSubmit)
+        click(find(services) { it is LocalServiceCell }!!)
+        click(services.binding.btnSubmit)
         val date = await("the rescuer, day and hour step") { shown<SelectRescuerDateModalView>() }
         pick(date.binding.questionDropDownView, 1) // no rescuer wanted
-        tap(date.binding.btnProceed)
+        click(date.binding.btnProceed)
         await("no day and hour refused") { screen().takeIf { it.contains(activity().getString(R.string.date_time_can_not_be_unselected)) } }
         assertEquals(0, Backend.callsTo(O + "qs/pre-invoice").size)
         assertNull(shown<LocalServiceInvoiceModalView>())

@@ -146,6 +146,7 @@ class TowingHandOverTest : AppTest() {
         pick(form, "محل خودرو", "خیابان")
         pick(form, "مقصد", destination)
         reception?.let { pick(form, "پذیرش نمایندگی دارید؟", it) }
+        drag(form.requireView().findViewById(R.id.title), -400f) // the sheet pulled up to its Next
         click(form.requireView().findViewById(R.id.btn_next))
         step<HomeState.RescueSelectDestination>()
         click(home().requireView().findViewById(R.id.btnSubmit))
