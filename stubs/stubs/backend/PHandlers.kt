@@ -47,14 +47,29 @@ class PHandlers(s: State) : Part(s) {
         }
         r.post(DE + "ipg/tejarat/payment/leadToBank") { c ->
             val u = c.me
-            val req = RHandlers.requests(s).firstOrNull { it.id.toString() == c.str("workOrder") } ?: return@post settingsError("No such request")
-            val price = RHandlers.price(req)
-            val score = c.str("score")?.toLongOrNull() ?: 0
-            if (score > 0 && !spendScore(u, score, "Bill ${req.id}")) return@post settingsError("Not enough points")
-            req.fields.addProperty("paid", "true")
-            if (score > 0) return@post json(200, linkedMapOf("settings" to mapOf("success" to "3", "message" to "Paid with points"), "data" to bankLink(c, maxOf(0, price - score * SCORE_VALUE))))
-            addScore(u, price / 100_000, "Bill ${req.id}")
-            settings(bankLink(c, price))
+            val req = RHandlers.requests(s).firstOrNull { it.id.toString() == c.str("workOrder") } ?: return@post settingsError("درخواست پیدا نشد")
+            val due = RHandlers.due(req)
+            // Paid at once from the wallet or with points ("3"); a short wallet answers "0", which the app turns into the top-up prompt
+            val paid = { amount: Long, message: String ->
+                req.fields.addProperty("paidAmount", RHandlers.price(req) - due + amount)
+                json(200, linkedMapOf("settings" to mapOf("success" to "3", "message" to message), "data" to obj("paid" to amount, "remain" to due - amount)))
+            }
+            when (c.str("payType")) {
+                "wallet" -> {
+                    if (!pay(u, due, "Bill ${req.id}")) return@post json(200, linkedMapOf("settings" to mapOf("success" to "0", "message" to "موجودی کیف پول کافی نیست")))
+                    addScore(u, due / 100_000, "Bill ${req.id}")
+                    return@post paid(due, "صورتحساب از کیف پول پرداخت شد")
+                }
+                "clubScore" -> {
+                    // Only the part the points cover is paid, and no more points are taken than it needs
+                    val score = minOf(c.str("score")?.toLongOrNull() ?: 0, (due + SCORE_VALUE - 1) / SCORE_VALUE)
+                    if (score <= 0 || !spendScore(u, score, "Bill ${req.id}")) return@post settingsError("امتیاز کافی نیست")
+                    return@post paid(minOf(due, score * SCORE_VALUE), "پرداخت با امتیاز انجام شد")
+                }
+            }
+            req.fields.addProperty("paidAmount", RHandlers.price(req))
+            addScore(u, due / 100_000, "Bill ${req.id}")
+            settings(bankLink(c, due))
         }
         r.post(DE + "ipg/tejarat/payment/clubToWallet") { c ->
             val u = c.me

@@ -1,7 +1,7 @@
 /*
  * Back-end stand-in, part R (roadside help): the service requests (fast repair, towing, battery;
  * also the ones parts S adds) and their states, the car service status and relief status the
- * app polls, car problems, fleets, batteries, rescuer info, cancel, rating, bill, payment types,
+ * app polls, car problems, fleets, batteries, cancel, rating, bill, payment types,
  * and taxi (providers, request, status, cancel).
  *
  * A request moves by itself through waiting (0), coming (1), started (6) and done (13), one step
@@ -46,6 +46,7 @@ class RHandlers(s: State) : Part(s) {
         r.post(O + "relief/problemList") { innerBase(PROBLEMS) }
         r.post(O + "relief/add") { c ->
             val kind = when (c.str("serviceTypeId")?.toDoubleOrNull()?.toInt()) { 8 -> "relief"; 13 -> "agency"; 48 -> "battery"; else -> "repair" }
+            if (kind == "battery" && battery(c.obj) == null) return@post emdadError(-1, "باتری انتخاب‌شده پیدا نشد")
             emdad(listOf(add(c, kind)))
         }
         r.post("/micApi/pricing-ws/v1/relief/pricing/fleets/finalList") { c ->
@@ -54,10 +55,7 @@ class RHandlers(s: State) : Part(s) {
             val carryKm = MHandlers.distance(src[0], src[1], dst[0], dst[1]) / 1000
             emdad(listOf(fleet(1, "Flatbed", 8.0, carryKm, 5_000_000.0), fleet(2, "Wheel-lift", 12.0, carryKm, 3_500_000.0)))
         }
-        r.get(O + "qs/helper/pic") { c -> emdad(obj("id" to c.query("helperId")?.toLongOrNull(), "helperName" to RESCUER, "plaque" to "22B333IR44", "imageUrl" to "")) }
-        r.get(O + "qs/api/getBatteries") {
-            emdad(listOf(battery("Varta 60Ah", "60", 42_000_000), battery("Saba 70Ah", "70", 38_000_000), battery("Atlas 88Ah", "88", 51_000_000)))
-        }
+        r.get(O + "qs/api/getBatteries") { emdad(BATTERIES) }
         r.delete(O + "relief/cancelWorkOrder", ::cancel)
         r.delete(O + "relief/cancelRequest", ::cancel)
         r.get(OT + "rating/show") { c ->
@@ -66,25 +64,26 @@ class RHandlers(s: State) : Part(s) {
             })
         }
         r.post(OT + "rating/add") { c ->
-            val req = requests(s).firstOrNull { it.id.toString() == c.str("emdadId") } ?: return@post settingsError("No such request")
-            req.rated = true
-            req.fields.addProperty("rate", c.str("rate"))
-            req.fields.addProperty("comment", c.str("comment"))
+            // A taxi ride is rated by its ride id (type "taxi") once it is over, other requests by their id
+            val fields = if (c.str("type") == "taxi") taxis(s).rides.firstOrNull { it.id == c.str("emdadId") && it.state == 5 }?.rating
+                else requests(s).firstOrNull { it.id.toString() == c.str("emdadId") }?.also { it.rated = true }?.fields
+            if (fields == null) return@post settingsError("درخواستی برای امتیاز دادن پیدا نشد")
+            fields.addProperty("rate", c.str("rate"))
+            fields.addProperty("comment", c.str("comment"))
             settings(obj("saved" to true))
         }
         r.post(DE + "site/public/service/bill") { c ->
-            val req = byWorkOrder(c) ?: return@post emdadError(-1, "No such request")
+            val req = byWorkOrder(c) ?: return@post emdadError(-1, "درخواست پیدا نشد")
             emdad(obj("shomareShasi" to req.chassis, "eshterakId" to req.id.toString(), "jamMablaghGaranti" to "0", "jamMablaghKartTalaee" to "0",
                 "jamMablaghMoshtari" to price(req).toString(), "jamMablaghKol" to price(req).toString(), "jamMablaghOjrat" to price(req).toString(),
                 "factorLink" to "", "sathKhedmat" to "1", "zamanSabt" to issued(), "kilometer" to "0", "qate" to listOf<Any>(), "ojrat" to listOf<Any>()))
         }
         r.post(DE + "site/public/service/bill/v2") { c ->
-            val req = byWorkOrder(c) ?: return@post emdadError(-1, "No such request")
-            val paid = req.fields.str("paid") == "true"
+            val req = byWorkOrder(c) ?: return@post emdadError(-1, "درخواست پیدا نشد")
             emdad(obj("id" to req.id.toString(), "workOrderId" to req.id.toString(), "largeId" to req.id.toString(), "goldenCost" to "0",
                 "costumerCost" to price(req).toString(), "companyCost" to "0", "helperCost" to price(req).toString(), "creatorCost" to "0",
-                "senderCost" to "0", "agencyCost" to "0", "totalSum" to price(req).toString(), "debt" to if (paid) "0" else price(req).toString(),
-                "subscriberTel" to req.user.phone, "remainPrice" to if (paid) 0 else price(req), "factorLink" to ""))
+                "senderCost" to "0", "agencyCost" to "0", "totalSum" to price(req).toString(), "debt" to due(req).toString(),
+                "subscriberTel" to req.user.phone, "remainPrice" to due(req), "factorLink" to ""))
         }
         r.post(DE + "site/relief/getAvailablePaymentTypes") {
             // Titles as the server words them; the app tells the kinds apart by words in them.
@@ -104,9 +103,9 @@ class RHandlers(s: State) : Part(s) {
         }
         r.post(TX + "register") { c ->
             val u = c.me
-            val quote = taxis(s).quotes[c.str("requestId")?.toDoubleOrNull()?.toLong()] ?: return@post emdadError(-1, "No such taxi request")
+            val quote = taxis(s).quotes[c.str("requestId")?.toDoubleOrNull()?.toLong()] ?: return@post emdadError(-1, "درخواست تاکسی پیدا نشد")
             if (c.str("creditStatus")?.toDoubleOrNull()?.toInt() == 2 && !PHandlers.pay(u, quote.str("price")!!.toLong(), "Taxi"))
-                return@post emdadError(-7, "Wallet balance is not enough")
+                return@post emdadError(-7, "موجودی کیف پول کافی نیست")
             val ride = Ride(s.nextId().toString(), u, quote)
             taxis(s).rides += ride
             emdad(obj("rideId" to ride.id))
@@ -116,7 +115,7 @@ class RHandlers(s: State) : Part(s) {
             emdad(obj("taxiStatus" to (if (ride != null) "1" else "0"), "rideId" to ride?.id))
         }
         r.get(TX + "status/{rideId}") { c ->
-            val ride = taxis(s).rides.firstOrNull { it.id == c.param("rideId") } ?: return@get emdadError(-1, "No such ride")
+            val ride = taxis(s).rides.firstOrNull { it.id == c.param("rideId") } ?: return@get emdadError(-1, "سفر پیدا نشد")
             val q = ride.quote
             emdad(obj("driver" to if (ride.state >= 2) obj("driver_name" to "Reza Karimi", "cellphone" to "09121111111", "image_url" to "",
                 "vehicle_model" to "Peugeot 206", "plate" to mapOf("p2" to "22", "pc" to "T", "p3" to "456", "ir" to "10")) else JsonObject(),
@@ -126,8 +125,8 @@ class RHandlers(s: State) : Part(s) {
                 "options" to "", "service_type" to null))
         }
         r.patch(TX + "cancel/{rideId}") { c ->
-            val ride = taxis(s).rides.firstOrNull { it.id == c.param("rideId") && it.user == c.me } ?: return@patch emdadError(-1, "No such ride")
-            if (ride.state >= 4) return@patch emdadError(-1, "The ride can no longer be cancelled")
+            val ride = taxis(s).rides.firstOrNull { it.id == c.param("rideId") && it.user == c.me } ?: return@patch emdadError(-1, "سفر پیدا نشد")
+            if (ride.state >= 4) return@patch emdadError(-1, "مسافر سوار شده است و سفر دیگر لغو نمی‌شود")
             ride.cancelled = true
             emdad(obj("cancelled" to true))
         }
@@ -138,14 +137,14 @@ class RHandlers(s: State) : Part(s) {
         val type = c.query("type")
         // A cancelled request still answers (status 15) until a new one is made, so the app sees the cancel.
         val mine = requests(s).filter { !it.rated && it.chassis.equals(chassis, true) }
-        val req = mine.lastOrNull { it.kind == type } ?: mine.lastOrNull() ?: return emdadError(-1, "No request in progress")
+        val req = mine.lastOrNull { it.kind == type } ?: mine.lastOrNull() ?: return emdadError(-1, "درخواست در جریانی نیست")
         return emdad(relief(req))
     }
 
     private fun cancel(c: Call): okhttp3.mockwebserver.MockResponse {
         val req = requests(s).lastOrNull { it.active && it.user == c.me && it.chassis.equals(c.query("chassisNumber"), true) }
-            ?: return emdadError(-1, "No request in progress")
-        if (req.status >= 6) return emdadError(-1, "The service has started and can no longer be cancelled")
+            ?: return emdadError(-1, "درخواست در جریانی نیست")
+        if (req.status >= 6) return emdadError(-1, "خدمت آغاز شده است و دیگر لغو نمی‌شود")
         req.cancelled = true
         return emdad(obj("cancelled" to true))
     }
@@ -161,6 +160,8 @@ class RHandlers(s: State) : Part(s) {
     class Ride(val id: String, val user: User, val quote: JsonObject) {
         val created = System.currentTimeMillis()
         var cancelled = false
+        /** The rate and comment the rider gave (rating/add). */
+        val rating = JsonObject()
 
         /** 1 waiting, 2 accepted, 3 arrived, 4 on board, 5 finished (rating); 6 cancelled. */
         val state: Int get() = if (cancelled) 6 else minOf(5, 1 + ((System.currentTimeMillis() - created) / stepMillis).toInt())
@@ -204,7 +205,19 @@ class RHandlers(s: State) : Part(s) {
             return req
         }
 
-        fun price(req: ServiceRequest): Long = when (req.kind) { "relief" -> 5_000_000L; "battery" -> 42_000_000L; else -> 2_500_000L }
+        /** A battery request is priced from the battery chosen (its part code ends the description the app sends). */
+        fun price(req: ServiceRequest): Long = when (req.kind) {
+            "relief" -> 5_000_000L
+            "battery" -> battery(req.fields)?.let { b -> listOf("final_price", "labor", "transportation").sumOf { b.str(it)!!.toLong() } } ?: 0L
+            else -> 2_500_000L
+        }
+
+        /** What is left to pay of a request's bill (PHandlers' leadToBank pays it). */
+        fun due(req: ServiceRequest): Long = price(req) - (req.fields.num("paidAmount")?.toLong() ?: 0)
+
+        val BATTERIES = listOf(battery("Varta 60Ah", "60", 42_000_000), battery("Saba 70Ah", "70", 38_000_000), battery("Atlas 88Ah", "88", 51_000_000))
+
+        fun battery(body: JsonObject) = BATTERIES.firstOrNull { body.str("description")?.endsWith(" " + it.str("part_code")) == true }
 
         /** The ReliefResponse fields of a request; the rescuer closes in on the customer as the states go. */
         fun relief(req: ServiceRequest): JsonObject {
@@ -220,7 +233,7 @@ class RHandlers(s: State) : Part(s) {
                 "subscriberName" to "${req.user.profile.str("firstName") ?: ""} ${req.user.profile.str("lastName") ?: ""}".trim(),
                 "subscriberTel" to req.user.phone, "description" to (f.str("description") ?: ""), "eventHashId" to req.id.toString(),
                 "agencyId" to f.str("agencyId"), "agencyTurnNumber" to f.str("turnNumber"), "sendDate" to issued(), "batteryStatus" to (req.kind == "battery").toString(),
-                "amountDamagePrice" to price(req).toString(), "financeStatus" to if (f.str("paid") == "true") "1" else "0",
+                "amountDamagePrice" to price(req).toString(), "financeStatus" to if (due(req) == 0L) "1" else "0",
                 // An accident opens an insurance file, whose documents the customer uploads while the relief goes on
                 "insuranceStatus" to if (f.str("reliefCauseType") == "ACCIDENT") "1" else "0")
         }

@@ -1,9 +1,10 @@
 /*
  * Back-end stand-in, part S (scheduled services): at-home service (packages by kilometre, kilometre
- * check, rescuers of a zone, their days and hours, invoice with discount codes, the request, which
- * books the turn), agency turns (agencies near a point, by turn number, portal info, turn status,
- * Saipa reservations, the work order's agency) and damage expertise (required documents, uploads,
- * the dossier's defects). Requests go to part R's request list, so they move through the same states.
+ * check, rescuers of a zone and each one's card, their days and hours, invoice with discount codes,
+ * the request, which books the turn), agency turns (agencies near a point, by turn number, portal
+ * info and photos, turn status, Saipa reservations, the work order's agency) and damage expertise
+ * (required documents, uploads and their images, the dossier's defects). Requests go to part R's
+ * request list, so they move through the same states.
  */
 package stubs.backend
 
@@ -17,7 +18,8 @@ class SHandlers(s: State) : Part(s) {
 
     private val discounts = mapOf("OFF10" to 10L, "OFF25" to 25L)
 
-    private val rescuers = listOf(obj("helperId" to "501", "helperName" to "Mohammad Karimi"), obj("helperId" to "502", "helperName" to "Reza Hosseini"))
+    private val rescuers = listOf(obj("helperId" to "501", "helperName" to "Mohammad Karimi", "plaque" to "41J512IR10"),
+        obj("helperId" to "502", "helperName" to "Reza Hosseini", "plaque" to "63D287IR20"))
 
     override fun register(r: Routes) {
         r.get(O + "qs/show-packages") { c ->
@@ -37,6 +39,10 @@ class SHandlers(s: State) : Part(s) {
         // An unknown code is worth nothing: the app reads an amount of 0 as an invalid code
         r.get(O + "qs/discount") { c -> emdad(discounts[c.query("disCountCode")?.uppercase()] ?: 0L) }
         r.get(O + "qs/show-helpers") { emdad(rescuers) }
+        r.get(O + "qs/helper/pic") { c ->
+            val helper = rescuers.firstOrNull { it.str("helperId") == c.query("helperId") } ?: return@get emdadError(-1, "امدادگر پیدا نشد")
+            emdad(obj("id" to helper.str("helperId")!!.toLong(), "helperName" to helper.str("helperName"), "plaque" to helper.str("plaque"), "imageUrl" to ""))
+        }
         r.get(O + "qs/helper-turn-date/show") { c ->
             // The next three days, as the app writes dates (yyyy-MM-dd)
             emdad((1..3).map { day -> java.time.LocalDate.now().plusDays(day.toLong()).toString() }
@@ -46,7 +52,7 @@ class SHandlers(s: State) : Part(s) {
         r.post(O + "qs/create-QsRequest/v2") { c ->
             val turnId = c.str("turnId")?.toDoubleOrNull()?.toLong()
             val booked = booked()
-            if (turnId != null && turnId in booked) return@post emdadError(-1, "This turn is already taken")
+            if (turnId != null && turnId in booked) return@post emdadError(-1, "این نوبت پیش‌تر رزرو شده است")
             turnId?.let { booked += it }
             val req = RHandlers.newRequest(s, c, "quick")
             val helper = rescuers.firstOrNull { it.str("helperId") == c.str("helperId")?.substringBefore('.') } ?: rescuers[0]
@@ -66,13 +72,19 @@ class SHandlers(s: State) : Part(s) {
         }
         r.get(AG + "getAgency/byTurnNumber") { c ->
             val req = RHandlers.requests(s).firstOrNull { it.kind == "agency" && it.fields.str("turnNumber") == c.query("turnNumber") }
-                ?: return@get emdadError(-1, "No such turn")
+                ?: return@get emdadError(-1, "نوبت پیدا نشد")
             emdad(agencies.firstOrNull { it.str("id") == req.fields.str("agencyId") } ?: agencies[0])
         }
         r.get("/api/site/public/agency/{id}") { c ->
-            val a = agencies.firstOrNull { it.str("id") == c.param("id") } ?: return@get httpError(404, "No such agency")
-            bare(obj("id" to a.str("id")!!.toInt(), "agencyImages" to listOf("/agency-${a.str("id")}-front.jpg", "/agency-${a.str("id")}-hall.jpg"),
-                "agencyRankDto" to obj("id" to 1, "title" to "Grade A", "status" to "active")))
+            val a = agencies.firstOrNull { it.str("id") == c.param("id") } ?: return@get httpError(404, "نمایندگی پیدا نشد")
+            bare(obj("id" to a.str("id")!!.toInt(), "agencyImages" to photos(a), "agencyRankDto" to obj("id" to 1, "title" to "Grade A", "status" to "active")))
+        }
+        // The portal's photos of an agency, each a plain picture
+        r.get("/upload/u/private-garages/{name}") { c ->
+            if (agencies.none { "/" + c.param("name") in photos(it) }) return@get httpError(404, "عکس پیدا نشد")
+            val img = java.awt.image.BufferedImage(320, 200, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            img.createGraphics().apply { color = java.awt.Color(0x5A7FA8); fillRect(0, 0, img.width, img.height); dispose() }
+            image(java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "jpg", it) }.toByteArray())
         }
         r.post(DE + "agency/getAgencyTurnLiteStatus") { c ->
             val req = RHandlers.requests(s).firstOrNull { it.fields.str("turnNumber") == c.str("turnNumber") }
@@ -113,24 +125,34 @@ class SHandlers(s: State) : Part(s) {
             })
         }
         r.post(DE + "insurance/uploadInsuranceDocuments") { c ->
-            val id = c.str("eventCarId") ?: return@post settingsError("eventCarId missing")
-            if (c.str("file").isNullOrBlank()) return@post settingsError("The file is empty")
+            val id = c.str("eventCarId") ?: return@post settingsError("پرونده مشخص نشده است")
+            if (c.str("file").isNullOrBlank()) return@post settingsError("فایل خالی است")
             val type = c.str("documentType")?.toDoubleOrNull()?.toInt() ?: 0
             val u = obj("id" to s.nextId(), "documentId" to s.nextId(), "type" to type, "eventCarId" to id.toLongOrNull(), "accepted" to 1,
                 "documentType" to obj("id" to type, "name" to DOCS.getOrNull(type - 1), "key" to "doc$type"))
             uploads(id) += u
+            documents()[u.str("documentId")!!] = java.util.Base64.getMimeDecoder().decode(c.str("file"))
             settings(listOf(u))
         }
         r.get(DE + "insurance/getFileDefects") { c ->
             val id = c.query("eventCarId") ?: ""
-            emdad(obj("eventCarId" to id, "damageFileNumber" to "DF-$id", "fileDefects" to if (uploads(id).isEmpty()) "Photos of the damage are missing" else "",
+            emdad(obj("eventCarId" to id, "damageFileNumber" to "DF-$id", "fileDefects" to if (uploads(id).isEmpty()) "عکس‌های خسارت فرستاده نشده است" else "",
                 "documentType" to 1, "factorDocumentType" to 2, "images" to uploads(id).filter { it.str("type") != "2" }, "factor" to uploads(id).firstOrNull { it.str("type") == "2" }))
         }
+        // An uploaded document, by its documentId, as it was sent
+        r.get("/api/public/showImage") { c -> documents()[c.query("id")]?.let { image(it) } ?: httpError(404, "سند پیدا نشد") }
     }
 
     private fun booked() = s.part("qsBookedTurns") { HashSet<Long>() }
 
     private fun uploads(eventCarId: String) = s.part("uploads:$eventCarId") { ArrayList<JsonObject>() }
+
+    /** The uploaded documents' files, by documentId. */
+    private fun documents() = s.part("documents") { HashMap<String, ByteArray>() }
+
+    private fun image(bytes: ByteArray) = okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "image/jpeg").setBody(okio.Buffer().write(bytes))
+
+    private fun photos(a: JsonObject) = listOf("/agency-${a.str("id")}-front.jpg", "/agency-${a.str("id")}-hall.jpg")
 
     /**
      * Four turns a day; taken ones are left out. The app books a turn by its turnNumber (sent as

@@ -168,6 +168,7 @@ class ReliefTest : AppTest() {
         val sent = Backend.callsTo(O + "relief/add").single().obj
         assertEquals(48, sent.str("serviceTypeId")!!.toDouble().toInt())
         assertTrue(sent.str("description"), sent.str("description")!!.contains("Saba 70Ah"))
+        assertEquals("billed at the chosen battery's price", 38_000_000L, RHandlers.price(RHandlers.requests(Backend.state).single()))
         // Holding the cancel button through its countdown cancels the request.
         tap(modal<WaitingModalView>().findViewById(R.id.accept_btn_offer), 2_500)
         idle()
@@ -177,8 +178,32 @@ class ReliefTest : AppTest() {
 
     @Test
     fun taxi() {
+        // A ride paid from the wallet and cancelled while the driver comes; then one ridden to its end and rated.
         RHandlers.stepMillis = 4_000
         openHome()
+        val user = Backend.state.user(phone)!!
+        val balance = PHandlers.wallet(user).balance
+        val price = rideFromTheWallet()
+        assertEquals(balance - price, PHandlers.wallet(user).balance)
+        val inProgress = modal<InProgressModalView>()
+        click(inProgress.findViewById(R.id.change_address))
+        val cancel = waitForDialog<GeneralMessageBottomSheet>()
+        clickText(activity().getString(R.string.continue_str), root = cancel.requireView())
+        waitFor("ride cancelled") { RHandlers.taxis(Backend.state).rides.single().cancelled }
+        waitFor("back to the services") { AppRepository.selectedService.value == BusinessService.Navigation }
+        rideFromTheWallet()
+        step<HomeState.RatingAndShowInvoice>()
+        val rating = modal<RatingAndInvoiceView>()
+        click(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last())
+        click(rating.findViewById(R.id.submit_btn))
+        val ride = RHandlers.taxis(Backend.state).rides.last()
+        waitFor("the rating kept on the ride") { ride.rating.str("rate") != null }
+        assertEquals(Backend.callsTo(OT + "rating/add").single().obj.str("rate"), ride.rating.str("rate"))
+        waitFor("home again") { AppRepository.selectedService.value == BusinessService.Navigation }
+    }
+
+    /** A taxi from the map's origin to its destination, paid from the wallet, up to the driver on the way; returns its price. */
+    private fun rideFromTheWallet(): Long {
         choose(BusinessService.RequestTaxi)
         step<HomeState.SelectOrigin>()
         click(homeView().findViewById(R.id.btnSubmit))
@@ -186,36 +211,29 @@ class ReliefTest : AppTest() {
         click(homeView().findViewById(R.id.btnSubmit))
         step<HomeState.SelectTaxiProvider>()
         val providers = modal<SelectTaxiProviderModalView>()
-        waitFor("price") { RHandlers.taxis(Backend.state).quotes.isNotEmpty() && plain(textUnder(providers)).contains(RHandlers.taxis(Backend.state).quotes.values.single().str("price")!!) }
-        val price = RHandlers.taxis(Backend.state).quotes.values.single().str("price")!!.toLong()
-        val user = Backend.state.user(phone)!!
-        val balance = PHandlers.wallet(user).balance
-        click(providers.findViewById<RadioButton>(R.id.payment_wallet))
+        val quote = { RHandlers.taxis(Backend.state).quotes.maxByOrNull { it.key }?.value?.str("price") }
+        waitFor("price") { quote()?.let { plain(textUnder(providers)).contains(it) } == true }
+        click(providers.findViewById(R.id.payment_wallet))
         click(providers.findViewById(R.id.btnSubmit))
         step<HomeState.Waiting>()
-        assertEquals(balance - price, PHandlers.wallet(user).balance)
         step<HomeState.Operation>()
-        val inProgress = modal<InProgressModalView>()
-        waitFor("driver shown") { textUnder(inProgress).contains("Reza Karimi") }
-        click(inProgress.findViewById(R.id.change_address))
-        val cancel = waitForDialog<GeneralMessageBottomSheet>()
-        clickText(activity().getString(R.string.continue_str), root = cancel.requireView())
-        waitFor("ride cancelled") { RHandlers.taxis(Backend.state).rides.single().cancelled }
-        waitFor("back to the services") { AppRepository.selectedService.value == BusinessService.Navigation }
+        waitFor("driver shown") { textUnder(modal<InProgressModalView>()).contains("Reza Karimi") }
+        return quote()!!.toLong()
     }
 
     /** The shared last step: the bill, paying it from the wallet, a smiley, a comment, and the rating sent. */
     private fun rateAndPay(price: String) {
         val rating = modal<RatingAndInvoiceView>()
         waitFor("bill $price") { plain(textUnder(rating)).contains(price) }
+        val wallet = PHandlers.wallet(Backend.state.user(phone)!!)
+        val balance = wallet.balance
         click(rating.findViewById(R.id.btn_payment))
         val pay = waitForSheet<PaymentTypeBottomSheet>()
         click(pay.requireView().findViewById<RadioButton>(R.id.paymentType1))
         click(pay.requireView().findViewById(R.id.btnSubmit))
-        waitFor("wallet payment") { Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").isNotEmpty() }
-        assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").last().obj.str("payType"))
-        pay.dismissAllowingStateLoss()
-        idle()
+        waitFor("the bill paid from the wallet") { wallet.balance == balance - price.toLong() }
+        assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").single().obj.str("payType"))
+        waitFor("nothing left to pay") { !pay.isAdded && !rating.findViewById<View>(R.id.btn_payment).isShown }
         click(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last())
         idle() // the rating scrolls its items into view
         click(rating.findViewById(R.id.comments_button))

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.navigation.AppTest
 import com.example.navigation.R
 import com.example.navigation.app.prefs
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.repository.HomeState
 import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
 import com.example.navigation.view.DropDownView
 import com.example.navigation.view.EnterKilometerModalView
@@ -112,7 +114,7 @@ class ScheduledTest : AppTest() {
         assertEquals("502", sent.str("helperId")?.substringBefore('.'))
         assertEquals(1, sent.getAsJsonArray("qsPackIds").size())
         val booked = RHandlers.requests(Backend.state).single { it.kind == "quick" }
-        waitFor("the booked request on screen") { textUnder(result).contains(booked.id.toString()) }
+        waitFor("the booked request and its rescuer on screen") { textUnder(result).let { it.contains(booked.id.toString()) && it.contains("Reza Hosseini") } }
     }
 
     @Test
@@ -123,6 +125,12 @@ class ScheduledTest : AppTest() {
         waitFor("the refusal") { screen().contains(activity().getString(R.string.discount_code_is_invalid)) }
         assertEquals(1, Backend.callsTo(O + "qs/pre-invoice").size)
         assertEquals("NOPE", invoice.binding.etDiscount.text.toString())
+        // Meanwhile another customer books the same turn: the booking is refused in the server's (Persian) words
+        val turn = AppRepository.stateMachine.value!!.filterIsInstance<HomeState.SelectRescuerAndDate>().first { it.exists }.turnTimeId!!.toLong()
+        synchronized(Backend.state) { Backend.state.part("qsBookedTurns") { HashSet<Long>() } += turn }
+        click(invoice.binding.confirmButton)
+        waitFor("the refusal") { screen().contains("این نوبت پیش‌تر رزرو شده است") }
+        assertNull(shown<LocalServiceResultModalView>())
     }
 
     @Test
