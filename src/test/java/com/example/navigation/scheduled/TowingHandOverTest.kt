@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.navigation.AppTest
@@ -26,6 +27,7 @@ import com.example.navigation.repository.HomeState
 import com.example.navigation.view.AgencySelectModalView
 import com.example.navigation.view.InProgressModalView
 import com.example.navigation.view.SelectFleetModalView
+import com.example.navigation.view.WidthImageView
 import com.example.navigation.view.agencysteperview.AgencyFlowModalView
 import com.example.navigation.view.cell.BusinessServiceGridCell
 import com.example.navigation.view.cell.CarSelectCell
@@ -81,6 +83,7 @@ class TowingHandOverTest : AppTest() {
         val info = dialog<AgencyInfoBottomSheet>()
         assertEquals(3, info.agency.groupId)
         assertEquals(2, info.agency.agencyInfo?.agencyImages?.size)
+        waitFor("the agency's photo") { all(info.requireView(), WidthImageView::class.java).any { it.isShown && it.drawable != null } }
         info.dismissAllowingStateLoss()
         click(select.findViewById(R.id.btn_next))
         step<HomeState.RatingAndShowInvoice>()
@@ -125,7 +128,7 @@ class TowingHandOverTest : AppTest() {
         assertEquals(1, sent.num("documentType")!!.toInt())
         click((docs.getChildAt(0) as UploadDocumentCell).findViewById<View>(R.id.btn_show))
         val preview = dialog<ImagePreviewDialogFragment>()
-        waitFor("the uploaded image") { preview.requireView().findViewById<RecyclerView>(R.id.rv_images).childCount == 1 }
+        waitFor("the uploaded image") { all(preview.requireView().findViewById<RecyclerView>(R.id.rv_images), ImageView::class.java).singleOrNull()?.drawable != null }
     }
 
     /** A towing request from home, as ReliefTest makes one, up to the rescuer on the way. */
