@@ -16,9 +16,11 @@ import com.example.navigation.model.response.emdad.CarItem
 import com.example.navigation.repository.AppRepository
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.Backend
 
 /** Part C's tests: the seeded user logged in by prefs with the car of unit [device] selected, and the connected-car screens. */
@@ -33,8 +35,17 @@ abstract class ConnectedCarBase : AppTest() {
 
     fun select(car: JsonObject) = AppRepository.saveSelectedCar(CarItem(Gson().fromJson(car, Car::class.java)))
 
+    private val built = ArrayList<ActivityController<*>>()
+
+    /**
+     * The activities built here end with the test: left alive, a later test's MainActivity (which sets the
+     * night mode by the hour) would have AppCompat recreate them, and their sheets can't be re-instantiated.
+     */
+    @After
+    fun destroyBuilt() = built.forEach { runCatching { it.pause().stop().destroy() } }
+
     /** ConnectedCarActivity, which home starts once the user is authenticated, at its home screen. */
-    fun connectedCar(): FragmentActivity = Robolectric.buildActivity(ConnectedCarActivity::class.java).setup().get()
+    fun connectedCar(): FragmentActivity = Robolectric.buildActivity(ConnectedCarActivity::class.java).also { built += it }.setup().get()
         .also { it.shown<ConnectedCarHomeFragment>() }
 
     private val startedIntents = ArrayList<Intent>()
@@ -49,7 +60,7 @@ abstract class ConnectedCarBase : AppTest() {
 
     /** The activity of class [cls] that [from] started, built from that intent as the system would. */
     fun <A : Activity> started(from: Activity, cls: Class<A>): A =
-        Robolectric.buildActivity(cls, startedIntent(from, cls) ?: throw AssertionError("no ${cls.simpleName} started")).setup().get()
+        Robolectric.buildActivity(cls, startedIntent(from, cls) ?: throw AssertionError("no ${cls.simpleName} started")).also { built += it }.setup().get()
 
     fun FragmentActivity.current(navHost: Int): Fragment? =
         (supportFragmentManager.findFragmentById(navHost) as NavHostFragment).childFragmentManager.primaryNavigationFragment
