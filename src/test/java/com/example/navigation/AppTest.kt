@@ -193,7 +193,13 @@ abstract class AppTest {
         waitForDestination(com.example.navigation.R.id.login)
         loginWithPassword()
         waitForDestination(com.example.navigation.R.id.home)
-        activity().getNavController()!!.navigate(com.example.navigation.R.id.navigate_home_to_side_menu)
+        tapHomeMenu()
+    }
+
+    /** Taps home's menu button (the one that says "Menu"), as a user opens the side menu. */
+    fun tapHomeMenu() {
+        val menu = activity().getString(com.example.navigation.R.string.side_menu)
+        click(all(currentFragment()!!.requireView(), View::class.java).first { it.isShown && it.contentDescription == menu })
         waitForDestination(com.example.navigation.R.id.sideMenu)
     }
 

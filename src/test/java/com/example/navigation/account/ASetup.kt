@@ -15,8 +15,7 @@ fun AppTest.launchSignedIn() {
 /** Home's menu action, signed in. */
 fun AppTest.openMenu() {
     launchSignedIn()
-    activity().getNavController()!!.navigate(R.id.navigate_home_to_side_menu)
-    waitForDestination(R.id.sideMenu)
+    tapHomeMenu()
 }
 
 /** From the side menu, the row with this text, to [destination]. */

@@ -104,8 +104,7 @@ class CarsTest : AppTest() {
         repeat(2) { activity().onBackPressedDispatcher.onBackPressed(); idle() }
         waitForDestination(R.id.home)
         waitFor("both cars on home") { (view(R.id.carViewPager) as ViewPager2).adapter?.itemCount == 3 }
-        activity().getNavController()!!.navigate(R.id.navigate_home_to_side_menu)
-        waitForDestination(R.id.sideMenu)
+        tapHomeMenu()
         clickText(activity().getString(R.string.my_cars))
         waitForDestination(R.id.carList)
         waitFor("both cars in My cars") { viewText(R.id.recyclerView).let { it.contains("Dena") && it.contains("Shahin") } }

@@ -128,8 +128,7 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
     fun simChargeForTheCarsUnitFromTheCarList() {
         launch()
         waitForDestination(R.id.home)
-        activity().getNavController()!!.navigate(R.id.navigate_home_to_side_menu)
-        waitForDestination(R.id.sideMenu)
+        tapHomeMenu()
         clickText(activity().getString(R.string.my_cars))
         waitForDestination(R.id.carList)
         val list = currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)

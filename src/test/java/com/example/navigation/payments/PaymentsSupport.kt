@@ -37,11 +37,10 @@ abstract class PaymentsSupport : AppTest() {
         return currentFragment() as HomeFragment
     }
 
-    /** From home, the menu (as home's menu button opens it: fl_menu shows only during a service), then the menu row. */
+    /** From home, the menu (home's menu button), then the menu row. */
     fun menu(row: Int) {
         home()
-        activity().getNavController()!!.navigate(R.id.navigate_home_to_side_menu)
-        waitForDestination(R.id.sideMenu)
+        tapHomeMenu()
         clickText(activity().getString(row))
     }
 
