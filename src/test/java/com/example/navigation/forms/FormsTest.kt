@@ -37,7 +37,6 @@ import com.example.navigation.model.response.emdad.Car
 import com.example.navigation.model.response.emdad.CarItem
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.UserRepository
-import com.example.navigation.view.BuySubscriptionView
 import com.example.navigation.view.cell.AddCarCell
 import com.example.navigation.view.cell.BusinessServiceGridCell
 import com.google.gson.Gson
@@ -88,7 +87,7 @@ class FormsTest : AppTest() {
         openHome()
         waitFor("the selected car") { AppRepository.selectedCar.value?.chassisNumber != null }
         val chassis = AppRepository.selectedCar.value!!.chassisNumber!!
-        click(find<BuySubscriptionView>(currentFragment()!!.requireView())!!)
+        clickText(activity().getString(R.string.see_the_plans))
         waitForDestination(R.id.serviceCartList)
         waitFor("the plans") { screenText().contains("Gold") }
         val filters = Backend.callsTo("/micApi/driver-emdad-ws/api/site/public/service/serviceCard").last().obj.getAsJsonArray("filters")
