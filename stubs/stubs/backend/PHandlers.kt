@@ -39,7 +39,7 @@ class PHandlers(s: State) : Part(s) {
         r.post("/micApi/payment-ws/api/v1/payment/leadToBank/custom") { c ->
             val u = c.me
             val amount = c.str("price")?.toDoubleOrNull()?.toLong() ?: 0
-            if (amount <= 0) return@post emdadError(-1, "Amount must be more than zero")
+            if (amount <= 0) return@post emdadError(-1, "مبلغ باید بیشتر از صفر باشد")
             val token = "T" + s.nextId()
             // the payable amount of a subscription plan offered to the user buys it; other amounts top up the wallet
             if (!GHandlers.buy(u, amount)) credit(u, amount, "Bank top-up", "cash")
