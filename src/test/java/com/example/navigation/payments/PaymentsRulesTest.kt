@@ -21,6 +21,7 @@ class PaymentsRulesTest : PaymentsSupport() {
         type(R.id.amount, "1000")
         click(R.id.btnSubmit)
         waitFor("minimum") { snackbar() == activity().getString(R.string.amount_not_less_than_5000_tomans) }
+        waitFor("the message to go (it covers the submit button)") { snackbar() == null }
         clickText(activity().getString(R.string.charge_type_others))
         type(R.id.et_charge_others_amount, "200000")
         click(R.id.btnSubmit)
@@ -54,6 +55,7 @@ class PaymentsRulesTest : PaymentsSupport() {
         waitFor("points") { pay.binding.score == points.toString() }
         click(R.id.btnSubmit)
         waitFor("no amount") { snackbar() == activity().getString(R.string.enter_your_desired_score) }
+        waitFor("the message to go (it covers the submit button)") { snackbar() == null }
         (view(R.id.amount) as LoadingEditText).setText((points + 1).toString())
         waitFor("converted value") { (view(R.id.txt_score_converted_value) as LoadingEditText).getText().isNotBlank() }
         click(R.id.btnSubmit)
