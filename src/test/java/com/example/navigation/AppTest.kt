@@ -153,18 +153,25 @@ abstract class AppTest {
     }
 
     /**
-     * A finger's tap: down and up at the view's centre, sent to its window's root, so the topmost
-     * view there takes it. A hidden or 0-sized view can't be tapped.
+     * A finger's tap: down and up at the view's centre (or [atY] down from its top), sent to its
+     * window's root, so the topmost view there takes it. A hidden or 0-sized view can't be tapped.
      */
-    fun tap(v: View, holdMs: Long = 50) {
+    fun tap(v: View, holdMs: Long = 50, atY: Float = v.height / 2f) {
         if (!v.isShown || v.width == 0 || v.height == 0) throw AssertionError("can't tap $v: hidden or 0-sized")
         val at = IntArray(2).also { v.getLocationInWindow(it) }
         val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
+        val y = at[1] + atY
         val t = android.os.SystemClock.uptimeMillis()
         v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         if (holdMs > 100) idle(holdMs)
         v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + holdMs, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** Scrolls what holds [v] until [v] is in view, as a user does before tapping it. */
+    fun inView(v: View): View {
+        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+        idle(100)
+        return v
     }
 
     /** Clicks the row that shows [text] under [root] (the current screen; side-menu rows have no ids), as [click] does. */
@@ -261,11 +268,11 @@ abstract class AppTest {
         return file
     }
 
-    /** A finger's drag from the view's centre by [dy] pixels (negative: up), in steps, sent to its window's root (e.g. a sheet pulled up). */
-    fun drag(v: View, dy: Float) {
+    /** A finger's drag from the view's centre (or [fromY] down from its top) by [dy] pixels (negative: up), in steps, sent to its window's root (e.g. a sheet pulled up). */
+    fun drag(v: View, dy: Float, fromY: Float = v.height / 2f) {
         val at = IntArray(2).also { v.getLocationInWindow(it) }
         val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
+        val y = at[1] + fromY
         val t = android.os.SystemClock.uptimeMillis()
         v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         for (i in 1..10) v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0))

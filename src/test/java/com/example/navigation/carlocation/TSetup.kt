@@ -1,8 +1,5 @@
 package com.example.navigation.carlocation
 
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -49,13 +46,7 @@ abstract class TSetup : AppTest() {
     /** Opens the connected-car home and taps one of its tiles. */
     fun openTile(tile: Int) {
         openConnectedCar()
-        carActivity().findViewById<View>(tile).let { scrollToSight(it); click(it) }
-    }
-
-    /** Scrolls the scroll view that holds [v] until [v] is in sight, as a user does before tapping it. */
-    fun scrollToSight(v: View) {
-        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
-        idle()
+        carActivity().findViewById<View>(tile).let { click(inView(it)) }
     }
 
     fun openConnectedCar(): ConnectedCarHomeFragment {
@@ -79,31 +70,19 @@ abstract class TSetup : AppTest() {
     }
 
     /** Taps the view [id] of this screen or sheet, scrolled into sight first, as [click] does. */
-    fun Fragment.tap(id: Int) = requireView().findViewById<View>(id).let { scrollToSight(it); click(it) }
+    fun Fragment.tap(id: Int) = requireView().findViewById<View>(id).let { click(inView(it)) }
 
     /** A finger's tap on the map of [screen], a quarter of the way down, above its sheet. */
     fun tapMap(screen: Fragment) {
         val map = screen.requireView().findViewById<View>(R.id.mapView)
-        val at = IntArray(2).also { map.getLocationInWindow(it) }
-        touch(map, at[0] + map.width / 2f, listOf(at[1] + map.height / 4f))
+        tap(map, atY = map.height / 4f)
         idle(500)
     }
 
     /** A finger's drag of the sheet [id] of [screen] by [dy] (up when negative), from its top edge. */
     fun dragSheet(screen: Fragment, id: Int, dy: Float) {
-        val sheet = screen.requireView().findViewById<View>(id)
-        val at = IntArray(2).also { sheet.getLocationInWindow(it) }
-        touch(sheet, at[0] + sheet.width / 2f, (0..10).map { at[1] + 8f + dy * it / 10 })
-        idle(1000)
-    }
-
-    /** Down at the first of [ys], moves through the rest 16 ms apart, up at the last; sent to the window's root. */
-    private fun touch(v: View, x: Float, ys: List<Float>) {
-        val t = SystemClock.uptimeMillis()
-        fun send(action: Int, i: Int) = v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * i, action, x, ys[i], 0))
-        send(MotionEvent.ACTION_DOWN, 0)
-        for (i in 1 until ys.size) send(MotionEvent.ACTION_MOVE, i)
-        send(MotionEvent.ACTION_UP, ys.size - 1)
+        drag(screen.requireView().findViewById(id), dy, fromY = 8f)
+        idle(500)
     }
 
     /** The state of the bottom sheet (`nestedScroll`) of [screen]. */

@@ -172,7 +172,7 @@ class TravelCompanionTest : TSetup() {
         val people = row.findViewById<RecyclerView>(R.id.rv_participants)
         waitFor("companions") { people.childCount == 2 }
         val mine = (0 until people.childCount).map { people.getChildAt(it) }.single { it.findViewById<View>(R.id.btn_delete).isShown }
-        mine.findViewById<View>(R.id.btn_delete).let { scrollToSight(it); click(it) }
+        mine.findViewById<View>(R.id.btn_delete).let { click(inView(it)) }
         waitFor("left") { THandlers.events(Backend.state).single().participants.none { it.str("phone_number") == phone } && home.trips().childCount == 0 }
     }
 }

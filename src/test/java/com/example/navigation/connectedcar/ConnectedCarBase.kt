@@ -81,11 +81,4 @@ abstract class ConnectedCarBase : AppTest() {
         idle(100)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
-
-    /** Scrolls the screen until [v] is in view, as a user does before tapping it. */
-    fun inView(v: View): View {
-        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
-        idle(100)
-        return v
-    }
 }

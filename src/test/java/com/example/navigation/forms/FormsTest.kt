@@ -75,10 +75,7 @@ class FormsTest : AppTest() {
         idle(600)
     }
     /** Scrolls the form to the cell's view, as a user does, and taps it. */
-    private fun tapInForm(v: View) {
-        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
-        click(v)
-    }
+    private fun tapInForm(v: View) = click(inView(v))
     private fun submit() = tapInForm(cells().filterIsInstance<ButtonCell>().single())
     private fun waitForFields(name: String) = waitFor("field $name") { (currentFragment() as? FormFragment)?.let { cells().any { (it as? InputTextCell)?.binding?.model?.name == name } } == true }
 
