@@ -7,6 +7,7 @@
 package stubs.backend
 
 import com.google.gson.JsonObject
+import stubs.backend.SHandlers.Companion.picture
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -73,12 +74,12 @@ class CHandlers(s: State) : Part(s) {
                 val update = d.bag["update"] as? String ?: "ended"
                 bare(obj("unit_update_required" to (update != "ended"), "unit_update_status" to update, "unit_update_instruction" to "",
                     "device_is_online" to true, "force_update" to false, "last_data_received" to stamp(), "battery_backup" to "100",
-                    "battery_icon" to "", "ecall_icon" to "", "update_icon" to "", "ecall" to true))
+                    "battery_icon" to "battery-full", "ecall_icon" to "ecall-on", "update_icon" to if (update != "ended") "update-available" else "update-none", "ecall" to true))
             }
         }
         r.get(AL + "cs/device/doors") { c ->
             dev(c) { _ ->
-                bare(obj("door_status" to obj("icon" to "", "updated_at" to stamp(), "value" to obj("icon" to "", "bonnet" to "closed",
+                bare(obj("door_status" to obj("icon" to "doors-closed", "updated_at" to stamp(), "value" to obj("icon" to "doors-closed", "bonnet" to "closed",
                     "front_left_door" to "closed", "central_lock_status" to "locked", "front_left_door_actuator" to "locked", "front_right_door" to "closed",
                     "front_right_door_actuator" to "locked", "liftgate" to "closed", "message" to "همه درها بسته و قفل هستند", "rear_left_door" to "closed", "rear_right_door" to "closed"))))
             }
@@ -97,9 +98,19 @@ class CHandlers(s: State) : Part(s) {
                     "vehicle_mil" to "25000", "updated_at" to stamp())))
             }
         }
-        r.get(AL + "cs/device/tpms") { c -> dev(c) { d -> bare(obj("tpms_status" to tpms(d).deepCopy().apply { addProperty("updated_at", stamp()) })) } }
+        r.get(AL + "cs/device/tpms") { c ->
+            dev(c) { d ->
+                val normal = tpms(d).entrySet().filter { it.key.endsWith("status") || it.key == "leakage" }.all { it.value.asString == "Normal" }
+                bare(obj("tpms_status" to tpms(d).deepCopy().apply { addProperty("updated_at", stamp()); addProperty("icon", if (normal) "tyres-normal" else "tyres-warning") }))
+            }
+        }
         r.get(AL + "cs/device/troubles") { c -> dev(c) { d -> bare(obj("device_troubles" to troubles(d))) } }
         r.get(AL + "cs/device/info") { c -> dev(c) { d -> bare(obj("info" to info(d))) } }
+        // A state's icon (home's rows and the tyres' screen ask under /micApi/al/, the doors' screen under /api/al/): a plain picture in the state's colour; a reading's in one colour
+        for (path in listOf("/micApi/al/{name}", "/api/al/{name}")) r.get(path) { c ->
+            val name = c.param("name")
+            picture(icons[name] ?: 0x607D8B.takeIf { s.devices.values.any { diag(it).has(name) } } ?: return@get httpError(404, "آیکون پیدا نشد"), 48, 48)
+        }
         r.post(AL + "fcm/registerToken") { c ->
             dev(c, c.str("device")) { d ->
                 d.bag["fcm"] = c.str("fcm_token") ?: ""
@@ -186,7 +197,7 @@ class CHandlers(s: State) : Part(s) {
         add("app_state", obj("diag" to "ON", "ecall" to "ON", "tracking" to config(d)["TRACKING_STATUS"]?.getAsJsonObject("config_records")?.str("TRACKING_STATUS"), "updated_at" to stamp()))
         // OBD readings are numbers; the textual states (technical status, ignition) are not among them.
         add("obd", gson.toJsonTree(diag(d).entrySet().filter { it.value.asJsonPrimitive.isNumber }.mapIndexed { i, (k, v) ->
-            obj("created_at" to stamp(), "icon" to "", "id" to i + 1, "persian_title" to k, "title" to k,
+            obj("created_at" to stamp(), "icon" to k, "id" to i + 1, "persian_title" to k, "title" to k,
                 "value" to obj("updated_at" to stamp(), "created_at" to stamp(), "id" to i + 1,
                     "values" to listOf(obj("value" to v.asDouble, "title" to k, "persian_title" to k))))
         }))
@@ -195,7 +206,7 @@ class CHandlers(s: State) : Part(s) {
     /** The unit's tyre-pressure readings and the states of its tyre system (as TpmsStatus compares them: "Normal"). */
     private fun tpms(d: Device) = d.part("tpms") {
         obj("front_left_pressure" to "32", "front_left_temp" to "28", "front_right_pressure" to "32", "front_right_temp" to "28",
-            "rear_left_pressure" to "30", "rear_left_temp" to "27", "rear_right_pressure" to "30", "rear_right_temp" to "27", "icon" to "",
+            "rear_left_pressure" to "30", "rear_left_temp" to "27", "rear_right_pressure" to "30", "rear_right_temp" to "27",
             "battery_status" to "Normal", "leakage" to "Normal", "pressure_status" to "Normal", "system_status" to "Normal", "temp_status" to "Normal")
     }
 
@@ -217,6 +228,10 @@ class CHandlers(s: State) : Part(s) {
     }
 
     companion object {
+        /** The colours of the states' icons: green all well, orange an update to make, red the tyres to see to. */
+        private val icons = mapOf("battery-full" to 0x43A047, "ecall-on" to 0x43A047, "update-none" to 0x43A047, "update-available" to 0xFB8C00,
+            "doors-closed" to 0x43A047, "tyres-normal" to 0x43A047, "tyres-warning" to 0xE53935)
+
         fun stamp(): String = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(Date())
 
         /** The diagnostic values now (also pushed as /diag on the customer-service socket). */

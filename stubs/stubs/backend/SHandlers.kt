@@ -82,9 +82,7 @@ class SHandlers(s: State) : Part(s) {
         // The portal's photos of an agency, each a plain picture
         r.get("/upload/u/private-garages/{name}") { c ->
             if (agencies.none { "/" + c.param("name") in photos(it) }) return@get httpError(404, "عکس پیدا نشد")
-            val img = java.awt.image.BufferedImage(320, 200, java.awt.image.BufferedImage.TYPE_INT_RGB)
-            img.createGraphics().apply { color = java.awt.Color(0x5A7FA8); fillRect(0, 0, img.width, img.height); dispose() }
-            image(java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "jpg", it) }.toByteArray())
+            picture(0x5A7FA8)
         }
         r.post(DE + "agency/getAgencyTurnLiteStatus") { c ->
             val req = RHandlers.requests(s).firstOrNull { it.fields.str("turnNumber") == c.str("turnNumber") }
@@ -150,8 +148,6 @@ class SHandlers(s: State) : Part(s) {
     /** The uploaded documents' files, by documentId. */
     private fun documents() = s.part("documents") { HashMap<String, ByteArray>() }
 
-    private fun image(bytes: ByteArray) = okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "image/jpeg").setBody(okio.Buffer().write(bytes))
-
     private fun photos(a: JsonObject) = listOf("/agency-${a.str("id")}-front.jpg", "/agency-${a.str("id")}-hall.jpg")
 
     /**
@@ -175,6 +171,15 @@ class SHandlers(s: State) : Part(s) {
     }
 
     companion object {
+        private fun image(bytes: ByteArray) = okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "image/jpeg").setBody(okio.Buffer().write(bytes))
+
+        /** A plain picture of one colour (an agency's photos, the connected car's status icons). */
+        fun picture(rgb: Int, width: Int = 320, height: Int = 200): okhttp3.mockwebserver.MockResponse {
+            val img = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            img.createGraphics().apply { color = java.awt.Color(rgb); fillRect(0, 0, img.width, img.height); dispose() }
+            return image(java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "jpg", it) }.toByteArray())
+        }
+
         /** The rescuer hands the car over to the agency nearest to it: the relief gets a turn there and waits for repair (20). */
         fun handOverToAgency(s: State, req: ServiceRequest) {
             val lat = req.fields.num("latitude") ?: 35.7; val lng = req.fields.num("longitude") ?: 51.4

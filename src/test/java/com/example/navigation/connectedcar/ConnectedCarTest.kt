@@ -2,6 +2,7 @@ package com.example.navigation.connectedcar
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -65,6 +66,10 @@ class ConnectedCarTest : ConnectedCarBase() {
         waitFor("status") { status.text.toString() == "آنلاین" }
         assertTrue(textUnder(home.binding.sosStatus).contains(home.getString(R.string.sos_status)))
         assertTrue(textUnder(home.binding.batteryBackup).contains(home.getString(R.string.battery_backup) + "\n100 درصد"))
+        // each row's icon, the one of its state, loaded from the server
+        val rows = mapOf(home.binding.deviceStatus to "update-none", home.binding.sosStatus to "ecall-on", home.binding.batteryBackup to "battery-full")
+        waitFor("status icons") { rows.keys.all { it.findViewById<ImageView>(R.id.icon).drawable != null } }
+        rows.values.forEach { assertTrue(it, calls("/micApi/al/$it").isNotEmpty()) }
         assertEquals(device, calls("${AL}cs/device/status").last().query("device"))
         assertEquals(device, calls("${AL}fcm/registerToken").single().str("device"))
     }
@@ -127,7 +132,8 @@ class ConnectedCarTest : ConnectedCarBase() {
         click(home.home().binding.clWarning)
         val activity = started(home, CarStateActivity::class.java)
         val doors = activity.shown<CarDoorsFragment>(R.id.nav_host_a)
-        waitFor("doors") { doors.binding.txtDescription.text.toString() == "همه درها بسته و قفل هستند" }
+        waitFor("doors") { doors.binding.txtDescription.text.toString() == "همه درها بسته و قفل هستند" && doors.binding.carImg.drawable != null }
+        assertTrue(calls("/api/al/doors-closed").isNotEmpty())
         assertEquals(device, calls("${AL}cs/device/doors").first().query("device"))
         val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view)
         tabs.selectedItemId = R.id.fuel
@@ -135,7 +141,8 @@ class ConnectedCarTest : ConnectedCarBase() {
         waitFor("fuel") { fuel.binding.txtFuel.text.contains("60") }
         tabs.selectedItemId = R.id.tires
         val tires = activity.shown<CarTiresFragment>(R.id.nav_host_a)
-        waitFor("tyres") { tires.binding.txtTire4.text.contains("30 bar") }
+        waitFor("tyres") { tires.binding.txtTire4.text.contains("30 bar") && tires.binding.carImg.drawable != null }
+        assertTrue(calls("/micApi/al/tyres-normal").isNotEmpty())
         assertEquals(device, calls("${AL}cs/device/tpms").last().query("device"))
     }
 
