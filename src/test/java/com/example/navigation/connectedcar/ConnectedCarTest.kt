@@ -97,8 +97,8 @@ class ConnectedCarTest : ConnectedCarBase() {
         val activity = connectedCar()
         click(activity.home().binding.clEngineInfo)
         val diag = activity.shown<DiagFragment>()
-        waitFor("diagnostics") { (diag.binding.karenRV.adapter?.itemCount ?: 0) > 0 && calls("${AL}cs/device").isNotEmpty() }
-        assertEquals(7, diag.binding.karenRV.adapter!!.itemCount)
+        // while the request is on its way the list shows its 10 loading rows
+        waitFor("diagnostics") { calls("${AL}cs/device").isNotEmpty() && diag.binding.karenRV.adapter?.itemCount == 7 }
     }
 
     @Test
