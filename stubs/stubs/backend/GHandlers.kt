@@ -27,7 +27,7 @@ class GHandlers(s: State) : Part(s) {
                     "payable" to price + tax, "tax" to tax, "serviceId" to id.toInt(), "discountEffect" to false,
                     "serviceDetailDto" to obj("id" to id, "name" to title))
             }
-            u.bag[OFFER] = car to cards
+            u.bag[OFFER] = Triple(car, cards, c)
             emdad(obj("currentService" to bought.str("title"), "endDateOfSubscription" to bought.str("endDate"), "discountId" to null,
                 "currentServiceCost" to bought.str("price"), "buyRequestType" to if (bought.size() == 0) "NEW" else "RENEW", "marketerId" to null,
                 "serviceCardList" to cards))
@@ -40,15 +40,19 @@ class GHandlers(s: State) : Part(s) {
         /** The plans bought per chassis number: title, price, plan id. */
         private fun subscriptions(u: User) = u.part("subscriptions") { HashMap<String, JsonObject>() }
 
-        /** A bank payment of the payable amount of a plan last offered to the user buys that plan for its car; false if it matches none. */
+        /**
+         * A bank payment buys a plan only when the user confirmed it: the plan's form and Continue send nothing, so the payment
+         * is the user's next request after the plans were offered for the car, and of a plan's payable amount. Each payment
+         * ends the offer; false (a top-up) otherwise, as when the user went on to the top-up screen (it asks for the balance).
+         */
         @Suppress("UNCHECKED_CAST")
-        fun buy(u: User, amount: Long): Boolean {
-            val (car, cards) = u.bag[OFFER] as? Pair<JsonObject, List<JsonObject>> ?: return false
+        fun buy(u: User, amount: Long, paid: Call): Boolean {
+            val (car, cards, offered) = u.bag.remove(OFFER) as? Triple<JsonObject, List<JsonObject>, Call> ?: return false
+            if (Backend.calls.takeWhile { it !== paid }.lastOrNull { it.user === u } !== offered) return false
             val plan = cards.firstOrNull { it.num("payable")?.toLong() == amount } ?: return false
             subscriptions(u)[car.str("chassisNumber")!!] = obj("title" to plan.str("title"), "price" to amount, "planId" to plan.str("id"))
             car.addProperty("serviceLevel", plan.num("serviceId")!!.toInt())
             car.addProperty("vinSubscriptionStatus", "ACTIVE")
-            u.bag.remove(OFFER)
             return true
         }
     }

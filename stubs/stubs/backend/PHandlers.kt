@@ -9,6 +9,8 @@
 package stubs.backend
 
 import com.google.gson.JsonObject
+import java.time.LocalDate
+import java.time.LocalDateTime
 
 class Wallet {
     var balance = 0L
@@ -20,7 +22,7 @@ class Wallet {
 class PHandlers(s: State) : Part(s) {
 
     override fun register(r: Routes) {
-        s.user("09120000000")?.let { credit(it, 5_000_000, "Welcome credit"); addScore(it, 300, "Welcome points") }
+        s.user("09120000000")?.let { val joined = LocalDateTime.now().minusDays(30); credit(it, 5_000_000, "Welcome credit", at = joined); addScore(it, 300, "Welcome points", joined) }
         r.get(W + "show") { c -> emdad(wallet(c.me).balance.toString()) }
         r.get(W + "show/detail") { c -> emdad(obj("data" to wallet(c.me).history.reversed())) }
         r.get(W + "getScoreConvertedValue") { c ->
@@ -41,8 +43,8 @@ class PHandlers(s: State) : Part(s) {
             val amount = c.str("price")?.toDoubleOrNull()?.toLong() ?: 0
             if (amount <= 0) return@post emdadError(-1, "مبلغ باید بیشتر از صفر باشد")
             val token = "T" + s.nextId()
-            // the payable amount of a subscription plan offered to the user buys it; other amounts top up the wallet
-            if (!GHandlers.buy(u, amount)) credit(u, amount, "Bank top-up", "cash")
+            // a plan the user has just confirmed is bought (see GHandlers.buy); any other charge tops up the wallet
+            if (!GHandlers.buy(u, amount, c)) credit(u, amount, "Bank top-up", "cash")
             emdad(token)
         }
         r.post(DE + "ipg/tejarat/payment/leadToBank") { c ->
@@ -206,7 +208,7 @@ class PHandlers(s: State) : Part(s) {
 
         fun wallet(u: User): Wallet = u.part("wallet") { Wallet() }
 
-        fun credit(u: User, amount: Long, comment: String, depositType: String = "cash") = move(u, amount, "deposit", comment, depositType)
+        fun credit(u: User, amount: Long, comment: String, depositType: String = "cash", at: LocalDateTime = LocalDateTime.now()) = move(u, amount, "deposit", comment, depositType, at)
 
         /** Takes an amount from the wallet; false (and nothing taken) if the balance is short. */
         fun pay(u: User, amount: Long, comment: String): Boolean {
@@ -215,26 +217,27 @@ class PHandlers(s: State) : Part(s) {
             return true
         }
 
-        private fun move(u: User, amount: Long, type: String, comment: String, depositType: String) {
+        /** Each history entry is dated when it is made, as WalletHistoryItem and ClubHistoryItem read it (yyyy-MM-dd first). */
+        private fun move(u: User, amount: Long, type: String, comment: String, depositType: String, at: LocalDateTime = LocalDateTime.now()) {
             val w = wallet(u)
             w.balance += amount
-            w.history += obj("createdAt" to "2024-03-20 12:00", "createdBy" to u.phone, "depositType" to depositType, "amount" to kotlin.math.abs(amount).toDouble(),
+            w.history += obj("createdAt" to at.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), "createdBy" to u.phone, "depositType" to depositType, "amount" to kotlin.math.abs(amount).toDouble(),
                 "walletBalance" to w.balance.toDouble(), "transactionType" to type, "documentNumber" to w.history.size + 1L, "depositor" to u.phone,
                 "comment" to comment, "useCase" to comment)
         }
 
-        fun addScore(u: User, score: Long, what: String) {
+        fun addScore(u: User, score: Long, what: String, at: LocalDateTime = LocalDateTime.now()) {
             if (score <= 0) return
             val w = wallet(u)
             w.score += score
-            w.scoreHistory += obj("scoreDeposit" to score.toString(), "scoreWithdraw" to "", "date" to "2024-03-20", "serviceType" to what, "merchant" to "", "orderNumber" to w.scoreHistory.size + 1L)
+            w.scoreHistory += obj("scoreDeposit" to score.toString(), "scoreWithdraw" to "", "date" to at.toLocalDate().toString(), "serviceType" to what, "merchant" to "", "orderNumber" to w.scoreHistory.size + 1L)
         }
 
         fun spendScore(u: User, score: Long, what: String): Boolean {
             val w = wallet(u)
             if (w.score < score) return false
             w.score -= score
-            w.scoreHistory += obj("scoreDeposit" to "", "scoreWithdraw" to score.toString(), "date" to "2024-03-20", "serviceType" to what, "merchant" to "", "orderNumber" to w.scoreHistory.size + 1L)
+            w.scoreHistory += obj("scoreDeposit" to "", "scoreWithdraw" to score.toString(), "date" to LocalDate.now().toString(), "serviceType" to what, "merchant" to "", "orderNumber" to w.scoreHistory.size + 1L)
             return true
         }
     }

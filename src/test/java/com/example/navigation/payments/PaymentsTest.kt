@@ -1,9 +1,11 @@
 package com.example.navigation.payments
 
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.example.navigation.R
 import com.example.navigation.fragment.payByScore.PayByScoreFragment
 import com.example.navigation.fragment.topup.TopUpChargeOthersAgreementBottomSheetFragment
+import com.example.navigation.util.CalendarUtilities
 import com.example.navigation.view.LoadingEditText
 import com.example.navigation.view.cell.AirPollutionCell
 import com.example.navigation.view.cell.AnnualTollCell
@@ -15,6 +17,7 @@ import com.example.navigation.view.cell.InstallmentDetailCell
 import com.example.navigation.view.cell.TrafficFineCell
 import com.example.navigation.view.cell.TrafficPlanCell
 import com.example.navigation.view.cell.WalletHistoryCell
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,20 +25,33 @@ import org.junit.Test
 import stubs.backend.Backend
 import stubs.backend.DE
 import stubs.backend.PHandlers
+import stubs.backend.str
 
 /** One test per payments job, from where the user starts. */
 class PaymentsTest : PaymentsSupport() {
 
     @Test
     fun topUpOwnWalletOpensTheBankLink() {
-        menu(R.string.increase_charge)
+        // the plans looked at first, then a top-up of Gold's payable amount: a top-up, not Gold bought
+        home()
+        clickText(activity().getString(R.string.see_the_plans))
+        waitFor("the plans") { destination() == R.id.serviceCartList && screenText().contains("Gold") }
+        activity().onBackPressedDispatcher.onBackPressed()
+        waitForDestination(R.id.home)
+        tapHomeMenu()
+        clickText(activity().getString(R.string.increase_charge))
         waitForDestination(R.id.topUp)
         val before = PHandlers.wallet(user).balance
+        val plan = user.cars.first().let { it.str("serviceLevel") to it.str("vinSubscriptionStatus") }
         assertFalse(shown(R.id.til_charge_others_phone))
-        click((view(R.id.easyPriceButtons) as android.view.ViewGroup).getChildAt(0))
+        type(R.id.amount, "49050000")
         click(R.id.btnSubmit)
         assertTrue(waitForUrl().contains("leadToBank"))
-        assertEquals(before + 1_000_000, PHandlers.wallet(user).balance)
+        // back from the bank page, the screen reads the balance again
+        scenario.moveToState(Lifecycle.State.STARTED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        waitFor("the new balance") { viewText(R.id.txt_current_balance_value).filter { it.isDigit() } == (before + 49_050_000).toString() }
+        assertEquals(plan, user.cars.first().let { it.str("serviceLevel") to it.str("vinSubscriptionStatus") })
     }
 
     @Test
@@ -71,6 +87,7 @@ class PaymentsTest : PaymentsSupport() {
 
     @Test
     fun clubHistoryShowsPointsAndBalance() {
+        PHandlers.credit(user, 2_000_000, "Bank top-up")
         menu(R.string.customer_club)
         waitForDestination(R.id.clubHistory)
         waitFor("points rows") { rows(R.id.rv_score_history, ClubHistoryCell::class.java).isNotEmpty() }
@@ -78,6 +95,8 @@ class PaymentsTest : PaymentsSupport() {
         assertFalse(shown(R.id.rv_wallet_history))
         clickText(activity().getString(R.string.wallet_history))
         waitFor("wallet rows") { rows(R.id.rv_wallet_history, WalletHistoryCell::class.java).isNotEmpty() }
+        // today's top-up, newest first, dated today in the Persian calendar
+        assertTrue(textUnder(rows(R.id.rv_wallet_history, WalletHistoryCell::class.java).first()).contains(CalendarUtilities.getTextShamsiDateWithDayName(Date())))
         assertFalse(shown(R.id.rv_score_history))
     }
 
