@@ -372,11 +372,12 @@ sealed class BusinessService(
             get() = selectedCarStatus?.hasBattery ?: false
 
         /**
-         * This has the same pattern as FastRepair, keyed on hasBattery.
+         * This has the same pattern as FastRepair, keyed on hasBattery. The origin step also asks
+         * for a vehicle image.
          */
         override fun provideHomeFlowStateMachine(): List<HomeState> = arrayListOf(
             HomeState.SelectCar().withCompleted { hasBattery },
-            HomeState.SelectOrigin()
+            HomeState.SelectOrigin(vehicleImage = true)
                 .withCompleted { hasBattery },
             HomeState.SelectBattery().withCompleted { hasBattery },
             HomeState.Waiting().withCompleted { reliefResponse != null && !hasBattery },
@@ -519,7 +520,7 @@ sealed class BusinessService(
          */
         override fun provideHomeFlowStateMachine(): ArrayList<HomeState> = arrayListOf(
             HomeState.SelectCar().withCompleted { hasQuick },
-            HomeState.SelectOrigin()
+            HomeState.SelectOrigin(vehicleImage = true)
                 .withCompleted { hasQuick },
             HomeState.EnterKilometer().withCompleted { hasQuick },
             HomeState.SelectServices().withCompleted { hasQuick },

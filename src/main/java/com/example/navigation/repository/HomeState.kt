@@ -69,11 +69,17 @@ sealed class HomeState {
 
     class SelectOrigin : SelectAddress {
 
+        /** Whether the origin step also asks for a vehicle image. */
+        var vehicleImage = false
+
         constructor(
             titleRes: Int = R.string.where_are_you,
             needsZoneCode: Boolean = false,
             pinIcon: MapboxIcon = pinCustomer,
-        ) : super(titleRes, needsZoneCode, pinIcon)
+            vehicleImage: Boolean = false,
+        ) : super(titleRes, needsZoneCode, pinIcon) {
+            this.vehicleImage = vehicleImage
+        }
 
         /**
          * This constructor relies on the superclass defaults, so the title is where_are_you, no

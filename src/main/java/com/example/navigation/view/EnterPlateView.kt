@@ -118,8 +118,9 @@ class EnterPlateView @JvmOverloads constructor(
 
         val model = BikerInfoFieldModel(
             "plate", "PLATE2", null,
-            displayName = "حرف",
-            options = items,
+            title = "حرف",
+            paddingEnd = 0.3f,
+            spinnerItems = items,
         )
 
 

@@ -1,6 +1,9 @@
 package com.example.navigation.forms
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -46,6 +49,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import stubs.backend.AL
 import stubs.backend.Backend
 import stubs.backend.num
@@ -197,14 +202,26 @@ class FormsTest : AppTest() {
     }
 
     @Test
-    fun profilePhotoIsTakenWithTheCameraOrPickedFromTheGallery() {
+    fun profilePhotoIsTakenWithTheCameraOrPickedFromTheGalleryAndUploaded() {
         openProfileForm()
+        var gallery: Intent? = null
         for ((choice, action) in listOf(R.string.camera to MediaStore.ACTION_IMAGE_CAPTURE, R.string.gallery to Intent.ACTION_OPEN_DOCUMENT)) {
             tapInForm(cells().filterIsInstance<UploadDocumentCell>().single().binding.selectPhoto)
             val sheet = dialogs(currentFragment()).last { it is ChooseFileTypeBottomSheetFragment }
             click(views(sheet.requireView()).first { (it as? TextView)?.text == activity().getString(choice) }.parent as View)
-            assertEquals(action, shadowOf(activity()).nextStartedActivity.action)
+            gallery = shadowOf(activity()).nextStartedActivity
+            assertEquals(action, gallery.action)
         }
+        // The gallery gives a photo, and its Upload image button uploads it: the form stays, showing the upload
+        val picked = Uri.parse("content://com.android.providers.media.documents/document/image%3A8")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity().contentResolver).registerInputStream(picked, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(activity()).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(picked))
+        fun cell() = cells().filterIsInstance<UploadDocumentCell>().single()
+        waitFor("the Upload image button") { cell().binding.photoCtaBtn.let { it.isShown && it.text == activity().getString(R.string.upload_image) } }
+        tapInForm(cell().binding.photoCtaBtn)
+        waitFor("the upload shown") { cell().binding.isUploading && !cell().binding.photoCtaBtn.isShown }
+        assertTrue(currentFragment() is FormFragment && !activity().isFinishing)
     }
 
     /** Home's fast repair, then the car step's add-car row (this flavour adds cars through the form). */

@@ -1,5 +1,6 @@
 package com.example.navigation.map
 
+import android.content.Intent
 import android.location.LocationManager
 import android.provider.Settings
 import android.view.View
@@ -94,9 +95,17 @@ class HomeMapTest : MapTest() {
     }
 
     @Test
-    fun myLocationWithLocationOffAsksToTurnItOn() {
+    fun locationSwitchedOffOnHomeAsksToTurnItOn() {
         val home = home()
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        // The device announces the switch, as Android does (Robolectric sends no broadcast).
+        app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+        // Home's plain map asks at once; closed, the my-location button asks again.
+        waitFor("location prompt") { dialogs(home).any { it is EnableGpsBottomSheet && it.isAdded } }
+        val prompt = dialogs(home).first { it is EnableGpsBottomSheet }.requireView()
+        assertTrue(textUnder(prompt).contains(activity().getString(R.string.enable_gps_title)))
+        click(prompt.findViewById<View>(R.id.iv_location))
+        waitFor("prompt closed") { dialogs(home).none { it is EnableGpsBottomSheet && it.isAdded } }
         // The sheet's top row lowers it to the map, where the my-location button is.
         clickText(activity().getString(R.string.business_service_type__navigation__name))
         waitFor("my-location button") { home.binding.ivShowMyLocation.isShown }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -408,18 +409,20 @@ class SingleFormData(
                     if (data != null) {
                         data.bytesWritten = bytesWritten
                         data.contentLength = contentLength
-                        runningUploadDocuments.changed()
+                        runningUploadDocuments.postValue(runningUploadDocuments.value)
                     }
                 }.also {
                     // The entry starts at zero bytes with the full body length, so the progress
                     // reads 0 until bytes are written.
                     runningUploadDocuments.value?.put(docType, UploadDocumentData(model, 0, it.contentLength()))
-                    runningUploadDocuments.changed()
                 }
                 MultipartBody.Part.createFormData(
                     "file", "doc_${System.currentTimeMillis()}.jpg", requestFile)
-                runningUploadDocuments.changed()
-                bikerInfo.changed()
+                // LiveData is set on the main thread only.
+                withContext(Dispatchers.Main) {
+                    runningUploadDocuments.changed()
+                    bikerInfo.changed()
+                }
             }
         }
     }

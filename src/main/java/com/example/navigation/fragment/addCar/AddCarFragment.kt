@@ -208,13 +208,13 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
             brandList.add(SelectItemModel(it, it.newBrand))
         }
 
-        val model = BikerInfoFieldModel(
-            name = "brand",
-            type = "SELECT",
-            secondaryType = null,
-            displayName = "برند",
-            options = brandList
-        )
+        val model = BikerInfoFieldModel().apply {
+            name="brand"
+            type= "SELECT"
+            hint="برند"
+            options= brandList
+            horizontalWeight=0.49f
+        }
 
         // The cast only holds because every option above was built with a CarBrand as its name.
         binding.ddBrand.setModel(model ){ selected ->
@@ -228,13 +228,13 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
         data?.forEach {
             modelList.add(SelectItemModel(it, it.name))
         }
-        val model = BikerInfoFieldModel(
-            name = "model",
-            type = "SELECT",
-            secondaryType = null,
-            displayName = "مدل",
-            options = modelList
-        )
+        val model = BikerInfoFieldModel().apply {
+            name="model"
+            type= "SELECT"
+            hint="مدل"
+            options= modelList
+            horizontalWeight=0.49f
+        }
 
         binding.ddModel.setModel(model ){ selected ->
             viewModel.setSelectedModel(selected.name as CarModel)
@@ -248,13 +248,13 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
             yearsList.add(SelectItemModel(it, it.year))
         }
 
-        val model = BikerInfoFieldModel(
-            name = "year",
-            type = "SELECT",
-            secondaryType = null,
-            displayName = "سال",
-            options = yearsList
-        )
+        val model = BikerInfoFieldModel().apply {
+            name="year"
+            type= "SELECT"
+            hint="سال"
+            options= yearsList
+            horizontalWeight=0.49f
+        }
 
         binding.ddYear.setModel(model ){ selected ->
             viewModel.setSelectedYear(selected.name as CarYear)
@@ -268,13 +268,13 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
             packageList.add(SelectItemModel(it, it.name))
         }
 
-        val model = BikerInfoFieldModel(
-            name = "package",
-            type = "SELECT",
-            secondaryType = null,
-            displayName = "کلاس",
-            options = packageList
-        )
+        val model = BikerInfoFieldModel().apply {
+            name="package"
+            type= "SELECT"
+            hint="کلاس"
+            options= packageList
+            horizontalWeight=0.49f
+        }
 
         // Unlike the other dropdowns, this writes the LiveData directly rather than going through
         // a setter.
@@ -297,13 +297,13 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
             SelectItemModel("", "خیر")
         )
 
-        val model = BikerInfoFieldModel(
-            name = "appType",
-            type = "SELECT",
-            secondaryType = null,
-            displayName = "آیا خودرو متصل است؟",
-            options = list
-        )
+        val model = BikerInfoFieldModel().apply {
+            name="appType"
+            type= "SELECT"
+            hint="آیا خودرو متصل است؟"
+            options= list
+            horizontalWeight=0.49f
+        }
 
         binding.ddIsConnected.setModel(model){ selected ->
             viewModel.selectedIsConnected.value = selected

@@ -602,7 +602,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             // is ignored, and isAdded keeps the sheet from being shown twice or hidden when it is
             // not showing.
             GpsRepository.gspStatus.invoke { status ->
-                if (isNavigation
+                if (isDirectionsOrNavigation()
                         .value == false && status != null
                 ) {
                     // The fallback back callback is on exactly while the GPS sheet is on screen.

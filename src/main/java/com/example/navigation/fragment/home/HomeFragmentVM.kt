@@ -75,6 +75,13 @@ class HomeFragmentVM : MapViewModel() {
     fun proceedToSpecificStep(stateClass: KClass<out HomeState>) = AppRepository.proceedToSpecificStep(stateClass)
 
     val isNavigation by AppRepository::isNavigation
+
+    /**
+     * Directions (a destination picked and its route shown) and the navigation started from them
+     * both keep a selected point; home's plain map has none and reads false.
+     */
+    fun isDirectionsOrNavigation(): LiveData<Boolean> = MutableLiveData(hasSelectedPoint.value == true)
+
     val isSelectAddress by AppRepository::isSelectAddress
     val isSelectAgency by AppRepository::isSelectAgency
     val isSelectSaipaAgency by AppRepository::isSelectSaipaAgency

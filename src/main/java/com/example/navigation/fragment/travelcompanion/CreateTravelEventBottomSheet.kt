@@ -319,11 +319,11 @@ class CreateTravelEventBottomSheet :
                     null,
                     null,
                     null,
-                    options = arrayListOf(
+                    selectItemList = arrayListOf(
                         SelectItemModel(0, "اکنون"),
                         SelectItemModel(1, "انتخاب تاریخ")
                     ),
-                    displayName = "تعیین زمان شروع سفر"
+                    titleText = "تعیین زمان شروع سفر"
                 )
             ) {
                 // The selected item's id, not its label, decides the mode: 0 starts now, 1 shows

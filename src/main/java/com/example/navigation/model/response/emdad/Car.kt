@@ -2,7 +2,7 @@ package com.example.navigation.model.response.emdad
 
 import com.example.navigation.adapter.DiffUtilModel
 import com.example.navigation.formgenerator.model.Plate
-import com.example.navigation.util.faNumberToEnNumber
+import com.example.navigation.fragment.connectedCar.engineSpeed.persianToEnglish
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.Locale
@@ -73,7 +73,7 @@ data class Car(
         get() : String? {
             // Digits are normalized to ASCII and letters upper-cased with Locale.US so comparisons
             // do not depend on the device locale; null when chassisNumber is null.
-            return this.chassisNumber?.faNumberToEnNumber()?.uppercase(Locale.US)
+            return this.chassisNumber?.persianToEnglish()?.uppercase(Locale.US)
         }
 
     override fun areItemsTheSame(o: DiffUtilModel): Boolean {
