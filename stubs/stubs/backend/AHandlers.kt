@@ -71,15 +71,15 @@ class AHandlers(s: State) : Part(s) {
         }
         r.get(U + "users/forgotpass/getOtp") { c ->
             val phone = c.query("phoneNumber")
-            if (s.user(phone) == null) return@get settingsError("حسابی با این شماره وجود ندارد")
+            if (s.user(phone) == null) return@get emdadError(-1, "حسابی با این شماره وجود ندارد")
             s.issueOtp("forgot", phone)
             settings(obj("sent" to true))
         }
         r.put(U + "users/forgotpass/v2") { c ->
-            val u = s.user(c.query("phoneNumber")) ?: return@put settingsError("حسابی با این شماره وجود ندارد")
+            val u = s.user(c.query("phoneNumber")) ?: return@put emdadError(-1, "حسابی با این شماره وجود ندارد")
             val pass = c.query("newPassword")
-            if (pass.isNullOrBlank() || pass.length < 4) return@put settingsError("رمز عبور باید دست کم ۴ کاراکتر باشد")
-            if (!s.checkOtp("forgot", u.phone, c.query("token"))) return@put settingsError("کد تایید اشتباه است")
+            if (pass.isNullOrBlank() || pass.length < 4) return@put emdadError(-1, "رمز عبور باید دست کم ۴ کاراکتر باشد")
+            if (!s.checkOtp("forgot", u.phone, c.query("token"))) return@put emdadError(-1, "کد تایید اشتباه است")
             u.password = pass
             s.captchaPhones.remove(u.phone)
             settings(obj("changed" to true))
@@ -93,7 +93,7 @@ class AHandlers(s: State) : Part(s) {
             emdad(obj("changed" to true))
         }
         r.post(U + "users/save/fcm-token") { c ->
-            val uuid = c.str("uuid") ?: return@post settingsError("شناسه دستگاه ارسال نشده است")
+            val uuid = c.str("uuid") ?: return@post emdadError(-1, "شناسه دستگاه ارسال نشده است")
             s.fcmTokens[uuid] = c.str("fcmToken") ?: ""
             settings(obj("saved" to true))
         }
@@ -140,7 +140,7 @@ class AHandlers(s: State) : Part(s) {
         }
         r.delete(U + "car/personCar/del") { c ->
             val id = c.query("personCarId")?.toLongOrNull()
-            if (!c.me.cars.removeIf { it.str("id")?.toLongOrNull() == id }) return@delete emdadError(-1, "خودرو یافت نشد")
+            if (!c.me.cars.removeIf { it.str("id")?.toLongOrNull() == id }) return@delete httpError(404, "خودرو یافت نشد")
             emdad(obj("deleted" to true))
         }
         r.post(U + "car/add-chassisNumber") { c ->

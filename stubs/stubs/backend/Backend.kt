@@ -367,7 +367,10 @@ fun json(status: Int, body: Any?): MockResponse =
 fun emdad(data: Any?, message: String = "OK"): MockResponse =
     json(200, linkedMapOf("data" to (data ?: JsonObject()), "error_code" to 0, "message" to message))
 
-/** Emdad refusal in the micro envelope: error_code != 0 and a message. */
+/**
+ * Emdad refusal in the micro envelope: error_code != 0 and a message. A call declared MicroResponse<...> gets it
+ * back as data: refuse those with httpError.
+ */
 fun emdadError(code: Int, message: String): MockResponse =
     json(200, linkedMapOf("error_code" to code, "message" to message))
 
@@ -375,7 +378,10 @@ fun emdadError(code: Int, message: String): MockResponse =
 fun settings(data: Any?, message: String = "OK"): MockResponse =
     json(200, linkedMapOf("settings" to mapOf("success" to "1", "message" to message), "data" to (data ?: JsonObject())))
 
-/** Emdad settings refusal: success "0" with the message. */
+/**
+ * Emdad settings refusal: success "0" with the message. A call declared BaseResponse<...> gets it back as data, read
+ * as a refusal only where its screen checks settings.success: refuse the others with emdadError.
+ */
 fun settingsError(message: String): MockResponse =
     json(200, linkedMapOf("settings" to mapOf("success" to "0", "message" to message)))
 

@@ -75,7 +75,7 @@ class MHandlers(s: State) : Part(s) {
         }
         r.put(U + "address/edit") { c ->
             val list = addresses(c.me)
-            val a = list.firstOrNull { it.str("id") == c.str("id") } ?: return@put settingsError("این نشانی پیدا نشد")
+            val a = list.firstOrNull { it.str("id") == c.str("id") } ?: return@put emdadError(-1, "این نشانی پیدا نشد")
             if (c.obj.size() == 1 || c.str("status") == "0") list.remove(a)
             else c.obj.entrySet().forEach { (k, v) -> if (k != "id") a.add(k, v) }
             settings(obj("saved" to true))

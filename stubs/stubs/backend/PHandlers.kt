@@ -49,7 +49,9 @@ class PHandlers(s: State) : Part(s) {
         }
         r.post(DE + "ipg/tejarat/payment/leadToBank") { c ->
             val u = c.me
-            val req = RHandlers.requests(s).firstOrNull { it.id.toString() == c.str("workOrder") } ?: return@post settingsError("درخواست پیدا نشد")
+            // Paying with points reads its refusals from the settings, the payment sheet from an error (its "0" is the top-up prompt)
+            val req = RHandlers.requests(s).firstOrNull { it.id.toString() == c.str("workOrder") }
+                ?: return@post if (c.str("payType") == "clubScore") settingsError("درخواست پیدا نشد") else emdadError(-1, "درخواست پیدا نشد")
             val due = RHandlers.due(req)
             // Paid at once from the wallet or with points ("3"); a short wallet answers "0", which the app turns into the top-up prompt
             val paid = { amount: Long, message: String ->

@@ -67,7 +67,7 @@ class RHandlers(s: State) : Part(s) {
             // A taxi ride is rated by its ride id (type "taxi") once it is over, other requests by their id
             val fields = if (c.str("type") == "taxi") taxis(s).rides.firstOrNull { it.id == c.str("emdadId") && it.state == 5 }?.rating
                 else requests(s).firstOrNull { it.id.toString() == c.str("emdadId") }?.also { it.rated = true }?.fields
-            if (fields == null) return@post settingsError("درخواستی برای امتیاز دادن پیدا نشد")
+            if (fields == null) return@post emdadError(-1, "درخواستی برای امتیاز دادن پیدا نشد")
             fields.addProperty("rate", c.str("rate"))
             fields.addProperty("comment", c.str("comment"))
             settings(obj("saved" to true))
@@ -125,8 +125,8 @@ class RHandlers(s: State) : Part(s) {
                 "options" to "", "service_type" to null))
         }
         r.patch(TX + "cancel/{rideId}") { c ->
-            val ride = taxis(s).rides.firstOrNull { it.id == c.param("rideId") && it.user == c.me } ?: return@patch emdadError(-1, "سفر پیدا نشد")
-            if (ride.state >= 4) return@patch emdadError(-1, "مسافر سوار شده است و سفر دیگر لغو نمی‌شود")
+            val ride = taxis(s).rides.firstOrNull { it.id == c.param("rideId") && it.user == c.me } ?: return@patch httpError(404, "سفر پیدا نشد")
+            if (ride.state >= 4) return@patch httpError(409, "مسافر سوار شده است و سفر دیگر لغو نمی‌شود")
             ride.cancelled = true
             emdad(obj("cancelled" to true))
         }
@@ -143,8 +143,8 @@ class RHandlers(s: State) : Part(s) {
 
     private fun cancel(c: Call): okhttp3.mockwebserver.MockResponse {
         val req = requests(s).lastOrNull { it.active && it.user == c.me && it.chassis.equals(c.query("chassisNumber"), true) }
-            ?: return emdadError(-1, "درخواست در جریانی نیست")
-        if (req.status >= 6) return emdadError(-1, "خدمت آغاز شده است و دیگر لغو نمی‌شود")
+            ?: return httpError(404, "درخواست در جریانی نیست")
+        if (req.status >= 6) return httpError(409, "خدمت آغاز شده است و دیگر لغو نمی‌شود")
         req.cancelled = true
         return emdad(obj("cancelled" to true))
     }

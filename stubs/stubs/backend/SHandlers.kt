@@ -72,7 +72,7 @@ class SHandlers(s: State) : Part(s) {
         }
         r.get(AG + "getAgency/byTurnNumber") { c ->
             val req = RHandlers.requests(s).firstOrNull { it.kind == "agency" && it.fields.str("turnNumber") == c.query("turnNumber") }
-                ?: return@get emdadError(-1, "نوبت پیدا نشد")
+                ?: return@get httpError(404, "نوبت پیدا نشد")
             emdad(agencies.firstOrNull { it.str("id") == req.fields.str("agencyId") } ?: agencies[0])
         }
         r.get("/api/site/public/agency/{id}") { c ->
@@ -123,8 +123,8 @@ class SHandlers(s: State) : Part(s) {
             })
         }
         r.post(DE + "insurance/uploadInsuranceDocuments") { c ->
-            val id = c.str("eventCarId") ?: return@post settingsError("پرونده مشخص نشده است")
-            if (c.str("file").isNullOrBlank()) return@post settingsError("فایل خالی است")
+            val id = c.str("eventCarId") ?: return@post emdadError(-1, "پرونده مشخص نشده است")
+            if (c.str("file").isNullOrBlank()) return@post emdadError(-1, "فایل خالی است")
             val type = c.str("documentType")?.toDoubleOrNull()?.toInt() ?: 0
             val u = obj("id" to s.nextId(), "documentId" to s.nextId(), "type" to type, "eventCarId" to id.toLongOrNull(), "accepted" to 1,
                 "documentType" to obj("id" to type, "name" to DOCS.getOrNull(type - 1), "key" to "doc$type"))

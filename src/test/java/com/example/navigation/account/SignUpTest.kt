@@ -85,9 +85,17 @@ class SignUpTest : AppTest() {
     fun forgottenPasswordIsResetWithTheCode() {
         openForgottenPassword()
         waitFor("reset code") { Backend.state.otp("forgot", phone) != null }
-        type(R.id.et_otp, Backend.state.otp("forgot", phone)!!)
         type(R.id.etPassword, "4321")
         type(R.id.et_password_confirm, "4321")
+        // A wrong code is refused with its reason; the password stays and so does the screen
+        val wrong = "کد تایید اشتباه است"
+        type(R.id.et_otp, "00000")
+        click(R.id.btn_submit_password)
+        waitFor("the refusal") { wrong in textUnder(activity().window.decorView) }
+        assertEquals(password, Backend.state.user(phone)!!.password)
+        assertEquals(R.id.forgetPass, destination())
+        waitFor("the message to go") { wrong !in textUnder(activity().window.decorView) }
+        type(R.id.et_otp, Backend.state.otp("forgot", phone)!!)
         click(R.id.btn_submit_password)
         waitFor("new password") { Backend.state.user(phone)!!.password == "4321" }
         waitForDestination(R.id.login)

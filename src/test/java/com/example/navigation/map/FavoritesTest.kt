@@ -16,17 +16,28 @@ class FavoritesTest : MapTest() {
     fun favouritesListDeletesOnePlaceAndRoutesToAnother() {
         saveAddress("Office", 35.7575, 51.41)
         val gym = saveAddress("Gym", 35.7807, 51.4173)
+        val old = saveAddress("Old office", 35.7009, 51.3916)
         home()
         click(R.id.search_bar)
         waitForDestination(R.id.search)
         clickText(activity().getString(R.string.fav_address))
         waitForDestination(R.id.favoriteAddressList)
-        waitFor("list") { "Gym" in viewText(R.id.recyclerView) }
+        waitFor("list") { "Old office" in viewText(R.id.recyclerView) }
+        // One already deleted elsewhere: its delete is refused with the reason, and the others stay
+        val kept = Backend.state.user(phone)!!.part("addresses") { ArrayList<com.google.gson.JsonObject>() }
+        synchronized(Backend.state) { kept.remove(old) }
+        clickIn(rowWith(view(R.id.recyclerView), "Old office").findViewById(R.id.option))
+        idle()
+        click(R.id.btn_yes)
+        val gone = "این نشانی پیدا نشد"
+        waitFor("the refusal") { gone in textUnder(activity().window.decorView) }
+        assertEquals(2, kept.size)
+        waitFor("the message to go") { gone !in textUnder(activity().window.decorView) }
         clickIn(rowWith(view(R.id.recyclerView), "Gym").findViewById(R.id.option))
         idle()
         click(R.id.btn_yes)
         waitFor("Gym deleted") { "Gym" !in viewText(R.id.recyclerView) }
-        assertEquals(gym.get("id").asString, Backend.callsTo(U + "address/edit").single().str("id"))
+        assertEquals(listOf(old, gym).map { it.get("id").asString }, Backend.callsTo(U + "address/edit").map { it.str("id") })
         clickIn(rowWith(view(R.id.recyclerView), "Office"))
         waitForDestination(R.id.home)
         val home = currentFragment() as HomeFragment

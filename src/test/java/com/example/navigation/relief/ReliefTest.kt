@@ -62,6 +62,8 @@ class ReliefTest : AppTest() {
 
     @Test
     fun fastRepair() {
+        // Steps long enough to ask for a cancel while the rescuer comes; it reaches the stand-in after he has started
+        RHandlers.stepMillis = 5_000
         openHome()
         tapService(BusinessService.FastRepair)
         carAndOrigin()
@@ -84,7 +86,16 @@ class ReliefTest : AppTest() {
         assertEquals("NAS411100K1234567", sent.str("carVIN"))
         assertTrue(modal<WaitingModalView>().isShown)
         step<HomeState.Operation>()
-        waitFor("rescuer shown") { textUnder(modal<InProgressModalView>()).contains(RHandlers.RESCUER) }
+        val inProgress = modal<InProgressModalView>()
+        waitFor("rescuer shown") { textUnder(inProgress).contains(RHandlers.RESCUER) }
+        click(inProgress.findViewById(R.id.change_address))
+        val cancel = waitForDialog<GeneralMessageBottomSheet>()
+        val request = RHandlers.requests(Backend.state).single()
+        waitFor("rescuer started") { request.status >= 6 }
+        clickText(activity().getString(R.string.continue_str), root = cancel.requireView())
+        waitFor("the refusal") { textUnder(activity().window.decorView).contains("خدمت آغاز شده است و دیگر لغو نمی‌شود") }
+        assertTrue("the request goes on", !request.cancelled && AppRepository.selectedService.value is BusinessService.FastRepair)
+        clickText(activity().getString(R.string.cancel), root = cancel.requireView())
         step<HomeState.RatingAndShowInvoice>()
         rateAndPay("2500000")
     }
