@@ -57,6 +57,8 @@ class CarsTest : AppTest() {
         click(inRow("Shahin", R.id.btn_submit_chassis))
         idle()
         val sheet = allFragments().filterIsInstance<AlertEmptyChassisBottomSheet>().single()
+        val shown = textUnder(sheet.requireView())
+        assertTrue(shown.contains(activity().getString(R.string.chassis_sheet_title)) && !shown.contains(activity().getString(R.string.description)))
         (sheet.requireView().findViewById<TextView>(R.id.et_chassis)).text = "NAA21000001234567"
         idle(100)
         click(sheet.requireView().findViewById<android.view.View>(R.id.btn_submit_chassis))

@@ -77,10 +77,14 @@ class ConnectedCarTest : ConnectedCarBase() {
     @Test
     fun requiredUnitUpdateIsStartedFromItsDialog() {
         Backend.state.device(device)!!.bag["update"] = "link_sended"
-        val dialog = connectedCar().sheet<ConnectedUnitUpdaterDialogFragment>()
+        val activity = connectedCar()
+        val dialog = activity.sheet<ConnectedUnitUpdaterDialogFragment>()
+        // the dialog spans the screen's width, as the app's other dialogs
+        assertEquals(activity.window.decorView.width, dialog.requireDialog().window!!.decorView.width)
         click(dialog.binding.btnUpdate)
         waitFor("update start") { calls("${AL}cs/versioning/software/start").isNotEmpty() }
         assertEquals(device, calls("${AL}cs/versioning/software/start").single().str("device"))
+        waitFor("the update's progress") { textUnder(dialog.binding.root).contains("بروزرسانی در حال انجام شدن است.") }
     }
 
     @Test
@@ -307,5 +311,9 @@ class ConnectedCarTest : ConnectedCarBase() {
         assertEquals("engine_speed", calls("${AL}cs/device/attrs").last().query("attr"))
         val served = (0 until 3).map { CHandlers.diag(Backend.state.device(device)!!, it).get("engine_speed").asFloat }
         assertEquals(served, chart.data.dataSets.single().entries.map { it.y })
+        // the rows below the chart read their titles, not a placeholder
+        val text = textUnder(screen.requireView())
+        for (title in listOf(R.string.engine_speed_current, R.string.engine_speed_max_allowed, R.string.engine_speed_min_allowed)) assertTrue(text.contains(screen.getString(title)))
+        assertFalse(text.contains(screen.getString(R.string.description)))
     }
 }

@@ -17,6 +17,7 @@ import com.example.navigation.view.cell.InstallmentDetailCell
 import com.example.navigation.view.cell.TrafficFineCell
 import com.example.navigation.view.cell.TrafficPlanCell
 import com.example.navigation.view.cell.WalletHistoryCell
+import com.google.android.material.textfield.TextInputLayout
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,7 +63,11 @@ class PaymentsTest : PaymentsSupport() {
         clickText(activity().getString(R.string.charge_type_others))
         assertFalse(shown(R.id.amount))
         type(R.id.et_charge_others_phone, "09121111111")
-        click((view(R.id.ly_easy_buttons_charge_others) as android.view.ViewGroup).getChildAt(1))
+        val preset = (view(R.id.ly_easy_buttons_charge_others) as android.view.ViewGroup).getChildAt(1) as android.widget.TextView
+        click(preset)
+        // the preset reads its amount, and the amount field then reads it too
+        assertEquals("200,000 Rials", preset.text.toString())
+        assertEquals("200,000", (view(R.id.et_charge_others_amount) as android.widget.TextView).text.toString())
         click(R.id.btnSubmit)
         var sheet: TopUpChargeOthersAgreementBottomSheetFragment? = null
         waitFor("agreement") { sheet = currentFragment()!!.parentFragmentManager.fragments.filterIsInstance<TopUpChargeOthersAgreementBottomSheetFragment>().firstOrNull { it.isResumed }; sheet != null }
@@ -118,7 +123,8 @@ class PaymentsTest : PaymentsSupport() {
         waitForDestination(R.id.freewayToll)
         waitFor("tolls") { rows(R.id.recyclerView, FreewayTollCell::class.java).isNotEmpty() }
         val shown = rows(R.id.recyclerView, FreewayTollCell::class.java)
-        click(shown.first())
+        // the row's Status word takes the row's tap
+        click(shown.first().findViewById<android.view.View>(R.id.status))
         assertTrue(waitForUrl().contains("/ipg/done"))
         assertEquals(1 to shown.size - 1, bills("freeway"))
     }
@@ -127,6 +133,8 @@ class PaymentsTest : PaymentsSupport() {
     fun annualTollByNationalCodeAndVin() {
         tollSheet(R.string.inquiry_annual_toll)
         waitForDestination(R.id.annualToll)
+        assertEquals(activity().getString(R.string.national_code), (view(R.id.til_national_code) as TextInputLayout).hint)
+        assertEquals(activity().getString(R.string.vin_17_characters), (view(R.id.til_vin) as TextInputLayout).hint)
         type(R.id.et_national, "0012345679")
         type(R.id.et_vin, "NAS411100K1234567")
         click(R.id.btn_action)
@@ -177,11 +185,16 @@ class PaymentsTest : PaymentsSupport() {
     }
 
     @Test
-    fun trafficPlanPayAll() {
+    fun trafficPlanPayADayThenAll() {
         home()
         activity().getNavController()!!.navigate(R.id.navigate_home_to_traffic_plan)
         waitForDestination(R.id.trafficPlan)
         waitFor("plan days") { rows(R.id.recyclerView, TrafficPlanCell::class.java).isNotEmpty() }
+        val days = rows(R.id.recyclerView, TrafficPlanCell::class.java)
+        // a day's Status word takes its row's tap: that day is paid
+        click(days.first().findViewById<android.view.View>(R.id.status))
+        assertTrue(waitForUrl().contains("/ipg/done"))
+        assertEquals(1 to days.size - 1, bills("plan"))
         click(R.id.bill_info_next_btn)
         assertTrue(waitForUrl().contains("/ipg/done"))
         assertEquals(0, bills("plan").second)

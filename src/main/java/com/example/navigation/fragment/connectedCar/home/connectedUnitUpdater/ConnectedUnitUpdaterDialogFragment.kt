@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 
 import androidx.fragment.app.viewModels
 
@@ -44,6 +45,12 @@ class ConnectedUnitUpdaterDialogFragment(
         super.onBackPressed()
       }
     }
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // Sized as the app's other dialogs: the screen's width, the content's height.
+    dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
