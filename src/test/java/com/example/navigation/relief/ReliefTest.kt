@@ -34,6 +34,7 @@ import com.example.navigation.bottomsheet.inprogressdetail.InProgressDetailBotto
 import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
 import com.example.navigation.formgenerator.fragments.form.FormBottomSheet
 import com.example.navigation.formgenerator.view.AppButton
+import com.example.navigation.view.LoadingEditText
 import com.example.navigation.formgenerator.view.cell.DropDownCell
 import com.example.navigation.formgenerator.view.cell.SelectItemCell
 import com.example.navigation.view.SelectFleetModalView
@@ -133,10 +134,14 @@ class ReliefTest : AppTest() {
         step<HomeState.FillForm>()
         val form = findFragment<FormBottomSheet>()
         pick(form, "علت درخواست", "خرابی فنی")
-        pick(form, "خودرو واژگون شده است؟", "بله")
+        pick(form, "خودرو واژگون شده است؟", "خیر")
+        drag(form.requireView().findViewById(R.id.title), -400f) // the sheet pulled up to its Next
+        // Next tapped too early, twice: three answers missing, each marked, and Next still under the marks
+        repeat(2) { click(form.requireView().findViewById(R.id.btn_next)); idle(1_000) }
+        assertTrue(AppRepository.currentState.value is HomeState.FillForm)
+        pick(form, "تعداد چرخ های سالم", "دو")
         pick(form, "محل خودرو", "خیابان")
         pick(form, "مقصد", "مقصد دیگر")
-        drag(form.requireView().findViewById(R.id.title), -400f) // the sheet pulled up to its Next
         click(form.requireView().findViewById(R.id.btn_next))
         step<HomeState.RescueSelectDestination>()
         click(homeView().findViewById(R.id.btnSubmit))
@@ -149,6 +154,7 @@ class ReliefTest : AppTest() {
         assertEquals("Flatbed", sent.str("fleetName"))
         assertEquals("OTHER", sent.str("destinationType"))
         assertEquals("BREAKDOWN", sent.str("reliefCauseType"))
+        assertEquals(2, sent.str("intactWheelsCount")!!.toDouble().toInt())
         step<HomeState.Operation>()
         val inProgress = modal<InProgressModalView>()
         waitFor("rescuer shown") { textUnder(inProgress).contains(RHandlers.RESCUER) }
@@ -232,18 +238,32 @@ class ReliefTest : AppTest() {
         return quote()!!.toLong()
     }
 
-    /** The shared last step: the bill, paying it from the wallet, a smiley, a comment, and the rating sent. */
+    /** The shared last step: the bill, paying part of it with points and the rest from the wallet, a smiley, a comment, and the rating sent. */
     private fun rateAndPay(price: String) {
-        val rating = modal<RatingAndInvoiceView>()
-        waitFor("bill $price") { plain(textUnder(rating)).contains(price) }
+        waitFor("bill $price") { plain(textUnder(modal<RatingAndInvoiceView>())).contains(price) }
         val wallet = PHandlers.wallet(Backend.state.user(phone)!!)
         val balance = wallet.balance
+        // The wallet tapped, then points: the points pay (100 of them, 1,000,000), on their own screen
+        click(modal<RatingAndInvoiceView>().findViewById(R.id.btn_payment))
+        val choose = waitForSheet<PaymentTypeBottomSheet>()
+        assertTrue(textUnder(choose.requireView()).contains(activity().getString(R.string.payment_method)))
+        click(choose.requireView().findViewById<RadioButton>(R.id.paymentType1))
+        click(choose.requireView().findViewById<RadioButton>(R.id.paymentType3))
+        click(choose.requireView().findViewById(R.id.btnSubmit))
+        waitForDestination(R.id.payByScore)
+        (view(R.id.amount) as LoadingEditText).setText("100")
+        waitFor("converted value") { (view(R.id.txt_score_converted_value) as LoadingEditText).getText().isNotBlank() }
+        click(R.id.btnSubmit)
+        waitForDestination(R.id.home)
+        assertEquals("clubScore", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").single().obj.str("payType"))
+        // the rest from the wallet
+        val rating = modal<RatingAndInvoiceView>()
         click(rating.findViewById(R.id.btn_payment))
         val pay = waitForSheet<PaymentTypeBottomSheet>()
         click(pay.requireView().findViewById<RadioButton>(R.id.paymentType1))
         click(pay.requireView().findViewById(R.id.btnSubmit))
-        waitFor("the bill paid from the wallet") { wallet.balance == balance - price.toLong() }
-        assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").single().obj.str("payType"))
+        waitFor("the rest paid from the wallet") { wallet.balance == balance - price.toLong() + 1_000_000 }
+        assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").last().obj.str("payType"))
         waitFor("nothing left to pay") { !pay.isAdded && !rating.findViewById<View>(R.id.btn_payment).isShown }
         click(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last())
         idle() // the rating scrolls its items into view
