@@ -279,4 +279,21 @@ abstract class AppTest {
         v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y + dy, 0))
         idle()
     }
+
+    /** Home's round map buttons belong over the map: where one lies over [step] (a step's sheet), a finger's tap there reaches the step, not the button. */
+    fun assertMapButtonsUnder(step: View) {
+        fun rect(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        for (button in all(step.rootView, com.google.android.material.floatingactionbutton.FloatingActionButton::class.java)) {
+            val over = rect(button)
+            if (!button.isShown || generateSequence(button.parent) { it.parent }.any { it === step } || !over.intersect(rect(step))) continue
+            var reached = false
+            button.setOnTouchListener { _, _ -> reached = true; true }
+            val t = android.os.SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                step.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, action, over.exactCenterX(), over.exactCenterY(), 0))
+            button.setOnTouchListener(null)
+            idle(400)
+            if (reached) throw AssertionError("${button.contentDescription ?: button} lies over the step")
+        }
+    }
 }

@@ -4,6 +4,7 @@ import com.example.navigation.AppTest
 
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.alertChassis.AlertEmptyChassisBottomSheet
 import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
@@ -72,8 +73,8 @@ class CarsTest : AppTest() {
         tapInSheet<SelectItemBottomSheet>(option)
     }
 
-    /** From My cars, Add car with a chassis the registry doesn't know: Saipa's Shahin, 1401, Full, not connected, plate 22 ب [plate3] 11. */
-    private fun addCar(chassis: String, plate3: String) {
+    /** From My cars (or home's add-car page, [from]), Add car with a chassis the registry doesn't know: Saipa's Shahin, 1401, Full, not connected, plate 22 ب [plate3] 11. */
+    private fun addCar(chassis: String, plate3: String, from: Int = R.id.carList) {
         clickText("Add car")
         waitForDestination(R.id.addCarFragment)
         type(R.id.et_chassis, chassis)
@@ -90,7 +91,7 @@ class CarsTest : AppTest() {
         type(R.id.car_plate_info_part3, plate3)
         type(R.id.car_plate_info_part4, "11")
         click(R.id.btnSubmit)
-        waitForDestination(R.id.carList)
+        waitForDestination(from)
     }
 
     @Test
@@ -110,8 +111,11 @@ class CarsTest : AppTest() {
         clickText(activity().getString(R.string.my_cars))
         waitForDestination(R.id.carList)
         waitFor("both cars in My cars") { viewText(R.id.recyclerView).let { it.contains("Dena") && it.contains("Shahin") } }
-        // and a second car is added after it
-        addCar("NXY12345678905678", "789")
+        // and a second car is added after it, from home's add-car page (its tab, then its button)
+        repeat(2) { activity().onBackPressedDispatcher.onBackPressed(); idle() }
+        waitForDestination(R.id.home)
+        click((view(R.id.carTabLayout) as TabLayout).getTabAt(2)!!.view)
+        addCar("NXY12345678905678", "789", from = R.id.home)
         assertEquals(3, user.cars.size)
     }
 

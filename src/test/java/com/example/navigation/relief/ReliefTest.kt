@@ -179,6 +179,7 @@ class ReliefTest : AppTest() {
         waitFor("batteries") { cells<BatteryReliefCell>(batteries).any { textUnder(it).contains("Saba 70Ah") } }
         click(batteries.findViewById(R.id.btn_submit))
         assertTrue("nothing sent without a battery", Backend.callsTo(O + "relief/add").isEmpty())
+        assertMapButtonsUnder(batteries)
         click(cells<BatteryReliefCell>(batteries).first { textUnder(it).contains("Saba 70Ah") })
         click(batteries.findViewById(R.id.btn_submit))
         step<HomeState.Waiting>()

@@ -101,6 +101,7 @@ class ScheduledTest : AppTest() {
     @Test
     fun atHomeServiceIsBookedWithDiscount() {
         val invoice = atHomeToInvoice()
+        assertMapButtonsUnder(invoice)
         invoice.binding.etDiscount.setText("OFF10")
         click(invoice.binding.btnDiscount)
         waitFor("the discounted invoice") { Backend.callsTo(O + "qs/pre-invoice").size >= 2 }

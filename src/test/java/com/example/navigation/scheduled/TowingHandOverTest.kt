@@ -96,6 +96,7 @@ class TowingHandOverTest : AppTest() {
         step<HomeState.AgencyFlow>()
         val flow = modal<AgencyFlowModalView>()
         waitFor("the work order's steps") { textUnder(flow).contains("Received at the agency") }
+        assertMapButtonsUnder(flow)
         assertTrue(textUnder(flow), textUnder(flow).contains(req.fields.str("turnNumber")!!))
         assertEquals(req.fields.str("turnNumber"), Backend.callsTo(DE + "agency/getAgencyTurnLiteStatus").last().obj.str("turnNumber"))
     }
