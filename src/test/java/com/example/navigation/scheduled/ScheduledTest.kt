@@ -123,9 +123,11 @@ class ScheduledTest : AppTest() {
         val invoice = atHomeToInvoice()
         invoice.binding.etDiscount.setText("NOPE")
         click(invoice.binding.btnDiscount)
-        waitFor("the refusal") { screen().contains(activity().getString(R.string.discount_code_is_invalid)) }
+        val refused = activity().getString(R.string.discount_code_is_invalid)
+        waitFor("the refusal") { screen().contains(refused) }
         assertEquals(1, Backend.callsTo(O + "qs/pre-invoice").size)
         assertEquals("NOPE", invoice.binding.etDiscount.text.toString())
+        waitFor("the refusal gone (it covers the confirm button)", 60_000) { !screen().contains(refused) }
         // Meanwhile another customer books the same turn: the booking is refused in the server's (Persian) words
         val turn = AppRepository.stateMachine.value!!.filterIsInstance<HomeState.SelectRescuerAndDate>().first { it.exists }.turnTimeId!!.toLong()
         synchronized(Backend.state) { Backend.state.part("qsBookedTurns") { HashSet<Long>() } += turn }
