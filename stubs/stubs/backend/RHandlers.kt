@@ -47,13 +47,17 @@ class RHandlers(s: State) : Part(s) {
         r.post(O + "relief/add") { c ->
             val kind = when (c.str("serviceTypeId")?.toDoubleOrNull()?.toInt()) { 8 -> "relief"; 13 -> "agency"; 48 -> "battery"; else -> "repair" }
             if (kind == "battery" && battery(c.obj) == null) return@post emdadError(-1, "باتری انتخاب‌شده پیدا نشد")
+            if (kind == "relief" && fleetQuote(c) == null) return@post emdadError(-1, "ناوگان انتخاب‌شده قیمت‌گذاری نشده است")
             emdad(listOf(add(c, kind)))
         }
         r.post("/micApi/pricing-ws/v1/relief/pricing/fleets/finalList") { c ->
             val src = c.obj.getAsJsonArray("source")?.map { it.asDouble } ?: listOf(c.obj.num("latitude") ?: 0.0, c.obj.num("longitude") ?: 0.0)
             val dst = c.obj.getAsJsonArray("destination")?.map { it.asDouble } ?: src
             val carryKm = MHandlers.distance(src[0], src[1], dst[0], dst[1]) / 1000
-            emdad(listOf(fleet(1, "Flatbed", 8.0, carryKm, 5_000_000.0), fleet(2, "Wheel-lift", 12.0, carryKm, 3_500_000.0)))
+            val fleets = listOf(fleet(1, "Flatbed", 8.0, carryKm, 5_000_000.0), fleet(2, "Wheel-lift", 12.0, carryKm, 3_500_000.0))
+            // The user's last quotes, by fleet id: a towing request is billed the quote of the fleet it names
+            c.me.bag[FLEETS] = fleets.associate { it.num("fleetId")!!.toInt() to it.num("finalPrice")!!.toLong() }
+            emdad(fleets)
         }
         r.get(O + "qs/api/getBatteries") { emdad(BATTERIES) }
         r.delete(O + "relief/cancelWorkOrder", ::cancel)
@@ -197,6 +201,7 @@ class RHandlers(s: State) : Part(s) {
                 if (!req.fields.has("turnNumber")) req.fields.addProperty("turnNumber", req.id.toString())
                 if (!req.fields.has("agencyId")) req.fields.addProperty("agencyId", body.str("destAgencyId") ?: body.str("agencyChoose"))
             }
+            if (kind == "relief") req.fields.addProperty("quotedPrice", fleetQuote(c))
             requests(s) += req
             c.me.part(AHandlers.ORDERS) { ArrayList<JsonObject>() } += obj("id" to req.id, "address" to (body.str("address") ?: ""), "cash" to price(req),
                 "chassisNumber" to req.chassis, "numberPlates" to (body.str("carPlaque") ?: ""), "opsStatusTitle" to kind, "paymentType" to "CASH",
@@ -205,9 +210,9 @@ class RHandlers(s: State) : Part(s) {
             return req
         }
 
-        /** A battery request is priced from the battery chosen (its part code ends the description the app sends). */
+        /** A battery request is priced from the battery chosen (its part code ends the description the app sends), a towing at its fleet's quote. */
         fun price(req: ServiceRequest): Long = when (req.kind) {
-            "relief" -> 5_000_000L
+            "relief" -> req.fields.num("quotedPrice")?.toLong() ?: 0L
             "battery" -> battery(req.fields)?.let { b -> listOf("final_price", "labor", "transportation").sumOf { b.str(it)!!.toLong() } } ?: 0L
             else -> 2_500_000L
         }
@@ -216,6 +221,12 @@ class RHandlers(s: State) : Part(s) {
         fun due(req: ServiceRequest): Long = price(req) - (req.fields.num("paidAmount")?.toLong() ?: 0)
 
         val BATTERIES = listOf(battery("Varta 60Ah", "60", 42_000_000), battery("Saba 70Ah", "70", 38_000_000), battery("Atlas 88Ah", "88", 51_000_000))
+
+        private const val FLEETS = "fleetQuotes"
+
+        /** What the stand-in last quoted the caller for the fleet the body names (fleetId), null if it quoted none. */
+        @Suppress("UNCHECKED_CAST")
+        fun fleetQuote(c: Call) = (c.me.bag[FLEETS] as? Map<Int, Long>)?.get(c.obj.num("fleetId")?.toInt())
 
         fun battery(body: JsonObject) = BATTERIES.firstOrNull { body.str("description")?.endsWith(" " + it.str("part_code")) == true }
 

@@ -18,6 +18,7 @@ import com.example.navigation.view.ServiceConfirmationModalView
 import com.example.navigation.view.WaitingModalView
 import com.example.navigation.view.cell.BusinessServiceGridCell
 import com.example.navigation.view.cell.CarSelectCell
+import com.example.navigation.view.cell.FleetItemCell
 import com.example.navigation.view.cell.ProblemCarCell
 import android.widget.LinearLayout
 import android.widget.RadioButton
@@ -148,10 +149,14 @@ class ReliefTest : AppTest() {
         step<HomeState.SelectFleet>()
         val fleets = modal<SelectFleetModalView>()
         waitFor("fleets on the map") { textUnder(fleets).contains("Wheel-lift") }
+        // The second fleet chosen (the first starts chosen): billed at the price shown for it
+        val wheelLift = cells<FleetItemCell>(fleets).first { textUnder(it).contains("Wheel-lift") }
+        click(wheelLift)
+        val quoted = plain(wheelLift.binding.price.text.toString()).filter { it.isDigit() }.also { assertTrue("price shown", it.isNotEmpty()) }
         click(all(fleets, AppButton::class.java).single())
         step<HomeState.Waiting>()
         val sent = Backend.callsTo(O + "relief/add").single().obj
-        assertEquals("Flatbed", sent.str("fleetName"))
+        assertEquals("Wheel-lift", sent.str("fleetName"))
         assertEquals("OTHER", sent.str("destinationType"))
         assertEquals("BREAKDOWN", sent.str("reliefCauseType"))
         assertEquals(2, sent.str("intactWheelsCount")!!.toDouble().toInt())
@@ -163,7 +168,7 @@ class ReliefTest : AppTest() {
         assertTrue(textUnder(detail.requireView()).contains(RHandlers.RESCUER))
         detail.dismissAllowingStateLoss()
         step<HomeState.RatingAndShowInvoice>()
-        waitFor("towing bill") { plain(textUnder(modal<RatingAndInvoiceView>())).contains("5000000") }
+        waitFor("towing bill $quoted") { plain(textUnder(modal<RatingAndInvoiceView>())).contains(quoted) }
     }
 
     @Test
