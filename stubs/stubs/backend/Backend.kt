@@ -313,7 +313,10 @@ class State {
             "brandModel" to mapOf("id" to 11, "name" to "Dena", "brandId" to mapOf("id" to 1, "newBrand" to "IKCO", "isIKCo" to "1")),
             "deviceId" to "860000000000001", "activeConnected" to true, "connectedOwner" to true
         ))
-        devices["860000000000001"] = Device("860000000000001", car.str("chassisNumber")!!)
+        val unit = Device("860000000000001", car.str("chassisNumber")!!).also { devices[it.id] = it }
+        // what the unit recorded before: a reading a day over the past month, oldest first (today's come as it drives)
+        for (day in 30 downTo 1) THandlers.track(unit) += obj("timestamp" to THandlers.utc(java.util.Date(System.currentTimeMillis() - day * 86_400_000L)),
+            "latitude" to unit.latitude.toString(), "longitude" to unit.longitude.toString())
     }
 
     /** Adds a car to a user, keeping the fields sent and giving it an id. */

@@ -244,12 +244,14 @@ class CHandlers(s: State) : Part(s) {
         /** The result of the unit's [i]th self-test (every seventh fails). */
         fun selfTest(i: Int) = if (i % 7 == 6) "FAILED" else "PASSED"
 
-        /** api/cs/device/attrs for the attributes other than location: self-test and diagnostic history, paged. */
+        /** api/cs/device/attrs for the attributes other than location: self-test and diagnostic history in the range asked, paged. */
         fun attrs(s: State, c: Call): okhttp3.mockwebserver.MockResponse {
             c.me
             val d = s.device(c.query("device")) ?: return httpError(404, "دستگاهی با این شناسه پیدا نشد")
             val attr = c.query("attr") ?: ""
-            val points = THandlers.track(d).mapIndexed { i, p ->
+            val track = THandlers.track(d)
+            val points = THandlers.inRange(track, c).map { p ->
+                val i = track.indexOfFirst { it === p } // the reading's place in the unit's history, which its values follow
                 val v: Any = if (attr.contains("self", true)) obj("self_test" to selfTest(i), "reason" to mapOf<String, String>())
                 else (diag(d, i).get(attr)?.asString ?: (1000 + i * 10).toString())
                 // the unit's own time format: ISO 8601 in UTC with milliseconds

@@ -139,18 +139,6 @@ class THandlers(s: State) : Part(s) {
 
     private fun device(c: Call) = s.device(c.query("device"))
 
-    /** The points between date_from time_from and date_to time_to (UTC; a day's whole length when no time is given). */
-    private fun inRange(points: List<JsonObject>, c: Call): List<JsonObject> {
-        val query = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
-        val stamp = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
-        val from = c.query("date_from")?.let { query.parse("$it ${c.query("time_from") ?: "00:00"}") }
-        val to = c.query("date_to")?.let { query.parse("$it ${c.query("time_to") ?: "23:59"}") }?.let { Date(it.time + 59_999) }
-        return points.filter { p ->
-            val t = p.str("timestamp")?.let { stamp.parse(it) } ?: return@filter false
-            (from == null || !t.before(from)) && (to == null || !t.after(to))
-        }
-    }
-
     private fun event(c: Call) = events(s).firstOrNull { it.id.toString() == c.param("id") }
 
     private fun geofenceJson(d: Device, g: JsonObject): JsonObject {
@@ -284,6 +272,18 @@ class THandlers(s: State) : Part(s) {
         fun now(): String = SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).format(Date())
 
         fun utc(d: Date): String = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(d)
+
+        /** The points between date_from time_from and date_to time_to (UTC; a day's whole length when no time is given). */
+        fun inRange(points: List<JsonObject>, c: Call): List<JsonObject> {
+            val query = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            val stamp = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            val from = c.query("date_from")?.let { query.parse("$it ${c.query("time_from") ?: "00:00"}") }
+            val to = c.query("date_to")?.let { query.parse("$it ${c.query("time_to") ?: "23:59"}") }?.let { Date(it.time + 59_999) }
+            return points.filter { p ->
+                val t = p.str("timestamp")?.let { stamp.parse(it) } ?: return@filter false
+                (from == null || !t.before(from)) && (to == null || !t.after(to))
+            }
+        }
 
         /** The device's recorded positions (timestamp, latitude, longitude). */
         fun track(d: Device) = d.part("track") { ArrayList<JsonObject>() }

@@ -142,7 +142,8 @@ class ConnectedCarTest : ConnectedCarBase() {
         val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view)
         tabs.selectedItemId = R.id.fuel
         val fuel = activity.shown<CarFuelFragment>(R.id.nav_host_a)
-        waitFor("fuel") { fuel.binding.txtFuel.text.contains("60") }
+        // the level the unit reports, which falls as the car drives
+        waitFor("fuel") { fuel.binding.txtFuel.text.contains("${60 - THandlers.track(Backend.state.device(device)!!).size % 50}") }
         tabs.selectedItemId = R.id.tires
         val tires = activity.shown<CarTiresFragment>(R.id.nav_host_a)
         waitFor("tyres") { tires.binding.txtTire4.text.contains("30 bar") && tires.binding.carImg.drawable != null }
@@ -302,15 +303,25 @@ class ConnectedCarTest : ConnectedCarBase() {
     }
 
     @Test
-    fun engineSpeedChartDrawsTheDaysReadings() {
+    fun engineSpeedChartDrawsTheReadingsOfItsPeriod() {
         drive(3)
+        val unit = Backend.state.device(device)!!
         val screen = alone(EngineSpeedFragment())
-        // the screen opens on its 24-hour range
         val chart = screen.binding.chartEngineSpeed
-        waitFor("day chart") { chart.data?.dataSets?.firstOrNull()?.entries?.size == 3 }
+        fun entries() = chart.data?.dataSets?.firstOrNull()?.entries.orEmpty()
+        // how far back the chart reaches from its newest reading (x is each reading's time)
+        fun reach() = entries().let { it.last().x - it.first().x }
+        val day = 86_400_000f
+        // the screen opens on its 24-hour range: today's three readings last, none of three days ago
+        waitFor("day chart") { entries().size >= 3 }
         assertEquals("engine_speed", calls("${AL}cs/device/attrs").last().query("attr"))
-        val served = (0 until 3).map { CHandlers.diag(Backend.state.device(device)!!, it).get("engine_speed").asFloat }
-        assertEquals(served, chart.data.dataSets.single().entries.map { it.y })
+        val served = (3 downTo 1).map { CHandlers.diag(unit, THandlers.track(unit).size - it).get("engine_speed").asFloat }
+        assertEquals(served, entries().takeLast(3).map { it.y })
+        assertTrue(reach() < 3 * day)
+        // the week's range, chosen by finger, reaches the reading of three days ago and none of the month's older ones
+        clickText("هفته گذشته", root = screen.requireView())
+        waitFor("week chart") { reach() >= 3 * day }
+        assertTrue(reach() < 8 * day)
         // the rows below the chart read their titles, not a placeholder
         val text = textUnder(screen.requireView())
         for (title in listOf(R.string.engine_speed_current, R.string.engine_speed_max_allowed, R.string.engine_speed_min_allowed)) assertTrue(text.contains(screen.getString(title)))
