@@ -142,6 +142,15 @@ class ReliefTest : AppTest() {
         assertTrue(AppRepository.currentState.value is HomeState.FillForm)
         pick(form, "تعداد چرخ های سالم", "دو")
         pick(form, "محل خودرو", "خیابان")
+        pick(form, "مقصد", "نمایندگی")
+        pick(form, "پذیرش نمایندگی دارید؟", "خیر")
+        // The last field, the description, seen above Next with the list unscrolled and tapped where it shows
+        val fields = form.requireView().findViewById<ViewGroup>(R.id.ll_fields_container)
+        val description = all(fields.getChildAt(fields.childCount - 1), EditText::class.java).single()
+        val seen = android.graphics.Rect().also { assertTrue("description not in view", description.getGlobalVisibleRect(it)) }
+        tap(description, atY = seen.exactCenterY() - IntArray(2).also { description.getLocationInWindow(it) }[1]); idle(400)
+        assertTrue(description.hasFocus())
+        description.setText("By the bridge")
         pick(form, "مقصد", "مقصد دیگر")
         click(form.requireView().findViewById(R.id.btn_next))
         step<HomeState.RescueSelectDestination>()
@@ -160,6 +169,7 @@ class ReliefTest : AppTest() {
         assertEquals("OTHER", sent.str("destinationType"))
         assertEquals("BREAKDOWN", sent.str("reliefCauseType"))
         assertEquals(2, sent.str("intactWheelsCount")!!.toDouble().toInt())
+        assertEquals("By the bridge", sent.str("description"))
         step<HomeState.Operation>()
         val inProgress = modal<InProgressModalView>()
         waitFor("rescuer shown") { textUnder(inProgress).contains(RHandlers.RESCUER) }
