@@ -231,7 +231,8 @@ class ConnectedCarTest : ConnectedCarBase() {
         val admin = activity.shown<ConnectedAdminFragment>()
         waitFor("users") { admin.binding.rvUsers.adapter?.itemCount == 1 && calls("${U}users/connected-users-ForOwner/v2").isNotEmpty() }
         click(rows(admin.binding.rvUsers).single().findViewById(R.id.btn_activate))
-        waitFor("deactivation") { calls("${U}car/deactiveConnectedByOwner/v2").isNotEmpty() }
+        // the list is fetched again after the server's answer: the row then offers to enable the user
+        waitFor("deactivation shown") { rows(admin.binding.rvUsers).singleOrNull()?.let { textUnder(it).contains(activity.getString(R.string.enable_connected_car)) } == true }
         assertEquals("09121111111", calls("${U}car/deactiveConnectedByOwner/v2").single().query("phoneNumber"))
         assertFalse(other.cars.single().get("activeConnected").asBoolean)
     }
