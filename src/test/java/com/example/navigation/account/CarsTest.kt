@@ -68,7 +68,8 @@ class CarsTest : AppTest() {
 
     private fun pick(dropDown: Int, option: String) {
         val field = view(dropDown).findViewById<android.view.View>(R.id.text_input_edit_text)
-        waitFor("$option's field") { field.isShown && field.width > 0 }
+        // its options come after the field before it is chosen; a tap before they come opens nothing
+        waitFor("$option's field") { field.isShown && field.width > 0 && (view(dropDown) as com.example.navigation.view.DropDownView).model?.options?.isNotEmpty() == true }
         click(field)
         tapInSheet<SelectItemBottomSheet>(option)
     }
