@@ -280,12 +280,12 @@ abstract class AppTest {
         idle()
     }
 
-    /** Home's round map buttons belong over the map: where one lies over [step] (a step's sheet), a finger's tap there reaches the step, not the button. */
+    /** Home's round map buttons belong over the map: where one lies over [step] (a step's sheet, the part of it in view), a finger's tap there reaches the step, not the button. */
     fun assertMapButtonsUnder(step: View) {
         fun rect(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
         for (button in all(step.rootView, com.google.android.material.floatingactionbutton.FloatingActionButton::class.java)) {
             val over = rect(button)
-            if (!button.isShown || generateSequence(button.parent) { it.parent }.any { it === step } || !over.intersect(rect(step))) continue
+            if (!button.isShown || generateSequence(button.parent) { it.parent }.any { it === step } || !over.intersect(android.graphics.Rect().also { step.getGlobalVisibleRect(it) })) continue
             var reached = false
             button.setOnTouchListener { _, _ -> reached = true; true }
             val t = android.os.SystemClock.uptimeMillis()

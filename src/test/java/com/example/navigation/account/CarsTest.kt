@@ -6,6 +6,9 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.example.navigation.R
+import com.example.navigation.businessservice.BusinessService
+import com.example.navigation.view.cell.BusinessServiceGridCell
+import com.example.navigation.view.cell.CarSelectCell
 import com.example.navigation.bottomsheet.alertChassis.AlertEmptyChassisBottomSheet
 import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
@@ -118,6 +121,11 @@ class CarsTest : AppTest() {
         click((view(R.id.carTabLayout) as TabLayout).getTabAt(2)!!.view)
         addCar("NXY12345678905678", "789", from = R.id.home)
         assertEquals(3, user.cars.size)
+        // fast repair's car step with the three cars stays under home's round buttons: a finger on Menu opens the side menu
+        click((view(R.id.carTabLayout) as TabLayout).getTabAt(0)!!.view)
+        click(all(view(R.id.carViewPager), BusinessServiceGridCell::class.java).first { it.service == BusinessService.FastRepair && it.isShown })
+        waitFor("the three cars to pick") { all(view(R.id.select_car_modal_view), CarSelectCell::class.java).size == 3 }
+        tapHomeMenu()
     }
 
     @Test

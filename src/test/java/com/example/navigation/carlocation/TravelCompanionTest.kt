@@ -121,7 +121,7 @@ class TravelCompanionTest : TSetup() {
         click(home.trips().getChildAt(0).findViewById(R.id.btn_start_or_end))
         waitFor("started") { event.fields.str("status") == "STARTED" }
         waitFor("join button") { home.trips().childCount == 1 && home.trips().getChildAt(0).findViewById<View>(R.id.btn_show_details).isShown }
-        click(home.trips().getChildAt(0).findViewById(R.id.btn_show_details))
+        click(inView(home.trips().getChildAt(0).findViewById(R.id.btn_show_details)))
 
         val chat = home.requireView().findViewById<View>(R.id.ongoing_travel_event)
         waitFor("chat") { chat.isShown && event.sockets.size == 1 }

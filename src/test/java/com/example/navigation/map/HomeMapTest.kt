@@ -28,6 +28,7 @@ class HomeMapTest : MapTest() {
         waitFor("saved place") { "Office" in viewText(R.id.address_recycler_view) }
         clickText("Office")
         waitFor("route") { home.viewModel.currentRoutes.value?.isSuccess == true && home.binding.totalDistance.text.isNotBlank() && shown(R.id.start_navigation_button) }
+        waitFor("the saved places moved out of sight") { !home.binding.addressRecyclerView.getGlobalVisibleRect(android.graphics.Rect()) }
         return home
     }
 

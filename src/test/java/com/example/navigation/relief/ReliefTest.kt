@@ -162,7 +162,7 @@ class ReliefTest : AppTest() {
         val wheelLift = cells<FleetItemCell>(fleets).first { textUnder(it).contains("Wheel-lift") }
         click(wheelLift)
         val quoted = plain(wheelLift.binding.price.text.toString()).filter { it.isDigit() }.also { assertTrue("price shown", it.isNotEmpty()) }
-        click(all(fleets, AppButton::class.java).single())
+        click(inView(all(fleets, AppButton::class.java).single()))
         step<HomeState.Waiting>()
         val sent = Backend.callsTo(O + "relief/add").single().obj
         assertEquals("Wheel-lift", sent.str("fleetName"))
@@ -192,11 +192,11 @@ class ReliefTest : AppTest() {
         step<HomeState.SelectBattery>()
         val batteries = modal<SelectBatteryModalView>()
         waitFor("batteries") { cells<BatteryReliefCell>(batteries).any { textUnder(it).contains("Saba 70Ah") } }
-        click(batteries.findViewById(R.id.btn_submit))
+        click(inView(batteries.findViewById(R.id.btn_submit)))
         assertTrue("nothing sent without a battery", Backend.callsTo(O + "relief/add").isEmpty())
         assertMapButtonsUnder(batteries)
-        click(cells<BatteryReliefCell>(batteries).first { textUnder(it).contains("Saba 70Ah") })
-        click(batteries.findViewById(R.id.btn_submit))
+        click(inView(cells<BatteryReliefCell>(batteries).first { textUnder(it).contains("Saba 70Ah") }))
+        click(inView(batteries.findViewById(R.id.btn_submit)))
         step<HomeState.Waiting>()
         val sent = Backend.callsTo(O + "relief/add").single().obj
         assertEquals(48, sent.str("serviceTypeId")!!.toDouble().toInt())
@@ -260,7 +260,7 @@ class ReliefTest : AppTest() {
         val wallet = PHandlers.wallet(Backend.state.user(phone)!!)
         val balance = wallet.balance
         // The wallet tapped, then points: the points pay (100 of them, 1,000,000), on their own screen
-        click(modal<RatingAndInvoiceView>().findViewById(R.id.btn_payment))
+        click(inView(modal<RatingAndInvoiceView>().findViewById(R.id.btn_payment)))
         val choose = waitForSheet<PaymentTypeBottomSheet>()
         assertTrue(textUnder(choose.requireView()).contains(activity().getString(R.string.payment_method)))
         click(choose.requireView().findViewById<RadioButton>(R.id.paymentType1))
@@ -274,20 +274,20 @@ class ReliefTest : AppTest() {
         assertEquals("clubScore", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").single().obj.str("payType"))
         // the rest from the wallet
         val rating = modal<RatingAndInvoiceView>()
-        click(rating.findViewById(R.id.btn_payment))
+        click(inView(rating.findViewById(R.id.btn_payment)))
         val pay = waitForSheet<PaymentTypeBottomSheet>()
         click(pay.requireView().findViewById<RadioButton>(R.id.paymentType1))
         click(pay.requireView().findViewById(R.id.btnSubmit))
         waitFor("the rest paid from the wallet") { wallet.balance == balance - price.toLong() + 1_000_000 }
         assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").last().obj.str("payType"))
         waitFor("nothing left to pay") { !pay.isAdded && !rating.findViewById<View>(R.id.btn_payment).isShown }
-        click(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last())
-        idle() // the rating scrolls its items into view
-        click(rating.findViewById(R.id.comments_button))
+        click(inView(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last()))
+        idle() // the rating shows its items
+        click(inView(rating.findViewById(R.id.comments_button)))
         val comment = waitForSheet<CommentBottomSheet>()
         comment.requireView().findViewById<EditText>(R.id.tv_description).setText("Quick and polite")
         click(all(comment.requireView(), MaterialButton::class.java).first())
-        click(rating.findViewById(R.id.submit_btn))
+        click(inView(rating.findViewById(R.id.submit_btn)))
         waitFor("rating sent") { Backend.callsTo(OT + "rating/add").isNotEmpty() }
         val sent = Backend.callsTo(OT + "rating/add").single().obj
         assertEquals("Quick and polite", sent.str("comment"))

@@ -64,7 +64,7 @@ class ScheduledTest : AppTest() {
     private fun pick(dropDown: DropDownView, index: Int = 0) {
         waitFor("options to pick") { !dropDown.model?.options.isNullOrEmpty() }
         val before = activity().supportFragmentManager.fragments.toSet()
-        click(dropDown.findViewById(R.id.text_input_edit_text))
+        click(inView(dropDown.findViewById(R.id.text_input_edit_text)))
         val list = await("the options") {
             (activity().supportFragmentManager.fragments.firstOrNull { it is SelectItemBottomSheet && it !in before } as SelectItemBottomSheet?)
                 ?.dialog?.window?.decorView?.let { d -> find(d) { it is RecyclerView && it.childCount > index } }
@@ -94,7 +94,7 @@ class ScheduledTest : AppTest() {
         pick(date.binding.rescuerDropDownViewYes, 1)
         pick(date.binding.rescuerDatesDropDownViewYes)
         pick(date.binding.rescuerHoursDropDownViewYes)
-        click(date.binding.btnProceed)
+        click(inView(date.binding.btnProceed))
         return await("the invoice") { shown<LocalServiceInvoiceModalView>() }
     }
 
@@ -103,11 +103,11 @@ class ScheduledTest : AppTest() {
         val invoice = atHomeToInvoice()
         assertMapButtonsUnder(invoice)
         invoice.binding.etDiscount.setText("OFF10")
-        click(invoice.binding.btnDiscount)
+        click(inView(invoice.binding.btnDiscount))
         waitFor("the discounted invoice") { Backend.callsTo(O + "qs/pre-invoice").size >= 2 }
         idle()
         assertEquals("OFF10", Backend.callsTo(O + "qs/pre-invoice").last().obj.str("discountCode"))
-        click(invoice.binding.confirmButton)
+        click(inView(invoice.binding.confirmButton))
 
         val result = await("the result") { shown<LocalServiceResultModalView>() }
         val sent = Backend.callsTo(O + "qs/create-QsRequest/v2").single().obj
@@ -122,7 +122,7 @@ class ScheduledTest : AppTest() {
     fun unknownDiscountCodeLeavesTheInvoice() {
         val invoice = atHomeToInvoice()
         invoice.binding.etDiscount.setText("NOPE")
-        click(invoice.binding.btnDiscount)
+        click(inView(invoice.binding.btnDiscount))
         val refused = activity().getString(R.string.discount_code_is_invalid)
         waitFor("the refusal") { screen().contains(refused) }
         assertEquals(1, Backend.callsTo(O + "qs/pre-invoice").size)
@@ -131,7 +131,7 @@ class ScheduledTest : AppTest() {
         // Meanwhile another customer books the same turn: the booking is refused in the server's (Persian) words
         val turn = AppRepository.stateMachine.value!!.filterIsInstance<HomeState.SelectRescuerAndDate>().first { it.exists }.turnTimeId!!.toLong()
         synchronized(Backend.state) { Backend.state.part("qsBookedTurns") { HashSet<Long>() } += turn }
-        click(invoice.binding.confirmButton)
+        click(inView(invoice.binding.confirmButton))
         waitFor("the refusal") { screen().contains("این نوبت پیش‌تر رزرو شده است") }
         assertNull(shown<LocalServiceResultModalView>())
     }
@@ -151,7 +151,7 @@ class ScheduledTest : AppTest() {
         click(services.binding.btnSubmit)
         val date = await("the rescuer, day and hour step") { shown<SelectRescuerDateModalView>() }
         pick(date.binding.questionDropDownView, 1) // no rescuer wanted
-        click(date.binding.btnProceed)
+        click(inView(date.binding.btnProceed))
         await("no day and hour refused") { screen().takeIf { it.contains(activity().getString(R.string.date_time_can_not_be_unselected)) } }
         assertEquals(0, Backend.callsTo(O + "qs/pre-invoice").size)
         assertNull(shown<LocalServiceInvoiceModalView>())

@@ -157,7 +157,7 @@ class TowingHandOverTest : AppTest() {
         step<HomeState.SelectFleet>()
         val fleets = modal<SelectFleetModalView>()
         waitFor("fleets") { textUnder(fleets).contains("Wheel-lift") }
-        click(all(fleets, AppButton::class.java).single())
+        click(inView(all(fleets, AppButton::class.java).single()))
         step<HomeState.Operation>()
     }
 
