@@ -19,6 +19,7 @@ import com.example.navigation.view.SelectServiceModalView
 import com.example.navigation.view.cell.LocalServiceCell
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import stubs.backend.Backend
@@ -107,6 +108,14 @@ class ScheduledTest : AppTest() {
         waitFor("the discounted invoice") { Backend.callsTo(O + "qs/pre-invoice").size >= 2 }
         idle()
         assertEquals("OFF10", Backend.callsTo(O + "qs/pre-invoice").last().obj.str("discountCode"))
+        // The price rows read before Confirm: the discount row, on screen, says 10% of the oil change
+        val discount = await("the discount row") {
+            rowWithText(activity().getString(R.string.invoice_discount), root = invoice.binding.llPaymentDetailContainer)?.parent as View?
+        }
+        waitFor("the discount row's amount") { textUnder(discount).contains("950,000") }
+        inView(discount)
+        val seen = android.graphics.Rect()
+        assertTrue("the discount row on screen", discount.getGlobalVisibleRect(seen) && seen.height() == discount.height && seen.width() == discount.width)
         click(inView(invoice.binding.confirmButton))
 
         val result = await("the result") { shown<LocalServiceResultModalView>() }
