@@ -282,8 +282,8 @@ class ReliefTest : AppTest() {
         assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").last().obj.str("payType"))
         waitFor("nothing left to pay") { !pay.isAdded && !rating.findViewById<View>(R.id.btn_payment).isShown }
         click(inView(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last()))
-        idle() // the rating shows its items
-        click(inView(rating.findViewById(R.id.comments_button)))
+        idle() // the rating scrolls its items into view
+        click(rating.findViewById(R.id.comments_button))
         val comment = waitForSheet<CommentBottomSheet>()
         comment.requireView().findViewById<EditText>(R.id.tv_description).setText("Quick and polite")
         click(all(comment.requireView(), MaterialButton::class.java).first())
