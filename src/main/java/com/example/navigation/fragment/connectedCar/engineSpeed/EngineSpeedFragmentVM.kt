@@ -64,11 +64,13 @@ class EngineSpeedFragmentVM : BaseViewModel() {
     /** The engine_speed readings of the last [days] days, each at its time in milliseconds. */
     private suspend fun readings(days: Int): Resource<List<EngineSpeedResponse>> {
         val from = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -days) }.time
+        // the day's chart asks from this time yesterday (in UTC, as the unit's times are); the week's and month's from their first day's start
+        val since = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(from)
         val res = connectedCarCall {
             getDiagHistory(
-                CalendarUtilities.formatBesporDateInput(from),
+                if (days == 1) extractDate(since) else CalendarUtilities.formatBesporDateInput(from),
                 CalendarUtilities.formatBesporDateInput(Date()),
-                "00:00", "24:00", ConnectedCarRepository.deviceId, "engine_speed", 1, 256, null
+                if (days == 1) extractTime(since) else "00:00", "24:00", ConnectedCarRepository.deviceId, "engine_speed", 1, 256, null
             )
         }
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
