@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import java.util.Locale;
 
 /**
- * An edit text for an amount of money: it keeps only the digits typed (Persian digits count),
+ * An edit text for an amount of money: it keeps only the digits typed (Persian digits count) and a leading minus,
  * shows the amount with thousands separators and reports it, as a long, after every change.
  */
 public class MoneyEditText extends TextInputEditText {
@@ -93,7 +93,7 @@ public class MoneyEditText extends TextInputEditText {
             int digit = Character.digit(text.charAt(i), 10);
             if (digit >= 0 && amount < Long.MAX_VALUE / 10) amount = amount * 10 + digit;
         }
-        return amount;
+        return text.toString().trim().startsWith("-") ? -amount : amount;
     }
 
     private static String format(long amount) {

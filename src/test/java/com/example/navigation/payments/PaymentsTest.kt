@@ -63,6 +63,12 @@ class PaymentsTest : PaymentsSupport() {
         clickText(activity().getString(R.string.charge_type_others))
         assertFalse(shown(R.id.amount))
         type(R.id.et_charge_others_phone, "09121111111")
+        // − from a small amount goes below zero, and the app's own check refuses it
+        type(R.id.et_charge_others_amount, "20000")
+        click(R.id.btn_charge_others_decrease)
+        assertEquals("-30,000", (view(R.id.et_charge_others_amount) as android.widget.TextView).text.toString())
+        click(R.id.btnSubmit)
+        waitFor("the refusal") { snackbar() == activity().getString(R.string.amount_not_less_than_1000_tomans) }
         val preset = (view(R.id.ly_easy_buttons_charge_others) as android.view.ViewGroup).getChildAt(1) as android.widget.TextView
         click(preset)
         // the preset reads its amount, and the amount field then reads it too
