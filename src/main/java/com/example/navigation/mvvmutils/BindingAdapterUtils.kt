@@ -429,10 +429,11 @@ object BindingAdapterUtils {
 fun setRelativeTranslationToBottom(v: View, multiplier: Float) {
     val viewHeight = v.measuredHeight
     // A height of zero means the view has not been measured yet, so the translation is deferred to
-    // the first layout pass and set without animation.
+    // the first layout pass that gives it a height (a GONE view gets none) and set without animation.
     if (abs(viewHeight) <= 0.5) {
         v.observeGlobalLayoutOnce {
-            v.translationY = v.measuredHeight * multiplier
+            if (v.measuredHeight == 0) setRelativeTranslationToBottom(v, multiplier)
+            else v.translationY = v.measuredHeight * multiplier
         }
     } else {
         // Already measured views animate to the new offset instead of jumping; with multiplier 0.5
@@ -453,7 +454,8 @@ fun setRelativeTranslationToTop(v: View, multiplier: Float) {
     val viewHeight = v.measuredHeight
     if (abs(viewHeight) <= 0.5) {
         v.observeGlobalLayoutOnce {
-            v.translationY = -v.measuredHeight * multiplier
+            if (v.measuredHeight == 0) setRelativeTranslationToTop(v, multiplier)
+            else v.translationY = -v.measuredHeight * multiplier
         }
     } else {
         v.animate()

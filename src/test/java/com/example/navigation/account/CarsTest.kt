@@ -126,6 +126,12 @@ class CarsTest : AppTest() {
         click(all(view(R.id.carViewPager), BusinessServiceGridCell::class.java).first { it.service == BusinessService.FastRepair && it.isShown })
         waitFor("the three cars to pick") { all(view(R.id.select_car_modal_view), CarSelectCell::class.java).size == 3 }
         tapHomeMenu()
+        // back on home, the round Home button leaves plain home: Start (no route) is out of sight
+        activity().onBackPressedDispatcher.onBackPressed(); idle()
+        waitForDestination(R.id.home)
+        click(R.id.fl_home)
+        val start = view(R.id.start_navigation_button)
+        assertTrue("Start out of sight", !start.isShown || !start.getGlobalVisibleRect(android.graphics.Rect()))
     }
 
     @Test
