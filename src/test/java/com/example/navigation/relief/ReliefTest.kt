@@ -72,8 +72,8 @@ class ReliefTest : AppTest() {
         step<HomeState.SelectCarProblem>()
         val problems = modal<FastRepairCarProblemModalView>()
         waitFor("car problems") { cells<ProblemCarCell>(problems).isNotEmpty() }
-        click(cells<ProblemCarCell>(problems)[1])
-        click(problems.findViewById(R.id.btn_next))
+        click(inView(cells<ProblemCarCell>(problems)[1]))
+        click(inView(problems.findViewById(R.id.btn_next)))
         step<HomeState.FillDescription>()
         val description = modal<FastRepairDescriptionModalView>()
         description.findViewById<EditText>(R.id.et_description).setText("It stopped on the highway")
@@ -160,7 +160,7 @@ class ReliefTest : AppTest() {
         waitFor("fleets on the map") { textUnder(fleets).contains("Wheel-lift") }
         // The second fleet chosen (the first starts chosen): billed at the price shown for it
         val wheelLift = cells<FleetItemCell>(fleets).first { textUnder(it).contains("Wheel-lift") }
-        click(wheelLift)
+        click(inView(wheelLift))
         val quoted = plain(wheelLift.binding.price.text.toString()).filter { it.isDigit() }.also { assertTrue("price shown", it.isNotEmpty()) }
         click(inView(all(fleets, AppButton::class.java).single()))
         step<HomeState.Waiting>()
@@ -283,7 +283,7 @@ class ReliefTest : AppTest() {
         waitFor("nothing left to pay") { !pay.isAdded && !rating.findViewById<View>(R.id.btn_payment).isShown }
         click(inView(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last()))
         idle() // the rating scrolls its items into view
-        click(rating.findViewById(R.id.comments_button))
+        click(inView(rating.findViewById(R.id.comments_button)))
         val comment = waitForSheet<CommentBottomSheet>()
         comment.requireView().findViewById<EditText>(R.id.tv_description).setText("Quick and polite")
         click(all(comment.requireView(), MaterialButton::class.java).first())

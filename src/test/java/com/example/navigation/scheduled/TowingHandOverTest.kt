@@ -107,7 +107,7 @@ class TowingHandOverTest : AppTest() {
         val req = RHandlers.requests(Backend.state).single()
         val inProgress = modal<InProgressModalView>()
         waitFor("the upload button") { inProgress.findViewById<View>(R.id.btn_upload).isShown }
-        click(inProgress.findViewById(R.id.btn_upload))
+        click(inView(inProgress.findViewById(R.id.btn_upload)))
         val sheet = dialog<DamageExpertiseUploadBottomSheetFragment>()
         val docs = sheet.requireView().findViewById<RecyclerView>(R.id.rv_docs)
         waitFor("the required documents") { docs.childCount == SHandlers.DOCS.size }
