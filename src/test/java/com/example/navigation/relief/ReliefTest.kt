@@ -43,6 +43,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
 import stubs.backend.Backend
 import stubs.backend.DE
 import stubs.backend.O
@@ -63,6 +64,7 @@ class ReliefTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun fastRepair() {
         // Steps long enough to ask for a cancel while the rescuer comes; it reaches the stand-in after he has started
         RHandlers.stepMillis = 5_000
@@ -281,7 +283,8 @@ class ReliefTest : AppTest() {
         waitFor("the rest paid from the wallet") { wallet.balance == balance - price.toLong() + 1_000_000 }
         assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").last().obj.str("payType"))
         waitFor("nothing left to pay") { !pay.isAdded && !rating.findViewById<View>(R.id.btn_payment).isShown }
-        click(inView(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last()))
+        // a face tapped near its top, which shows above Submit when the shorter phone's step leaves the faces part-seen
+        inView(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last()).let { Thread.sleep(350); tap(it, atY = 16f); idle(400) }
         idle() // the rating scrolls its items into view
         click(inView(rating.findViewById(R.id.comments_button)))
         val comment = waitForSheet<CommentBottomSheet>()
@@ -367,7 +370,7 @@ class ReliefTest : AppTest() {
 
     private inline fun <reified T : View> clickFirst() {
         waitFor("a shown ${T::class.simpleName}") { cells<T>(homeView()).any { it.isShown } }
-        click(cells<T>(homeView()).first { it.isShown })
+        click(inView(cells<T>(homeView()).first { it.isShown }))
     }
 
     private inline fun <reified T : View> cells(root: View): List<T> = all(root, T::class.java)
