@@ -145,10 +145,10 @@ abstract class AppTest {
     fun click(id: Int) = click(view(id))
 
     /** Taps a view found another way (a cell, a row), as [click] does. */
-    fun click(v: View) {
+    fun click(v: View, atY: Float = v.height / 2f) {
         // The app's click adapter drops a second click within 300 ms of wall-clock time.
         Thread.sleep(350)
-        tap(v)
+        tap(v, atY = atY)
         idle(400)
     }
 

@@ -284,7 +284,7 @@ class ReliefTest : AppTest() {
         assertEquals("wallet", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").last().obj.str("payType"))
         waitFor("nothing left to pay") { !pay.isAdded && !rating.findViewById<View>(R.id.btn_payment).isShown }
         // a face tapped near its top, which shows above Submit when the shorter phone's step leaves the faces part-seen
-        inView(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last()).let { Thread.sleep(350); tap(it, atY = 16f); idle(400) }
+        click(inView(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last()), atY = 16f)
         idle() // the rating scrolls its items into view
         click(inView(rating.findViewById(R.id.comments_button)))
         val comment = waitForSheet<CommentBottomSheet>()
