@@ -1,7 +1,7 @@
 /*
  * Back-end stand-in, part R (roadside help): the service requests (fast repair, towing, battery;
  * also the ones parts S adds) and their states, the car service status and relief status the
- * app polls, car problems, fleets, batteries, cancel, rating, bill, payment types,
+ * app polls, car problems, fleets, batteries, cancel, rating, bill and its invoice page, payment types,
  * and taxi (providers, request, status, cancel).
  *
  * A request moves by itself through waiting (0), coming (1), started (6) and done (13), one step
@@ -80,14 +80,19 @@ class RHandlers(s: State) : Part(s) {
             val req = byWorkOrder(c) ?: return@post emdadError(-1, "درخواست پیدا نشد")
             emdad(obj("shomareShasi" to req.chassis, "eshterakId" to req.id.toString(), "jamMablaghGaranti" to "0", "jamMablaghKartTalaee" to "0",
                 "jamMablaghMoshtari" to price(req).toString(), "jamMablaghKol" to price(req).toString(), "jamMablaghOjrat" to price(req).toString(),
-                "factorLink" to "", "sathKhedmat" to "1", "zamanSabt" to issued(), "kilometer" to "0", "qate" to listOf<Any>(), "ojrat" to listOf<Any>()))
+                "factorLink" to invoiceLink(req), "sathKhedmat" to "1", "zamanSabt" to issued(), "kilometer" to "0", "qate" to listOf<Any>(), "ojrat" to listOf<Any>()))
         }
         r.post(DE + "site/public/service/bill/v2") { c ->
             val req = byWorkOrder(c) ?: return@post emdadError(-1, "درخواست پیدا نشد")
             emdad(obj("id" to req.id.toString(), "workOrderId" to req.id.toString(), "largeId" to req.id.toString(), "goldenCost" to "0",
                 "costumerCost" to price(req).toString(), "companyCost" to "0", "helperCost" to price(req).toString(), "creatorCost" to "0",
                 "senderCost" to "0", "agencyCost" to "0", "totalSum" to price(req).toString(), "debt" to due(req).toString(),
-                "subscriberTel" to req.user.phone, "remainPrice" to due(req), "factorLink" to ""))
+                "subscriberTel" to req.user.phone, "remainPrice" to due(req), "factorLink" to invoiceLink(req)))
+        }
+        r.get("/invoice/{id}") { c ->
+            val req = requests(s).firstOrNull { it.id.toString() == c.param("id") } ?: return@get emdadError(-1, "درخواست پیدا نشد")
+            json(200, "").setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body><h3>Invoice ${req.id}</h3><p>Chassis: ${req.chassis}</p>" +
+                "<p>Total: ${price(req)}</p><p>Paid: ${price(req) - due(req)}</p><p>Due: ${due(req)}</p><p>Date: ${issued(req.created)}</p></body></html>")
         }
         r.post(DE + "site/relief/getAvailablePaymentTypes") {
             // Titles as the server words them; the app tells the kinds apart by words in them.
@@ -159,6 +164,9 @@ class RHandlers(s: State) : Part(s) {
             "carVin" to req.chassis, "helperId" to 1, "carId" to (s.car(req.chassis)?.second?.str("id")?.toLongOrNull() ?: 0))
     }
 
+    /** The stand-in's own page of a request's invoice (served by /invoice/{id}). */
+    private fun invoiceLink(req: ServiceRequest) = "${Backend.url()}/invoice/${req.id}"
+
     private fun byWorkOrder(c: Call) = requests(s).firstOrNull { it.id.toString() == c.str("workOrder") }
 
     class Ride(val id: String, val user: User, val quote: JsonObject) {
@@ -183,8 +191,8 @@ class RHandlers(s: State) : Part(s) {
 
         const val RESCUER = "Hassan Ahmadi"
 
-        /** Now, in the form the app's history lists parse. */
-        fun issued(): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S", java.util.Locale.US).format(java.util.Date())
+        /** A time (now unless given), in the form the app's history lists parse. */
+        fun issued(at: Long = System.currentTimeMillis()): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S", java.util.Locale.US).format(java.util.Date(at))
 
         val PROBLEMS = listOf("Engine does not start", "Flat tyre", "Overheating", "Battery is dead", "Strange noise", "Warning light on")
             .mapIndexed { i, t -> obj("id" to i + 1, "title" to t, "image" to "") }

@@ -43,6 +43,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 import stubs.backend.DE
@@ -259,6 +262,11 @@ class ReliefTest : AppTest() {
     /** The shared last step: the bill, paying part of it with points and the rest from the wallet, a smiley, a comment, and the rating sent. */
     private fun rateAndPay(price: String) {
         waitFor("bill $price") { plain(textUnder(modal<RatingAndInvoiceView>())).contains(price) }
+        // Show invoice opens the viewer on the bill's link, a page of the stand-in that holds this request's total
+        click(inView(rowWithText(activity().getString(R.string.show_invoice), root = modal<RatingAndInvoiceView>())!!))
+        val link = modal<RatingAndInvoiceView>().binding.billResponseV2!!.factorLink
+        assertTrue(shadowOf(activity()).nextStartedActivity.dataString!!.endsWith("?url=$link"))
+        assertTrue(OkHttpClient().newCall(Request.Builder().url(link).build()).execute().use { it.body!!.string() }.contains("Total: $price"))
         val wallet = PHandlers.wallet(Backend.state.user(phone)!!)
         val balance = wallet.balance
         // The wallet tapped, then points: the points pay (100 of them, 1,000,000), on their own screen
