@@ -366,6 +366,10 @@ fun json(status: Int, body: Any?): MockResponse =
     MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json; charset=utf-8")
         .setBody(if (body is String) body else gson.toJson(body ?: JsonNull.INSTANCE))
 
+/** A plain HTML page (200), as a browser the app opens is served. */
+fun page(body: String): MockResponse =
+    json(200, "").setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body>$body</body></html>")
+
 /** Emdad micro envelope: {"data":X,"error_code":0,"message":"OK"} (the converter hands back X). */
 fun emdad(data: Any?, message: String = "OK"): MockResponse =
     json(200, linkedMapOf("data" to (data ?: JsonObject()), "error_code" to 0, "message" to message))

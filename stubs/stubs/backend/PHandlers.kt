@@ -83,8 +83,7 @@ class PHandlers(s: State) : Part(s) {
             settings(obj("charged" to true))
         }
         r.get("/ipg/done") { c ->
-            json(200, "").setHeader("Content-Type", "text/html; charset=utf-8")
-                .setBody("<html><body><h3>Payment done</h3><p>${c.query("amount") ?: ""}</p></body></html>")
+            page("<h3>Payment done</h3><p>${c.query("amount") ?: ""}</p>")
         }
         r.get("/micApi/club-ws/api/scoreHistory") { c -> emdad(obj("data" to wallet(c.me).scoreHistory.reversed())) }
         r.get("/micApi/club-ws/api/scoreReturn") { c ->

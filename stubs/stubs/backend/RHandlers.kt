@@ -91,8 +91,8 @@ class RHandlers(s: State) : Part(s) {
         }
         r.get("/invoice/{id}") { c ->
             val req = requests(s).firstOrNull { it.id.toString() == c.param("id") } ?: return@get emdadError(-1, "درخواست پیدا نشد")
-            json(200, "").setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body><h3>Invoice ${req.id}</h3><p>Chassis: ${req.chassis}</p>" +
-                "<p>Total: ${price(req)}</p><p>Paid: ${price(req) - due(req)}</p><p>Due: ${due(req)}</p><p>Date: ${issued(req.created)}</p></body></html>")
+            page("<h3>Invoice ${req.id}</h3><p>Chassis: ${req.chassis}</p><p>Total: ${price(req)}</p><p>Paid: ${price(req) - due(req)}</p>" +
+                "<p>Due: ${due(req)}</p><p>Date: ${issued(req.created)}</p>")
         }
         r.post(DE + "site/relief/getAvailablePaymentTypes") {
             // Titles as the server words them; the app tells the kinds apart by words in them.
