@@ -1,5 +1,6 @@
 package com.example.navigation.activity
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.util.SparseArray
@@ -139,13 +140,18 @@ abstract class ArchBaseActivity<B : ViewDataBinding, VM : ViewModel> : FragmentR
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // A partial grant counts as denied, so only the denied callback runs.
+        if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
+            grantedCallbacks?.remove(requestCode)
+        }
         // Forwards results to EasyPermissions, which calls back through PermissionCallbacks.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, list: MutableList<String>) {
         // Both entries are removed after either outcome, so each pair fires at most once.
-        grantedCallbacks?.get(requestCode)?.invoke(list.toTypedArray())
+        val callback = grantedCallbacks?.get(requestCode) ?: return
+        callback.invoke(list.toTypedArray())
         grantedCallbacks?.remove(requestCode)
         deniedCallbacks?.remove(requestCode)
     }
