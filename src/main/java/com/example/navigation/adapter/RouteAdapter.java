@@ -56,6 +56,8 @@ public class RouteAdapter extends RecyclerView.Adapter<RouteAdapter.RouteViewHol
             }
 
             holder.plan.setImageResource(icon);
+        } else {
+            holder.plan.setImageResource(R.drawable.ic_transparent);
         }
 
         // The listener captures the bind-time position and looks the route up again on click, so
