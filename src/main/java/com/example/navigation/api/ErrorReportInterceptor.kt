@@ -38,10 +38,10 @@ response body: ${response.peekBody(Long.MAX_VALUE).string()}"""
                 if (rawJson.isNotBlank()) {
                     // A blank body and a non-object JSON body, such as an array, are never
                     // reported.
-                    val gson = Gson().fromJson(rawJson, JsonElement::class.java)
-                    if (gson.isJsonObject) {
-                        val errorCode = gson.asJsonObject.get("error_code")?.asString?.toIntOrNull()
-                        val settings = gson.asJsonObject.get("settings")?.asJsonObject?.get("success")?.asInt
+                    val gson = runCatching { Gson().fromJson(rawJson, JsonElement::class.java) }.getOrNull()
+                    if (gson?.isJsonObject == true) {
+                        val errorCode = runCatching { gson.asJsonObject.get("error_code")?.asString?.toIntOrNull() }.getOrNull()
+                        val settings = runCatching { gson.asJsonObject.get("settings")?.asJsonObject?.get("success")?.asInt }.getOrNull()
                         // Reports when error_code parses to a nonzero number or settings.success
                         // exists and is not 1; for example error_code "5" reports and "0" does
                         // not.
