@@ -2,6 +2,7 @@ package com.example.navigation.bottomsheet
 
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
@@ -249,6 +250,7 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel>() : Bott
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) grantedCallbacks?.remove(requestCode)
         EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
@@ -260,7 +262,8 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel>() : Bott
     override fun onPermissionsGranted(requestCode: Int, list: List<String>) {
         // Both entries for the code are removed after the result, so each callback pair fires at
         // most once.
-        grantedCallbacks?.get(requestCode)?.invoke(list.toTypedArray())
+        val granted = grantedCallbacks?.get(requestCode) ?: return
+        granted.invoke(list.toTypedArray())
         grantedCallbacks?.remove(requestCode)
         deniedCallbacks?.remove(requestCode)
     }
