@@ -19,6 +19,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 class TrackingIntervalBottomSheet(val callback: (String) -> Unit) :
     ArchBaseBottomSheet<BottomsheetTrackingIntervalBinding, TrackingIntervalBottomSheetVM>() {
 
+    constructor() : this({})
+
     override val viewModel: TrackingIntervalBottomSheetVM by viewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
