@@ -12,7 +12,7 @@ import com.example.navigation.util.CalendarUtilities
 /**
  * Shows a countdown that the user cannot dismiss, then runs callback once the countdown reaches 1.
  */
-class WaitingBottomSheet(val callback: () -> Unit) :
+class WaitingBottomSheet(val callback: () -> Unit = {}) :
     ArchBaseBottomSheet<BottomsheetWaitingBinding, WaitingBottomSheetVM>() {
 
     override val viewModel: WaitingBottomSheetVM by viewModels()
