@@ -684,24 +684,28 @@ sealed class BusinessService(
             get() = BusinessService::class.sealedSubclasses.mapNotNull { it.objectInstance }
 
         /**
-         * Fixed lists resolved once when the companion is initialized; unlike values, they hold
+         * Fixed lists resolved once on first read; unlike values, they hold
          * only the services named here and in this order.
          */
-        val generalServices: List<BusinessService> = arrayListOf(
-            ConnectedCar,
-            BuySpareParts,
-            CarServices,
-            TravelServices,
-            RequestTaxi
-        )
+        val generalServices: List<BusinessService> by lazy {
+            arrayListOf(
+                ConnectedCar,
+                BuySpareParts,
+                CarServices,
+                TravelServices,
+                RequestTaxi
+            )
+        }
 
-        val otherServices: List<BusinessService> = arrayListOf(
-            GoldenServices,
-            LocalService,
-            SwitchRepair,
-            GlassRepair,
-            LocalOption,
-            AgencyTurn,
-        )
+        val otherServices: List<BusinessService> by lazy {
+            arrayListOf(
+                GoldenServices,
+                LocalService,
+                SwitchRepair,
+                GlassRepair,
+                LocalOption,
+                AgencyTurn,
+            )
+        }
     }
 }
