@@ -85,7 +85,6 @@ class DamageExpertiseFormHandler : ServiceHandler, CoroutineScope by CoroutineSc
             } else {
                 put("productId", "231")
             }
-            put("productId", "230")
             put("insuranceServiceTypeId", normalizedPageData["insuranceDetail"] ?: "9989")
             put("isGuilty", normalizedPageData["isGuilty"])
             put("personCarId", carItem.personId ?: carItem.id)
