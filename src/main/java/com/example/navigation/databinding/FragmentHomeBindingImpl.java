@@ -665,7 +665,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
     /**
-     * Marks bit 0x800000, but the code shown never registers slot 23, so nothing calls this.
+     * Marks bit 0x800000 when the GPS status registered in slot 23 changes.
      */
     private boolean onChangeGpsRepositoryGspStatus(MutableLiveData<Boolean> GpsRepositoryGspStatus, int fieldId) {
         if (fieldId == BR._all) {
@@ -1144,12 +1144,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 searchBarTranslation = hasSelectedPointMapReady ? 2.0f : 0.0f;
             }
         }
-        // Runs only on the all bit, which invalidateAll sets. The flavour check and the GPS status
-        // read here are not driven by any LiveData change.
+        // The GPS status is observed in slot 23, so it is read on the all bit or its own bit
+        // 0x800000. The flavour check runs only on the all bit, which invalidateAll sets.
+        boolean gpsEnabled = false;
+        if ((dirtyFlags & 0x4000800000L) != 0) {
+            updateLiveDataRegistration(23, GpsRepository.gspStatus);
+            gpsEnabled = ViewDataBinding.safeUnbox(GpsRepository.gspStatus.getValue());
+        }
         if ((dirtyFlags & 0x4000000000L) != 0) {
             dirtyFlags |= BuildConfigUtilsKt.isFlavourIKLink() ? 288230376151711744L : 144115188075855872L;
-            // The unboxed value is discarded. The icon below reads gspStatus again itself.
-            ViewDataBinding.safeUnbox(GpsRepository.gspStatus.getValue());
         }
         // Stays false when the travel companion value was not read. Combined with notNavigation
         // below, it cannot make home and menu visible during navigation.
@@ -1206,17 +1209,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             this.flHome.setVisibility(homeMenuVisibility);
             this.flMenu.setVisibility(homeMenuVisibility);
         }
+        if ((dirtyFlags & 0x4000800000L) != 0) {
+            // The icon follows the GPS status observed in slot 23. A null status counts as false
+            // and shows the disabled icon.
+            int locationIcon = gpsEnabled ? R.drawable.ic_my_location : R.drawable.ic_disabled_location;
+            BindingAdapterUtils.setImageDrawable(this.ivShowMyLocation, AppCompatResources.getDrawable(this.ivShowMyLocation.getContext(), locationIcon));
+        }
         // Click listeners are attached once per full invalidation. They dispatch through
         // _internalCallbackOnClick, which reads mView at click time, so a later setView needs no
         // re-attach.
         if ((dirtyFlags & 0x4000000000L) != 0) {
             BindingAdapterUtils.setOnClick(this.flHome, this.flHomeClick, null);
             BindingAdapterUtils.setOnClick(this.flMenu, this.flMenuClick, null);
-            // The GPS status is read directly from the static GpsRepository.gspStatus and is not
-            // registered as an observer in slot 23. The icon is chosen only when the all bit is
-            // set. A null status counts as false and shows the disabled icon.
-            int locationIcon = ViewDataBinding.safeUnbox(GpsRepository.gspStatus.getValue()) ? R.drawable.ic_my_location : R.drawable.ic_disabled_location;
-            BindingAdapterUtils.setImageDrawable(this.ivShowMyLocation, AppCompatResources.getDrawable(this.ivShowMyLocation.getContext(), locationIcon));
             BindingAdapterUtils.setOnClick(this.ivShowMyLocation, this.ivShowMyLocationClick, null);
             BindingAdapterUtils.setOnClick(this.ivVoice, this.ivVoiceClick, null);
             BindingAdapterUtils.setOnClick(this.boundFabFirst, this.boundFabFirstClick, null);
