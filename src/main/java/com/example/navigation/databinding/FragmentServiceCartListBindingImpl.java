@@ -194,11 +194,13 @@ public class FragmentServiceCartListBindingImpl extends FragmentServiceCartListB
 
         if ((dirtyFlags & 0x20L) != 0) {
 
-                // getValue() is dereferenced with no null check, so a full rebind while
-                // selectedCar holds no item throws a NullPointerException.
-                carPlateVm = com.example.navigation.repository.AppRepository.selectedCar.getValue().getPlateObj();
-                carAppRepositorySelectedCarImageUrl = com.example.navigation.repository.AppRepository.selectedCar.getValue().getCarImageUrl();
-                name = com.example.navigation.repository.AppRepository.selectedCar.getValue().getName();
+                // While selectedCar holds no item, the car values stay null.
+                com.example.navigation.model.response.emdad.CarItem selectedCarValue = com.example.navigation.repository.AppRepository.selectedCar.getValue();
+                if (selectedCarValue != null) {
+                    carPlateVm = selectedCarValue.getPlateObj();
+                    carAppRepositorySelectedCarImageUrl = selectedCarValue.getCarImageUrl();
+                    name = selectedCarValue.getName();
+                }
         }
         // 0x28 is 0x20 or 0x8, so both a full rebind and an isEmpty change recompute the
         // visibilities.
