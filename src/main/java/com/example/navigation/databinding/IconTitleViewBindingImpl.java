@@ -92,7 +92,7 @@ public class IconTitleViewBindingImpl extends IconTitleViewBinding {
         }
         java.lang.String imageUrl = mImageUrl;
 
-        if ((dirtyFlags & 0x1L) != 0 && imageUrl != null) {
+        if ((dirtyFlags & 0x3L) != 0) {
             com.example.navigation.mvvmutils.BindingAdapterUtils.setImageUrl(this.icon, imageUrl, null, 0, 0);
         }
     }
