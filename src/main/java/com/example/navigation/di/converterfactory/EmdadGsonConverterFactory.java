@@ -75,7 +75,7 @@ public final class EmdadGsonConverterFactory extends Converter.Factory {
         // TryInnerBaseResponse, so plain calls never pay for a third parse attempt.
         if (baseInnerExplicit || !isTryResponse) baseInnerAdapter = null;
         else
-            baseInnerAdapter = (TypeAdapter<BaseResponse<InnerBaseResponse<?>>>) gson.getAdapter(TypeToken.getParameterized(BaseResponse.class, InnerBaseResponse.class, type));
+            baseInnerAdapter = (TypeAdapter<BaseResponse<InnerBaseResponse<?>>>) gson.getAdapter(TypeToken.getParameterized(BaseResponse.class, TypeToken.getParameterized(InnerBaseResponse.class, type).getType()));
 
         if (microExplicit) microAdapter = null;
         else
