@@ -120,7 +120,7 @@ class ConnectedCarAuthenticationDialog(
             // The callback fires on both outcomes, before the dialog is dismissed on success.
             callback(loginRes.isSuccess)
             if (loginRes.isSuccess) {
-                dismiss()
+                dismissAllowingStateLoss()
             } else if (loginRes.isError) {
                 view?.findViewById<AppCompatEditText>(R.id.etPassword)?.apply {
                     requestFocus()
