@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
+import androidx.lifecycle.Observer
 import com.example.navigation.R
 import com.example.navigation.databinding.ViewFloatingNavigationMenuBinding
 import com.example.navigation.extensions.YoYoFade
@@ -36,6 +37,14 @@ class FloatingNavigationMenu @JvmOverloads constructor(
 
     private var touchEnabled = true
 
+    private val soundMuteObserver = Observer<Boolean> {
+        // When muted, the label offers the unmute action and shows the mute icon.
+        binding.covSound.setText(
+            context.getString(if (it) R.string.option_sound_unmuted else R.string.option_sound_mute)
+        )
+        binding.covSound.setDrawable(if (it) R.drawable.ic_option_mute else R.drawable.ic_option_sound)
+    }
+
     override fun layout(): Int {
         return R.layout.view_floating_navigation_menu
     }
@@ -43,17 +52,25 @@ class FloatingNavigationMenu @JvmOverloads constructor(
     init {
         if (!isInEditMode) {
             Log.d("LEE", "MuteState:${prefs.isSoundMute.value}")
-            // observeForever has no lifecycle owner, so this observer stays registered as long as
-            // the preference LiveData lives.
-            prefs.isSoundMute.observeForever {
-                // When muted, the label offers the unmute action and shows the mute icon.
-                binding.covSound.setText(
-                    context.getString(if (it) R.string.option_sound_unmuted else R.string.option_sound_mute)
-                )
-                binding.covSound.setDrawable(if (it) R.drawable.ic_option_mute else R.drawable.ic_option_sound)
-            }
+            // observeForever has no lifecycle owner, so this observer is removed when the view
+            // leaves the window and added again when it returns.
+            prefs.isSoundMute.observeForever(soundMuteObserver)
         }
 
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!isInEditMode) {
+            prefs.isSoundMute.observeForever(soundMuteObserver)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (!isInEditMode) {
+            prefs.isSoundMute.removeObserver(soundMuteObserver)
+        }
+        super.onDetachedFromWindow()
     }
 
     override fun startAnimation(isOpening: Boolean) {
