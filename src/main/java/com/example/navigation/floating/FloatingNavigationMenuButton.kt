@@ -20,11 +20,13 @@ class FloatingNavigationMenuButton @JvmOverloads constructor(
      * right in RTL.
      */
     private val outX get() = 150f * (if (isRTL()) 1 else -1)
+    private var hiding = false
     fun show() {
-        // Only starts from INVISIBLE, so repeated calls while already shown do not restart the
-        // slide.
-        if (visibility == INVISIBLE) {
+        // Only starts from INVISIBLE or during a hide slide, so repeated calls while already
+        // shown do not restart the slide.
+        if (visibility == INVISIBLE || hiding) {
             // Cancels a running hide so its end listener cannot set INVISIBLE after this show.
+            hiding = false
             clearAnimation()
             visibility = View.VISIBLE
             val animation = TranslateAnimation(outX, 0f, 0f, 0f).apply {
@@ -38,6 +40,7 @@ class FloatingNavigationMenuButton @JvmOverloads constructor(
     fun hide() {
         if (visibility == VISIBLE) {
             clearAnimation()
+            hiding = true
             val animation = TranslateAnimation(0f, outX, 0f, 0f).apply {
                 duration = 300
                 interpolator = OvershootInterpolator(2f)
@@ -46,8 +49,11 @@ class FloatingNavigationMenuButton @JvmOverloads constructor(
 
                     override fun onAnimationEnd(animation: Animation?) {
                         // Visibility changes only after the slide ends, so the button stays
-                        // visible while it moves out.
-                        visibility = INVISIBLE
+                        // visible while it moves out; a show since then keeps it visible.
+                        if (hiding) {
+                            hiding = false
+                            visibility = INVISIBLE
+                        }
                     }
 
                     override fun onAnimationRepeat(animation: Animation?) {}
