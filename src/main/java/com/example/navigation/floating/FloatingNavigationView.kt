@@ -309,8 +309,8 @@ class FloatingNavigationView @JvmOverloads constructor(
                 MotionEvent.ACTION_DOWN -> {
                     downX = event.rawX
                     downY = event.rawY
-                    startX = if (resize) p.width else p.x
-                    startY = if (resize) p.height else p.y
+                    startX = if (resize) (if (p.width < 0) this@FloatingNavigationView.width else p.width) else p.x
+                    startY = if (resize) (if (p.height < 0) this@FloatingNavigationView.height else p.height) else p.y
                     moved = false
                 }
                 MotionEvent.ACTION_MOVE -> {
