@@ -11,7 +11,7 @@ import com.example.navigation.formgenerator.model.BikerInfoFieldModel
 import com.example.navigation.util.DateConverter
 import java.util.Date
 
-open class DatePickerBottomSheet(val selectDateCallback: (Date) -> (Unit)) :
+open class DatePickerBottomSheet(val selectDateCallback: (Date) -> (Unit) = {}) :
     ArchBaseBottomSheet<BottomsheetDatePickerBinding, DatePickerBottomSheetVM>() {
     override val viewModel: DatePickerBottomSheetVM by viewModels()
 
