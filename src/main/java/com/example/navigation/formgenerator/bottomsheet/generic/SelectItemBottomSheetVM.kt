@@ -144,7 +144,7 @@ class SelectItemBottomSheetVM : BaseViewModel() {
         val maxDif = model?.dataSource?.dateMaxDiff ?: 0
         // Capacity equals the number of days; for example minDif 0 and maxDif 6 gives 7 entries,
         // from today through six days ahead.
-        val resultList = ArrayList<SelectItemModel>(maxDif - minDif + 1)
+        val resultList = ArrayList<SelectItemModel>((maxDif - minDif + 1).coerceAtLeast(0))
         val calender = Calendar.getInstance().apply {
             add(Calendar.DATE, minDif)
         }
