@@ -54,18 +54,18 @@ class FormFragmentVM : BaseViewModel() {
         allPageCount = userRepository.bikerInfo.map {
             it?.pages!!.run { size }
         }.alwaysActive()
-        // Counts visible pages up to and including pageNo, capped at size - 1. For example, with 5
+        // Counts visible pages up to and including pageNo, capped at size. For example, with 5
         // pages and pageNo 1, pages 0 and 1 are counted.
         visiblePageNumber = userRepository.bikerInfo.combineLatestWith(pageIndex) { model, pageNo ->
             model?.pages!!
-                .subList(0, (pageNo + 1).coerceAtMost(model?.pages!!.size - 1))
+                .subList(0, (pageNo + 1).coerceAtMost(model?.pages!!.size))
                 .run {
                     count { it.containsActiveFields }
                 }
         }.alwaysActive()
-        // Only the total page count is used. It recomputes when either count changes and reads the
-        // current pageIndex through getNextPageIndex.
-        isOnLastPage = visiblePageCount.combineLatestWith(allPageCount) { v, a ->
+        // Only the total page count is used. It recomputes when the page count or pageIndex changes
+        // and reads the current pageIndex through getNextPageIndex.
+        isOnLastPage = allPageCount.combineLatestWith(pageIndex) { a, _ ->
             getNextPageIndex() >= a
         }
 
