@@ -168,7 +168,7 @@ data class BikerInfoDataModel(
 			if (idCache == null) {
 				// Computed once; later field edits do not change the cached id. A missing or
 				// non-Long value gives 0.
-				idCache = getValueFromPath<Long?>("driverInfoDTO.id") ?: 0L
+				idCache = (getValueFromPath<Any?>("driverInfoDTO.id") as? Long) ?: 0L
 			}
 			return idCache ?: 0L
 		}
@@ -195,7 +195,7 @@ data class BikerInfoDataModel(
 		get() {
 			if (editableCache == null) {
 				// Cached on first read; editable when the value is missing.
-				editableCache = getValueFromPath<Boolean?>("driverInfoDTO.editable") ?: true
+				editableCache = (getValueFromPath<Any?>("driverInfoDTO.editable") as? Boolean) ?: true
 			}
 			return editableCache ?: true
 		}
