@@ -114,8 +114,8 @@ data class Plate(
                     val seg3 = match3.group(3)
                     val iran = match3.group(4)
                     // This layout puts the fields in a different order, so they are mapped to the
-                    // constructor as (iran, seg1, char, seg3) rather than the usual order.
-                    Plate(iran, seg1, char, seg3)
+                    // constructor as (seg3, seg1, char, iran) rather than the usual order.
+                    Plate(seg3, seg1, char, iran)
                 }
                 match4.matches() -> {
                     val iran = match4.group(5)
