@@ -176,11 +176,11 @@ object SelectFieldsValuesRepository {
             val apiResponse = with(dataSource.mapper) {
                 if (apiRequestModel.method == "GET" && this?.hasBaseResponse == true)
                     api.getSelectItemModelFromUrlBaseResponse(apiRequestModel.url)
-                else if (apiRequestModel.method == "GET" && this?.hasBaseResponse != true)
+                else if (apiRequestModel.method == "GET" && this?.hasBaseResponse != true && this?.hasMicroResponse != true)
                     BaseResponse(null, api.getSelectItemModelFromUrl(apiRequestModel.url, headerMap, reqParams))
                 else if (apiRequestModel.method == "POST" && this?.hasBaseResponse == true)
                     api.postSelectItemModelFromUrlBaseResponse(apiRequestModel.url, JsonParser().parse(apiRequestModel.body).asJsonObject)
-                else if (apiRequestModel.method == "POST" && this?.hasBaseResponse != true)
+                else if (apiRequestModel.method == "POST" && this?.hasBaseResponse != true && this?.hasMicroResponse != true)
                     BaseResponse(null, api.postSelectItemModelFromUrl(apiRequestModel.url, reqParams, headerMap, JsonParser().parse(apiRequestModel.body).asJsonObject))
                 else if (apiRequestModel.method == "GET" && this?.hasMicroResponse == true)
                     api.getSelectItemModelFromUrlMicroResponse(apiRequestModel.url)
@@ -269,6 +269,7 @@ fun replaceArgumentsFromRules(
     var actual = key
     argueNames.forEach {
         val ruleName = it.value.replace("__\${", "").replace("}__", "")
+        if (ruleName == "_page_" || ruleName == "_size_" || ruleName == "_query_") return@forEach
         actual = actual.replace(
             "__\${$ruleName}__",
             (formRepository.evaluateRule(ruleName) as? BikerInfoFieldModel)?.name.toString()
