@@ -239,13 +239,20 @@ public class AppButton extends MaterialButton {
         fillingAnimator.setDuration(fillingDuration);
         fillingAnimator.setInterpolator(new LinearInterpolator());
         fillingAnimator.addListener(new Animator.AnimatorListener() {
+            private boolean cancelled = false;
+
             @Override
             public void onAnimationStart(Animator animation) {
+                cancelled = false;
                 isFillingFinished = false;
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled) {
+                    cancelled = false;
+                    return;
+                }
                 isFillingFinished = true;
                 fillingAnimationStatus = false;
                 if (fillingListener != null) {
@@ -255,6 +262,7 @@ public class AppButton extends MaterialButton {
 
             @Override
             public void onAnimationCancel(Animator animation) {
+                cancelled = true;
             }
 
             @Override
@@ -300,7 +308,9 @@ public class AppButton extends MaterialButton {
 
                 // fillingHandler is set only by the posted layout task, so starting before that
                 // task runs has no handler here.
-                fillingHandler.handleDirection(value);
+                if (fillingHandler != null) {
+                    fillingHandler.handleDirection(value);
+                }
                 invalidate();
             }
         });
@@ -353,7 +363,7 @@ public class AppButton extends MaterialButton {
     public void setText(CharSequence text, TextView.BufferType type) {
         // Empty text is not stored, so clearing the text during the icon animation keeps the real
         // label for restoring.
-        if (!text.toString().isEmpty()) {
+        if (text != null && !text.toString().isEmpty()) {
             lastText = text;
         }
         // While animating, the label is kept blank and shown again once stopped.
