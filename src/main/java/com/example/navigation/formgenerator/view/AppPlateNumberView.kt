@@ -244,7 +244,7 @@ class AppPlateNumberView @JvmOverloads constructor(context: Context, plateData: 
                 (viewHolder as FreeZoneNewViewHolder).sidePersianTv?.text = plateData.mainNumberPartB
                 (viewHolder as FreeZoneNewViewHolder).sideEnglishTv?.text = plateData.mainNumberPartB
             }
-            (viewHolder as FreeZoneNewViewHolder).sideIv?.setImageDrawable(ContextCompat.getDrawable(context, getCorrectPlateSideImage(plateData.zoneType)))
+            getCorrectPlateSideImage(plateData.zoneType).takeIf { it != 0 }?.let { (viewHolder as FreeZoneNewViewHolder).sideIv?.setImageDrawable(ContextCompat.getDrawable(context, it)) }
         }
     }
 
