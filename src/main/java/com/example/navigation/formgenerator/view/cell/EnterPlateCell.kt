@@ -83,6 +83,8 @@ class EnterPlateCell(
         }
     }
 
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
@@ -119,7 +121,20 @@ class EnterPlateCell(
         }
 
         viewTreeObserver.addOnGlobalLayoutListener(listener)
+        layoutListener = listener
 
+    }
+
+    override fun onDetachedFromWindow() {
+        layoutListener?.let {
+            if (Build.VERSION.SDK_INT > 16) {
+                viewTreeObserver.removeOnGlobalLayoutListener(it)
+            } else {
+                viewTreeObserver.removeGlobalOnLayoutListener(it)
+            }
+        }
+        layoutListener = null
+        super.onDetachedFromWindow()
     }
 
 }
