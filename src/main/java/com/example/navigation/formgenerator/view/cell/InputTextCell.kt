@@ -21,6 +21,7 @@ import com.example.navigation.formgenerator.repository.SingleFormData
 import com.example.navigation.view.BaseCustomView
 import com.google.android.flexbox.FlexboxLayout
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -36,6 +37,8 @@ open class InputTextCell(
      */
     var isChangeFromOnBind = false
     var lastFocusRemove = 0L
+    private var cardWatcher: TextWatcher? = null
+    private val initialFilters: Array<InputFilter> = binding.inputEditText.filters
 
     /**
      * Losing focus validates and shows any error, then marks the form changed.
@@ -52,7 +55,7 @@ open class InputTextCell(
 
         // Typing clears the shown error after 500 ms of quiet; only the plate number fields also
         // mark the form changed.
-        binding.inputEditText.addTextChangedListenerWithDebounce().debounce(500).onEach {
+        binding.inputEditText.addTextChangedListenerWithDebounce().filter { !isChangeFromOnBind }.debounce(500).onEach {
             if (!isChangeFromOnBind) {
                 removeTextInputError()
                 when (binding.model?.fieldName) {
@@ -89,13 +92,14 @@ open class InputTextCell(
     }
 
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
+        cardWatcher?.let { binding.inputEditText.removeTextChangedListener(it) }
+        cardWatcher = null
         when (model.getSecondaryTypeEnum()) {
             SecondaryType.CREDIT_CARD -> {
                 binding.inputEditText.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
                 binding.inputEditText.textDirection = View.TEXT_DIRECTION_LTR
-                // Each bind of a card field adds another watcher, and existing ones are never
-                // removed.
-                binding.inputEditText.addTextChangedListener(object: TextWatcher {
+                // Each bind of a card field adds one watcher; the previous one is removed above.
+                cardWatcher = object: TextWatcher {
                     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                     }
 
@@ -110,7 +114,7 @@ open class InputTextCell(
                                 .toInt())
                         }
                     }
-                })
+                }.also { binding.inputEditText.addTextChangedListener(it) }
             }
             else -> {
 
@@ -139,12 +143,9 @@ open class InputTextCell(
                 // This replaces all filters, so the length filter added below must come after it
                 // to survive.
                 binding.inputEditText.filters = arrayOf(InputFilter.AllCaps())
+            } else {
+                binding.inputEditText.filters = initialFilters
             }
-        }
-        // Cleared on the next frame rather than at once because binding writes the text
-        // asynchronously and would otherwise trigger the watcher.
-        post {
-            isChangeFromOnBind = false
         }
         // Editable unless the extra object disables it or a form rule does; a missing extra counts
         // as editable.
@@ -154,9 +155,15 @@ open class InputTextCell(
 
         model.validations?.firstOrNull { it.typeEnum == BikerInfoValidationType.TextLength }?.let { validation ->
             validation.maxLength?.let {
-                // Appends to the filter array, so repeated binds keep adding length filters.
+                // Appends to the filter array reset above for this bind.
                 binding.inputEditText.filters +=InputFilter.LengthFilter(it)
             }
+        }
+        // The text is written now, with this field's filters, and the flag is cleared only after
+        // the watcher has seen that text.
+        binding.executePendingBindings()
+        post {
+            isChangeFromOnBind = false
         }
     }
 
