@@ -22,6 +22,7 @@ import com.example.navigation.adapter.GenericAdapterView
 import com.example.navigation.view.BaseCustomView
 import com.google.android.flexbox.FlexboxLayout
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -33,17 +34,20 @@ class InputTextCellNonFocus(
 
     var isChangeFromOnBind = false
     var lastFocusRemove = 0L
+    private var cardWatcher: TextWatcher? = null
 
     override fun layout() = R.layout.cell_input_text_non_focus
 
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
+        cardWatcher?.let { binding.inputEditText.removeTextChangedListener(it) }
+        cardWatcher = null
         if (model.getSecondaryTypeEnum() == SecondaryType.CREDIT_CARD) {
             binding.inputEditText.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
             binding.inputEditText.textDirection = View.TEXT_DIRECTION_LTR
 
-            // A new watcher is added on every bind of a credit card field, and none is removed
-            // here.
-            binding.inputEditText.addTextChangedListener(object : TextWatcher {
+            // A new watcher is added on every bind of a credit card field; the previous one is
+            // removed above.
+            cardWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -57,7 +61,7 @@ class InputTextCellNonFocus(
                         it.formatDebitCard(binding.inputEditText.paint.measureText("X").toInt())
                     }
                 }
-            })
+            }.also { binding.inputEditText.addTextChangedListener(it) }
         }
 
         // Reuses existing flexbox params when present, so only the fields set below change.
@@ -80,10 +84,9 @@ class InputTextCellNonFocus(
         }
         if (binding.model?.capsOn == true) {
             binding.inputEditText.filters = arrayOf(InputFilter.AllCaps())
+        } else {
+            binding.inputEditText.filters = arrayOf<InputFilter>()
         }
-        // Posted so the flag clears only after text set by this bind has been delivered, which
-        // keeps bind-time changes from clearing errors or notifying the repository.
-        this@InputTextCellNonFocus.post { isChangeFromOnBind = false }
 
         val isEditable = (extraObject as? BikerInfoFieldModelExtra)?.editable ?: true
 
@@ -98,6 +101,11 @@ class InputTextCellNonFocus(
                 binding.inputEditText.filters += InputFilter.LengthFilter(maxLength)
             }
         }
+        // The text is written now, with this field's filters. Posted so the flag clears only after
+        // text set by this bind has been delivered, which keeps bind-time changes from clearing
+        // errors or notifying the repository.
+        binding.executePendingBindings()
+        this@InputTextCellNonFocus.post { isChangeFromOnBind = false }
     }
 
 
@@ -151,6 +159,7 @@ class InputTextCellNonFocus(
         // Text changes are acted on only after 500 ms without typing, so a burst of keystrokes
         // clears the error and notifies once.
         binding.inputEditText.addTextChangedListenerWithDebounce()
+            .filter { !isChangeFromOnBind }
             .debounce(500)
             .onEach {
                 if (isChangeFromOnBind) {
