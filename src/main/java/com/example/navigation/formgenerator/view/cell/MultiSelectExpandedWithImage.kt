@@ -85,7 +85,7 @@ class MultiSelectExpandedWithImage(val controller: FormViewController<*>,
 
         observe(viewModel.filteredItems){
             it.forEach { item ->
-                item.selected = (viewModel.model.value?.value as? List<*>)?.contains(item.name) ?: item.checked
+                item.checked = (viewModel.model.value?.value as? List<*>)?.contains(item.name) ?: item.checked
             }
             fillSelection()
         }
