@@ -51,6 +51,7 @@ class TabLayoutCell @JvmOverloads constructor(
         }
         binding.model = model
         // Tabs are cleared first so a recycled cell does not keep tabs from a previous model.
+        binding.rateTabLayout.clearOnTabSelectedListeners()
         binding.rateTabLayout.removeAllTabs()
         binding.rateTabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(context,R.color.colorAccent))
         model?.options?.forEach { item ->
@@ -61,8 +62,8 @@ class TabLayoutCell @JvmOverloads constructor(
             binding.rateTabLayout.addTab(tabItem,model.value==item.name)
         }
 
-        // A new listener is added on each bind without removing older ones, so a recycled cell can
-        // run several listeners per selection.
+        // A new listener is added on each bind after older ones were cleared, so a recycled cell
+        // runs only the listener for the current model.
         binding.rateTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 model?.options?.let {
