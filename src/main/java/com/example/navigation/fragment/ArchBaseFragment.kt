@@ -90,6 +90,8 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> : BundleFra
         // The layout is inflated unattached; the binding is wired to the view and view model
         // before subclasses see it in onBindingCreated, and observers are registered only after
         // that hook.
+        grantedCallbacks = grantedCallbacks ?: SparseArray()
+        deniedCallbacks = deniedCallbacks ?: SparseArray()
         binding = DataBindingUtil.inflate(inflater, layout(), container, false)
         binding.lifecycleOwner = this
         binding.setView(this)
@@ -109,9 +111,8 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> : BundleFra
         observe(connectionViewModel.internetConnectionLiveData) {
             onInternetConnectionStatusChangedListener?.invoke(it.first, it.second)
             launch {
-                // Only the state where there is a connection but no reachable network skips the
-                // dialog; every other combination, including fully connected, falls through and
-                // shows it.
+                // The pair is (internet available, VPN connected). Only internet without a VPN
+                // skips the dialog; every other combination falls through and shows it.
                 if (it.first && !it.second) {
                     return@launch
                 }
