@@ -466,6 +466,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
     }
 
     private val enableGpsBottomSheet = EnableGpsBottomSheet()
+    private var locationUpdatesCallback: LocationEngineCallback<LocationEngineResult>? = null
     /**
      * A one-shot request. Updates are removed on the first success or failure, before the caller's
      * listener is invoked.
@@ -545,7 +546,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                     LocationEngineRequest.Builder(5000)
                         .setFastestInterval(5000)
                         .setPriority(LocationEngineRequest.PRIORITY_HIGH_ACCURACY).build(),
-                    object : LocationEngineCallback<LocationEngineResult> {
+                    (object : LocationEngineCallback<LocationEngineResult> {
                         override fun onSuccess(result: LocationEngineResult?) {
 
                             /**
@@ -556,7 +557,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
 
                         override fun onFailure(exception: Exception) {
                         }
-                    },
+                    }).also { locationUpdatesCallback = it },
                     null
                 )
 
@@ -566,8 +567,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
             // The manager is kept so that onRequestPermissionsResult can forward results to it. A
             // grant then rebuilds the location component through onPermissionResult.
             permissionsManager = PermissionsManager(this)
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 locationPermissionArray(),
                 0
             )
@@ -650,6 +650,8 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         super.onDestroyView()
         markerViewManager?.onDestroy()
         symbolManager?.onDestroy()
+        locationUpdatesCallback?.let { locationComponent?.locationEngine?.removeLocationUpdates(it) }
+        locationUpdatesCallback = null
         mapView?.onDestroy()
     }
 
