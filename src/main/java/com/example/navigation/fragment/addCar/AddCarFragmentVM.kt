@@ -168,7 +168,8 @@ class AddCarFragmentVM : MapViewModel() {
         val resource = UserRepository.getCarInfoByChassis(chassis)
         if (resource.isSuccess) {
             // Selections are filled only when all eight fields are present and both ids parse as
-            // Long. A partial success leaves the selections and isCheckedChassisValid untouched.
+            // Long. A partial success leaves the selections untouched and shows the inputs.
+            isCheckedChassisValid.value = false
             safeLetSuspended(
                 resource.data?.carBrandId?.toLongOrNull(),
                 resource.data?.carBrandName,
