@@ -39,9 +39,10 @@ class ChangePasswordFragment : ArchBaseFragment<FragmentChangePasswordBinding, C
                     return@observe
                 }
             }
-            // Transport or parsing failures show the error message if any; the loading flag is not
+            // Transport or parsing failures show the error message if any; the loading flag is
             // cleared here.
             if (it.isError) {
+                binding.isLoading = false
                 if (it.errorObject?.message != null)
                     it.errorObject.message?.let { m -> showSnackBar(m) }
             }
