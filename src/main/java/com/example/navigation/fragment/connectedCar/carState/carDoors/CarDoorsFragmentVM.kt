@@ -15,6 +15,7 @@ class CarDoorsFragmentVM: BaseViewModel() {
     val doorStatusRes = MutableLiveData<Resource<DoorStatusRes>>()
     fun getCarDoorStatus(){
         // Poll the door status every 5 seconds until cancelJob() is called
+        callDoorStatus = true
         carDoorStatusJob = launch {
             // The flag is checked once per round, so the loop stops at the next check after
             // cancelJob() even if the job itself kept running.
