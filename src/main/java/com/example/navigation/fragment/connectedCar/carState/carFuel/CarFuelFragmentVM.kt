@@ -18,6 +18,7 @@ class CarFuelFragmentVM : BaseViewModel() {
 
     fun getCarFuelStatus() {
         // Polls every 5 seconds until cancelJob() is called
+        callFuelStatus = true
         carFuelStatusJob = launch {
             while (true) {
                 // The flag is rechecked on every pass, so the loop ends after cancelJob() even if
@@ -36,7 +37,7 @@ class CarFuelFragmentVM : BaseViewModel() {
     }
 
     fun cancelJob(){
-        // Cleared before cancelling, so a new getCarFuelStatus() call will not poll.
+        // Cleared before cancelling, so the running loop stops polling.
         callFuelStatus = false
         carFuelStatusJob?.cancel()
     }
