@@ -18,6 +18,7 @@ class CarTiresFragmentVM : BaseViewModel() {
 
     fun getCarTpmsStatus() {
         // Polls every 5 seconds until cancelJob() is called
+        callTiresStatus = true
         carTiresStatusJob = launch {
             while (true) {
                 // The flag is rechecked on every pass, so the loop ends after cancelJob() even if
@@ -36,7 +37,7 @@ class CarTiresFragmentVM : BaseViewModel() {
     }
 
     fun cancelJob() {
-        // Cleared before cancelling, so a new getCarTpmsStatus() call will not poll.
+        // Cleared before cancelling, so the loop stops; getCarTpmsStatus() sets it again.
         callTiresStatus = false
         carTiresStatusJob?.cancel()
     }
