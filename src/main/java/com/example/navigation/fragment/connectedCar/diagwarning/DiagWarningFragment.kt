@@ -71,6 +71,7 @@ class DiagWarningFragment :
                 diagAdapter.showShimmer(10,R.drawable.installment_shimmer)
             }
             if (it.isSuccess) {
+                diagTroubles.clear()
                 diagWarnings.value?.data?.troubles?.let {
                     if (it.isNotEmpty()) {
                         for (trouble in it) {
@@ -78,8 +79,8 @@ class DiagWarningFragment :
                             // are kept; with a null idWarning nothing matches, so the empty state
                             // shows.
                             if (trouble.trouble.category == args.idWarning){
-                                // diagTroubles is never cleared, so a second success emission
-                                // appends the same troubles again and the list shows duplicates.
+                                // diagTroubles is cleared on each success emission, so it holds
+                                // only the troubles from the latest emission.
                                 diagTroubles.add(trouble)
                             }
                         }
