@@ -101,6 +101,7 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
                         // Sections are cleared first so shimmer placeholders and earlier rows are
                         // replaced rather than appended to.
                         OEAdapter.sections.clear()
+                        binding.isEmpty = false
                         val viewType = OEAdapter.viewType(TelematicsCell::class.java, true)
                         OEAdapter.sections.addAll(telematics.map { Section(viewType, it, null) })
                         OEAdapter.notifyDataSetChanged()
