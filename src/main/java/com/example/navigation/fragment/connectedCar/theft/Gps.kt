@@ -23,8 +23,8 @@ data class Gps(
 
 ){
     /**
-     * Parses updatedAt twice with the same UTC pattern; a null or non-matching updatedAt makes
-     * parse throw rather than return null.
+     * Parses updatedAt twice with the same UTC pattern; a null updatedAt returns null, while a
+     * non-matching updatedAt makes parse throw.
      */
     fun getUpdatedTime(): String?{
         val sdfNoticedAt = SimpleDateFormat(
@@ -32,6 +32,7 @@ data class Gps(
         )
         // Timestamps are read as UTC, so the Shamsi output shifts from the stored clock time.
         sdfNoticedAt.timeZone = TimeZone.getTimeZone("UTC")
+        val updatedAt = updatedAt ?: return null
 
         return CalendarUtilities.getTextShamsiDate(sdfNoticedAt.parse(updatedAt)) + " , " + CalendarUtilities.getShortShamsiTime(
             sdfNoticedAt.parse(updatedAt)
