@@ -40,6 +40,7 @@ class TheftReportFragmentVM : BaseViewModel() {
     val isTheftWarning : LiveData<Boolean>
     lateinit var status: String
     lateinit var response: Resource<WarningsResponse>
+    private var warningsJob: Job? = null
     private fun getConnectedCarRepo(): ConnectedCarRepository = ConnectedCarRepository
 
     init {
@@ -71,8 +72,10 @@ class TheftReportFragmentVM : BaseViewModel() {
     }
 
     fun getWarnings(dateFrom:String, dateTo:String) = viewModelScope.launch {
-        // A fresh LiveData is created on every call, so any polling loop still reading the old
-        // instance keeps running; only the newest loop can be stopped through this field.
+        // A fresh LiveData is created on every call, and the previous polling loop is cancelled,
+        // so only the newest loop keeps running and can be stopped through this field.
+        warningsJob?.cancel()
+        warningsJob = coroutineContext[Job]
         continueCallingAPI = MutableLiveData(true)
         // The loop exits on its next check once the mode leaves TheftWarning or continueCallingAPI
         // turns false, so a stop takes effect within one 10-second delay.
