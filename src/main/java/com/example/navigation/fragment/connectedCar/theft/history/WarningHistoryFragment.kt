@@ -63,6 +63,7 @@ class WarningHistoryFragment :
 
     fun onUpdateClick() {
         // Reloads the list of this screen's mode, as on opening.
+        binding.isEmpty = false
         if (args.isTheftReport) viewModel.getDeviceInfo()
         else viewModel.getWarnings(
             CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis()).getPreviousMonths(1)),
