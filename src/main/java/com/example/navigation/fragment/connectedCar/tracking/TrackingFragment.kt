@@ -108,7 +108,7 @@ class TrackingFragment :
                     binding.twiAddress.setDescription(address)
                     binding.twiLastUpdate.setDescription(updatedTime)
                     // The car's heading is passed through LatLng's altitude field. It is later
-                    // read back as the camera tilt in fill and goToCurrentCarLocation.
+                    // read back as the camera bearing in fill.
                     it.direction?.let { direction ->
                         setLocationOnMap(
                             LatLng(
@@ -118,7 +118,7 @@ class TrackingFragment :
                             ), isLiveLocation = true
                         )
                     } ?: run {
-                        // With no heading, 0 is used, which keeps the camera flat.
+                        // With no heading, 0 is used, which points the camera north.
                         setLocationOnMap(
                             LatLng(
                                 latitude,
@@ -485,7 +485,7 @@ class TrackingFragment :
                         locationFragment?.mapboxMap?.animateCameraTo(
                             latLng = latLng,
                             zoom = 16.0,
-                            tilt = latLng.altitude
+                            bearing = latLng.altitude
                         )
                     }
                 } else {
