@@ -100,9 +100,9 @@ class ForgetPassFragment :
             val modifiedPass = forgetPassPassword.value?.faNumberToEnNumber()
             val modifiedConfirm = forgetPassConfirmPassword.value?.faNumberToEnNumber()
             // Passing the check needs the two passwords to match after Persian digits become
-            // English digits, and a non-blank OTP. The length rule sets the field error but
-            // doesn't block the request.
+            // English digits, a password of at least four characters, and a non-blank OTP.
             if (modifiedPass == modifiedConfirm &&
+                (forgetPassPassword.value?.length ?: 0) >= 4 &&
                 !forgetPassOtpToken.value.isNullOrBlank()
             ) {
                 // A missing phone number is sent as an empty user name.
