@@ -42,6 +42,15 @@ class LocalServiceFragment : ArchBaseFragment<FragmentLocalServiceHistoryBinding
                binding.isEmpty = true
             }
          }
+
+         if (!it.isLoading && !it.isSuccess){
+            // A failed request removes the placeholder rows and shows the empty state.
+            mAdapter.apply {
+               sections.clear()
+               notifyDataSetChanged()
+            }
+            binding.isEmpty = true
+         }
       }
    }
 
