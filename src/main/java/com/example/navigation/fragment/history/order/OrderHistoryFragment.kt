@@ -60,6 +60,9 @@ class OrderHistoryFragment : ArchBaseFragment<FragmentOrderHistoryBinding, Order
                     binding.isEmpty = true
                 }
             }
+            if (!it.isLoading && !it.isSuccess) {
+                binding.isEmpty = true
+            }
         }
     }
 }
