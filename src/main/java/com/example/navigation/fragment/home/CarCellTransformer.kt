@@ -34,9 +34,10 @@ class CarCellTransformer : ViewPager2.PageTransformer {
                     1f
                 }
                 visibility = View.VISIBLE
-                // Offsetting by width times position cancels the pager's own scroll, so pages stay
-                // stacked in place and only cross-fade.
-                translationX = width * position
+                // Offsetting by width times position against the pager's scroll, which runs the
+                // other way in right-to-left layouts, cancels it, so pages stay stacked in place
+                // and only cross-fade.
+                translationX = -sign * width * position
                 alpha = 1 - abs(position)
                 // Parallax: the car image moves and scales relative to its own size
                 carImg.apply {
