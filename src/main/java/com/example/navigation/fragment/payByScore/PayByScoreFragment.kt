@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.example.navigation.R
 import com.example.navigation.api.Status
@@ -12,8 +13,6 @@ import com.example.navigation.extensions.observe
 import com.example.navigation.fragment.ArchBaseFragment
 import com.example.navigation.util.StringUtility
 import com.example.navigation.util.safeLet
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -68,8 +67,8 @@ class PayByScoreFragment :
                     showSnackBar("پرداخت از طریق امتیاز با موفقیت انجام شد.", R.color.colorPrimary)
                     binding.payLoading = false
                     // The 2000 ms delay lets the success snackbar be seen before leaving the
-                    // screen. This scope is not tied to the fragment's lifecycle.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    // screen. This scope is tied to the fragment's view lifecycle.
+                    viewLifecycleOwner.lifecycleScope.launch {
                         delay(2000)
                         navigateUp()
                     }
@@ -78,7 +77,7 @@ class PayByScoreFragment :
 
             // Also runs when a success response carries any code other than "3", so that response
             // clears the spinner and shows the server message.
-            if (it.isError || "3" != it.data?.settings?.success) {
+            if (it.isError || (it.isSuccess && "3" != it.data?.settings?.success)) {
                 binding.payLoading = false
                 it.data?.settings?.message?.let { it1 -> showSnackBar(it1) }
             }
@@ -93,7 +92,7 @@ class PayByScoreFragment :
                 if ("1" == it.data?.settings?.success) {
                     showSnackBar("شارژ کیف پول از طریق امتیاز با موفقیت انجام شد.", R.color.colorPrimary)
                     binding.payLoading = false
-                    CoroutineScope(Dispatchers.Main).launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         delay(2000)
                         navigateUp()
                     }
@@ -102,7 +101,7 @@ class PayByScoreFragment :
 
             // The wallet flow counts "1" as success, not "3"; any other code or an error clears
             // the spinner and shows the server message.
-            if (it.isError || "1" != it.data?.settings?.success) {
+            if (it.isError || (it.isSuccess && "1" != it.data?.settings?.success)) {
                 binding.payLoading = false
                 it.data?.settings?.message?.let { it1 -> showSnackBar(it1) }
             }
