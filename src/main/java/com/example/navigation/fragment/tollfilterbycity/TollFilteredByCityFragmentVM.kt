@@ -34,8 +34,8 @@ class TollFilteredByCityFragmentVM : BaseViewModel() {
             if (res.isSuccess) {
                 val citySet = mutableSetOf<Pair<Int, String>>()
 
-                // A later non-matching toll removes its origin pair even if an earlier match added
-                // it, so the result depends on list order.
+                // A non-matching toll adds nothing and removes nothing, so the result does not
+                // depend on list order.
                 res.data?.data?.forEach { tolls ->
 
                     val fromCity = tolls.fromCityId to tolls.fromCityName
@@ -61,7 +61,7 @@ class TollFilteredByCityFragmentVM : BaseViewModel() {
                             }
                         }
 
-                        else -> citySet.remove(tolls.fromCityId to tolls.fromCityName)
+                        else -> Unit
                     }
 
                 }
