@@ -19,6 +19,7 @@ import com.example.navigation.util.SingleLiveEvent
 import com.example.navigation.util.safeLet
 import com.example.navigation.util.safeLetSuspended
 import com.mapbox.mapboxsdk.geometry.LatLng
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -67,7 +68,8 @@ class TravelCompanionEventsVM : BaseViewModel() {
                     "dd-MM-yyyy", Locale.getDefault()
                 ).format(createEventDate.value ?: Date(System.currentTimeMillis())).plus(" ").plus(
                     createEventTime.value
-                )
+                ),
+                ParsePosition(0)
             ) ?: Date(System.currentTimeMillis())
 
 
@@ -136,8 +138,9 @@ class TravelCompanionEventsVM : BaseViewModel() {
             range,
             participants
         ) { origin, destination, title, description, dateTime, range, participants ->
-            // Add owner to participants
-            participants.add(
+            // Add owner to a copy of participants
+            val requestParticipants = ArrayList(participants)
+            requestParticipants.add(
                 TravelCompanionEventRequestParticipant(
                     prefs.phone ?: "",
                     UserRepository.profileResponse.value?.data?.completeName ?: "",
@@ -153,7 +156,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
                 )
             )
             this@TravelCompanionEventsVM.createEventResponse.value = ConnectedCarRepository.createTravelCompanion(
-                origin, destination, title, description, dateTime, range, participants
+                origin, destination, title, description, dateTime, range, requestParticipants
             )
 
             // Only on success are the list refreshed, the sheet closed, the form reset and the
@@ -187,15 +190,17 @@ class TravelCompanionEventsVM : BaseViewModel() {
                             // Replaces only the matching event and rebuilds the list as a new
                             // success, so observers get a fresh value. The list is read again
                             // after the network call, so a refresh in the meantime is what gets
-                            // updated.
+                            // updated; a list still loading is left untouched.
                             res.data?.let { eventDetails ->
-                                eventsLiveData.value = Resource.success(eventsLiveData.value!!.data!!.map { event ->
-                                    if ("${event.eventId}" == eventId) {
-                                        eventDetails
-                                    } else {
-                                        event
-                                    }
-                                })
+                                eventsLiveData.value?.data?.let { currentList ->
+                                    eventsLiveData.value = Resource.success(currentList.map { event ->
+                                        if ("${event.eventId}" == eventId) {
+                                            eventDetails
+                                        } else {
+                                            event
+                                        }
+                                    })
+                                }
                             }
                         }
                     }
@@ -283,7 +288,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
                 // Both the list and the event's details are refreshed; details are forced with
                 // manualCall because that event has already been fetched.
                 it.isSuccess -> {
-                    getEvents()
+                    getEvents().join()
                     getEventDetails(eventId, true)
                 }
                 it.isError -> serverErrorMessage.value = it.errorObject?.message
