@@ -89,17 +89,17 @@ class TravelCompanionMessagesVM : BaseViewModel() {
     }
 
     /**
-     * Subscriptions are launched before companionService is assigned; each reads companionService
+     * Subscriptions are launched after companionService is assigned; each reads companionService
      * when its coroutine starts, so with a null service it completes without collecting.
      */
     fun connect(eventId: String, participantId: String) = viewModelScope.launch {
+        companionService = ConnectedCarRepository.connectCompanionTravel(eventId, participantId)
+
         subscribeMessage()
         subscribeLocation()
         subscribeAlarm()
         subscribeOldMessages()
         subscribeUpdateParticipant()
-
-        companionService = ConnectedCarRepository.connectCompanionTravel(eventId, participantId)
 
         companionService?.apply {
             isConnected.collect {
@@ -146,10 +146,10 @@ class TravelCompanionMessagesVM : BaseViewModel() {
                 messages.value =
                     resRes.messages.sortedBy { it.message_id }.toMutableList()
                 // Each participant's last reported point becomes its location; the time field is
-                // set to zero. An empty point list for a participant makes last() throw.
-                val locRes = resRes.participants.map {
-                    it.value.last()
-                        .let { lastLoc ->
+                // set to zero. A participant with an empty point list is skipped.
+                val locRes = resRes.participants.mapNotNull {
+                    it.value.lastOrNull()
+                        ?.let { lastLoc ->
                             TravelLocRes(
                                 lastLoc.latitude,
                                 lastLoc.longitude,
