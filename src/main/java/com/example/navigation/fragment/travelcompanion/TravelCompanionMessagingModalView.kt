@@ -300,8 +300,8 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
             }
             // falls back to 0,0 when the participant has no known location
             val location = LatLng(
-                participantLocation?.latitude?.toDouble() ?: 0.0,
-                participantLocation?.longitude?.toDouble() ?: 0.0
+                participantLocation?.latitude?.toDoubleOrNull() ?: 0.0,
+                participantLocation?.longitude?.toDoubleOrNull() ?: 0.0
             )
             // Zoom 17 centres closely on the tracked participant; the sync button is hidden since
             // the map now follows them.
