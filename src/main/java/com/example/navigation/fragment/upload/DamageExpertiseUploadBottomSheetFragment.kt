@@ -192,6 +192,7 @@ class DamageExpertiseUploadBottomSheetFragment : ArchBaseBottomSheet<BottomSheet
                             else it.emdadId ?: ""
                             // The cell is marked as uploading and redrawn before the upload call,
                             // so it shows progress while the bytes are sent.
+                            selectedDocType ?: return@let
                             selectedDocType?.isUploading = true
                             docAdapter.notifyDataSetChanged()
 
@@ -218,6 +219,7 @@ class DamageExpertiseUploadBottomSheetFragment : ArchBaseBottomSheet<BottomSheet
                     AppRepository.selectedCar.value?.car?.additionalInfo?.reliefResponse?.let {
                         val nationalCode = if (!it.rokhdad.isNullOrBlank()) it.rokhdad ?: ""
                         else it.emdadId ?: ""
+                        selectedDocType ?: return@let
                         selectedDocType?.isUploading = true
                         docAdapter.notifyDataSetChanged()
 
