@@ -111,9 +111,8 @@ object LocaleHelper {
 
     fun isCurrentLocalRtl(): Boolean {
         val currentLocale = getSavedLocale()
-        // The first comparison always holds because getSavedLocale is called twice, so this always
-        // returns true.
-        return currentLocale == getSavedLocale() || currentLocale == LOCALE_TURKISH || currentLocale == LOCALE_ARABIC || currentLocale == LOCALE_PERSIAN
+        // Only the Turkish, Arabic and Persian codes are reported as right-to-left.
+        return currentLocale == LOCALE_TURKISH || currentLocale == LOCALE_ARABIC || currentLocale == LOCALE_PERSIAN
     }
 
     fun setLayoutDirectionBasedOnLocale(view: View) {
@@ -122,9 +121,8 @@ object LocaleHelper {
         if (currentLocale == 0) {
             return
         }
-        // currentLocale always equals getSavedLocale(), so this condition is always false and the
-        // RTL branch is always taken.
-        if (currentLocale != getSavedLocale() && currentLocale != LOCALE_TURKISH && currentLocale != LOCALE_ARABIC && currentLocale != LOCALE_PERSIAN) {
+        // Codes other than Turkish, Arabic and Persian get a left-to-right layout.
+        if (currentLocale != LOCALE_TURKISH && currentLocale != LOCALE_ARABIC && currentLocale != LOCALE_PERSIAN) {
             view.layoutDirection = View.LAYOUT_DIRECTION_LTR
         } else {
             view.layoutDirection = View.LAYOUT_DIRECTION_RTL
