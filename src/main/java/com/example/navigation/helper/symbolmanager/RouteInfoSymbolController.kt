@@ -40,6 +40,8 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
     val navigationMapRoute: NavigationMapRoute? by appSymbolManager::navigationMapRoute
     private val bitmapHolder = hashMapOf<RouteInfoKey, Bitmap>()
     internal val symbols = arrayListOf<RouteInfoValue>()
+    // Route index for each entry of symbols, at the same position.
+    private val symbolRouteIndices = arrayListOf<Int>()
 
     var onSymbolClickedListener: ((position:Int, symbol:Symbol, route:DirectionsRoute?)->Unit)? = null
 
@@ -60,7 +62,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
                 // other variants. When nothing matches, clickedIndex stays -1 and the route passed
                 // is null.
                 if(it.iconImage == value.other.symbol?.iconImage || it.iconImage == value.primary.symbol?.iconImage) {
-                    clickedIndex = i
+                    clickedIndex = symbolRouteIndices.getOrNull(i) ?: -1
                     break
                 }
             }
@@ -112,21 +114,23 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
             for (index in 0 until routes.size) {
                 if(routes.getOrNull(index) == null) continue
                 // Routes that got no symbol entry are skipped here.
-                val value = symbols.getOrNull(index) ?: continue
+                val value = symbols.getOrNull(symbolRouteIndices.indexOf(index)) ?: continue
                 if(primaryIndex == index) {
                     // Only one variant per route stays on the map. The primary one is shown for
                     // primaryIndex, and the other one for every remaining route.
                     value.other.symbol?.let {
                         delete(it)
+                        value.other.symbol = null
                     }
                     // Primary options use sort key 2,000,000 and others use 1,000,000, so the
                     // primary label draws above the rest.
-                    value.primary.symbol = create(value.primary.option)
+                    value.primary.symbol = value.primary.symbol ?: create(value.primary.option)
                 } else {
                     value.primary.symbol?.let {
                         delete(it)
+                        value.primary.symbol = null
                     }
-                    value.other.symbol = create(value.other.option)
+                    value.other.symbol = value.other.symbol ?: create(value.other.option)
                 }
             }
         }
@@ -172,6 +176,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
         }
         bitmapHolder.clear()
         symbols.clear()
+        symbolRouteIndices.clear()
     }
 
     private var addRoutesInfoJob:Job? = null
@@ -450,6 +455,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) :
                             }).withSymbolSortKey(2_000_000.0f)
                         //追加
                         symbols.add(RouteInfoValue(SymbolHolder(primaryOption, null), SymbolHolder(otherOption, null)))
+                        symbolRouteIndices.add(index)
                     }
                 }
             }
