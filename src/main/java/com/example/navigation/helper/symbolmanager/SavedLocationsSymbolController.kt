@@ -22,6 +22,7 @@ class SavedLocationsSymbolController(
      * these.
      */
     private val symbols = ArrayList<Symbol>()
+    private val itemIndices = ArrayList<Int>()
     val mapView: MapView
         get() = appSymbolManager.mapView
     val mapboxMap: MapboxMap
@@ -46,12 +47,15 @@ class SavedLocationsSymbolController(
             }
         }
         symbols.clear()
+        itemIndices.clear()
     }
 
     fun fillSavedLocations(list: List<DBLocation>) {
         clear()
         this.items = list
+        var position = -1
         list.forEach {
+            position++
             // Entries without coordinates, empty addresses or HISTORY type get no symbol, so
             // symbol indices can fall behind item indices.
             val latLng = it.getLatLng() ?: return@forEach
@@ -74,6 +78,7 @@ class SavedLocationsSymbolController(
             }
             val options = icon.newSymbolOptions(latLng)
             symbols.add(create(options))
+            itemIndices.add(position)
         }
     }
 
@@ -82,12 +87,16 @@ class SavedLocationsSymbolController(
      */
     fun fillEmdadSavedLocations(list: List<FavoriteAddress>) {
         clear()
+        this.items = ArrayList()
         this.emdadItems = list
+        var position = -1
         list.forEach {
+            position++
             val latLng = it.latLng ?: return@forEach
             val icon = MapboxIcons.pinFavourite
             val options = icon.newSymbolOptions(latLng)
             symbols.add(create(options))
+            itemIndices.add(position)
         }
     }
 
@@ -108,7 +117,7 @@ class SavedLocationsSymbolController(
         appSymbolManager.addClickListener {
             if (it == null)
                 return@addClickListener false
-            val index = symbols.indexOf(it)
+            val index = itemIndices.getOrNull(symbols.indexOf(it)) ?: -1
             // The index is looked up in the saved items first, then in the emdad items. It is -1
             // for symbols from other controllers, which getOrNull turns into an early return.
             val latLng = items.getOrNull(index)?.getLatLng()
