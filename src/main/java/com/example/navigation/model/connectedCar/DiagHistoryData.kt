@@ -4,8 +4,7 @@ import com.example.navigation.extensions.getTextShamsiDateAndTime2
 import com.google.gson.annotations.SerializedName
 
 /**
- * The time getter requires a ts of at least 20 characters, or removeRange throws; a null ts passes
- * null to getTextShamsiDateAndTime2.
+ * The time getter gives an empty string when ts is null or shorter than 20 characters.
  */
 data class DiagHistoryData(
     @SerializedName("ts")
@@ -17,6 +16,6 @@ data class DiagHistoryData(
 
     // Cuts the timestamp after the seconds (keeping the last char) and swaps the ISO "T" for a space
     val time:String
-    get() = ts?.length?.let { ts?.removeRange(19, it-1)?.replace("T"," ") }.getTextShamsiDateAndTime2()
+    get() = ts?.takeIf { it.length >= 20 }?.let { it.removeRange(19, it.length-1).replace("T"," ").getTextShamsiDateAndTime2() } ?: ""
 
 }
