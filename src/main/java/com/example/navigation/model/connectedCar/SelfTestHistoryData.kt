@@ -12,9 +12,9 @@ data class SelfTestHistoryData(
     fun getTime(): String? {
 
         // Drops chars 19 until the last, keeping the final char, then swaps "T" for a space. A ts
-        // shorter than 20 chars throws here.
-        return ts?.length?.let { lenght ->
-            ts?.removeRange(19,lenght-1)?.replace("T"," ")
-        }.getTextShamsiDateAndTime2()
+        // of 19 chars or fewer gives no time.
+        return ts?.length?.takeIf { it > 19 }?.let { lenght ->
+            ts?.removeRange(19,lenght-1)?.replace("T"," ")?.getTextShamsiDateAndTime2()
+        }
     }
 }
