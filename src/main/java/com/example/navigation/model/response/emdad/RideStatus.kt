@@ -70,13 +70,14 @@ data class RideStatus(
     override val inProgressPhoneToCall: String? get() = driver?.cellphone
 
     /**
-     * Cancelling is allowed only in states 0 to 3, and reassigning rideInfo later does not change
-     * the answer.
+     * Cancelling is allowed only in states 0 to 3, and reassigning rideInfo later changes the
+     * answer.
      */
     override fun isAllowedToCancel(): Boolean = allowedToCancel
 
-    // Evaluated once, from the state at construction time.
-    private val allowedToCancel: Boolean = currentStateInt < 4
+    // Evaluated on each access, from the current state.
+    private val allowedToCancel: Boolean
+        get() = currentStateInt < 4
 
     /**
      * This is true from state 2 onward. Unparsable states count as 0, so they read as still
