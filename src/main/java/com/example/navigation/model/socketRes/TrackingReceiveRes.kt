@@ -2,6 +2,7 @@ package com.example.navigation.model.socketRes
 
 import com.example.navigation.util.CalendarUtilities
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -20,8 +21,13 @@ data class TrackingReceiveRes(
     fun getUpdatedTime(): String {
         val format = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
         format.timeZone = TimeZone.getTimeZone("UTC")
+        val raw = updated_at ?: return ""
         // The same string is parsed twice, once for the date part and once for the time part.
-        return "${CalendarUtilities.getTextShamsiDate(format.parse(updated_at))} , ${CalendarUtilities.getShortShamsiTime(format.parse(updated_at))}"
+        return try {
+            "${CalendarUtilities.getTextShamsiDate(format.parse(raw))} , ${CalendarUtilities.getShortShamsiTime(format.parse(raw))}"
+        } catch (e: ParseException) {
+            ""
+        }
 
     }
 }
