@@ -61,12 +61,12 @@ object BindingAdapterUtils {
 
     @JvmStatic
     @BindingAdapter(value = ["loadCircleFromUrl", "placeholder", "onErrorCallback"], requireAll = false)
-    fun setCircleImageUrl(imageView: ImageView, url: String?, drawable: Drawable, onError: ((String?) -> Unit)? = null) {
+    fun setCircleImageUrl(imageView: ImageView, url: String?, drawable: Drawable?, onError: ((String?) -> Unit)? = null) {
         // With no URL the placeholder is shown directly and no load is started.
         if (!url.isNullOrEmpty()) {
             Picasso.get().load(url)
                 .transform(CircleTransformation())
-                .placeholder(drawable)
+                .apply { if (drawable != null) placeholder(drawable) }
                 .into(imageView, object : Callback {
                     override fun onSuccess() {
 
@@ -590,7 +590,11 @@ fun setImageFromBase64(iv: ImageView, base64String: String?) {
             } else {
                 base64String
             }
-            val decodedBytes: ByteArray = Base64.decode(cleanBase64, Base64.DEFAULT)
+            val decodedBytes: ByteArray = try {
+                Base64.decode(cleanBase64, Base64.DEFAULT)
+            } catch (e: IllegalArgumentException) {
+                return@withContext null
+            }
             BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
         }
         // Bytes that are not a decodable image give a null bitmap, which clears the image.
