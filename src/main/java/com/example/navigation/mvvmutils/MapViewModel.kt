@@ -50,7 +50,7 @@ abstract class MapViewModel : BaseViewModel() {
                     emit(Resource.success(res.data?.shortAddress))
                     return@liveData
                 }
-                if (res.isError) {
+                if (res.isError || res.isSuccess) {
                     emit(Resource.success(""))
                 }
             }
