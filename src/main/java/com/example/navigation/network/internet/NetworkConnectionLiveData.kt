@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ class NetworkConnectionLiveData : LiveData<Pair<Boolean, Boolean>>() {
      * Holds one shared mutable set; callbacks mutate it in place and re-post the same instance so
      * observers recompute.
      */
-    private val availableWorkingNetworks: MutableLiveData<MutableSet<Network>> = MutableLiveData(mutableSetOf())
+    private val availableWorkingNetworks: MutableLiveData<MutableSet<Network>> = MutableLiveData(CopyOnWriteArraySet())
 
     /**
      * Observes forever and is never removed, so this observer lives as long as this object.
