@@ -41,7 +41,7 @@ class AppPreferences(context: Context) : PrefsWrapper(context) {
         this, null,
         Point(
             0,
-            ((PixelUtil.widthPx * 1.25f - PixelUtil.configHeightPx) / 2).toInt()
+            ((PixelUtil.configHeightPx - PixelUtil.widthPx * 1.25f) / 2).toInt()
         )
     )
     var floatingExpandedSize by FloatingExpandedSizePref(
