@@ -146,10 +146,14 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
 
         // Points from every page are appended before deciding whether to fetch more, so the final
         // route holds all pages in arrival order.
+        if (page == 1) {
+            allPoints.clear()
+            allLatLngs.clear()
+        }
         setAllPoints(resource)
 
         // A non-null next link means more pages remain, so the same filters are requested again
-        // with page + 1. Points keep accumulating across calls, and the route is only built after
+        // with page + 1. Points keep accumulating across the paged calls, and the route is only built after
         // the page whose paging.next is null.
         if (resource.data?.paging?.next != null) {
             getHistoryRoute(dateFrom, dateTo, timeFrom, timeTo, device, attr, page + 1, limit)
