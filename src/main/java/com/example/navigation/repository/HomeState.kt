@@ -140,7 +140,17 @@ sealed class HomeState {
         pinIcon = pinTaxiDestination
     ) {
         init {
-            applyRideStatus(rideStatus)
+            rideStatus?.rideInfo?.destination?.let { dest ->
+                val lat = dest.lat ?: 0.0
+                val lng = dest.lng ?: 0.0
+                if (lat > 0 && lng > 0) {
+                    latLng.latitude = lat
+                    latLng.longitude = lng
+                }
+                dest.details?.takeIf { it.isNotBlank() }?.let {
+                    reverse = it
+                }
+            }
         }
     }
 
