@@ -44,9 +44,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 reliefResponse
             )
         }
-        // A notification is posted for every message, even data-only ones whose title and body are
-        // null.
-        createNotification(remoteMessage); handleMessage(remoteMessage)
+        // A notification is posted only for messages that carry a notification payload.
+        if (remoteMessage.notification != null) createNotification(remoteMessage)
+        handleMessage(remoteMessage)
     }
 
     private fun createNotification(remoteMessage: RemoteMessage) {
