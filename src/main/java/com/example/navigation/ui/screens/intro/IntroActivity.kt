@@ -62,9 +62,9 @@ class IntroActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
     }
 
     override fun onDestroy() {
-        // MainActivity is started whenever the intro is destroyed with required permissions held,
+        // MainActivity is started whenever the intro is finishing with required permissions held,
         // whether it finished normally or was backed out of.
-        if (hasRequiredPermissions()) {
+        if (isFinishing && hasRequiredPermissions()) {
             startActivity(Intent(this, MainActivity::class.java))
             overridePendingTransition(0, 0)
         }
