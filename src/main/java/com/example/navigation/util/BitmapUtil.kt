@@ -10,6 +10,7 @@ import android.util.Base64
 import com.example.navigation.R
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
+import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import java.io.ByteArrayOutputStream
 
@@ -88,6 +89,8 @@ fun textToQrCode(text: String?, width: Int, context: Context): Bitmap? {
             BarcodeFormat.QR_CODE,
             width, width)
     } catch (e: IllegalArgumentException) {
+        return null
+    } catch (e: WriterException) {
         return null
     }
     // Uses the matrix's own size, which may differ from the requested width.
