@@ -121,6 +121,18 @@ public class BrEncryption {
     for(int i=0;i<originLength;i++) {
       origin[i] = (byte) (data[9 + i] ^ keyByte);
     }
+    byte c=(byte)(data[8]^headerXor);
+    byte[] preChecksum=new byte[8+1+originLength];
+    for(int i=0;i<8;i++){
+      preChecksum[i]=(byte)(keyBytes[i]^c);
+    }
+    preChecksum[8]=c;
+    System.arraycopy(origin,0,preChecksum,9,originLength);
+    byte[] checksum=new byte[32];
+    System.arraycopy(data,9+originLength,checksum,0,32);
+    if(!MessageDigest.isEqual(sha256(preChecksum),checksum)){
+      throw new IOException("Checksum mismatch");
+    }
     return origin;
   }
 
