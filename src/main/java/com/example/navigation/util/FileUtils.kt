@@ -94,9 +94,8 @@ fun extractTgs() = unpackZip(tgsZipDlFile, tgsExtractFolder.path + File.separato
 fun Context.createAppImageFolderFile() =
     File(externalCacheDir, "documentImage")
         .also {
-            // Throws when the folder already exists, so this succeeds only the first time it is
-            // called.
-            if (it.exists()) throw NoSuchFileException(
+            // Throws when the folder does not exist and cannot be created.
+            if (!it.exists() && !it.mkdirs()) throw NoSuchFileException(
                 file = it,
                 reason = "could not create images folder file"
             )
