@@ -89,7 +89,7 @@ private fun parseGoogleNavigation(geo: String) = tryCatchNull {
     //1.the google.navigation prefix ( ie: google.navigation:q=a+street+address )
     //2.there is a q=<lat>,<long> syntax
 
-    val m = Pattern.compile("google.navigation:q=(\\d*\\.{0,1}\\d*),(\\d*\\.{0,1}\\d*).*")
+    val m = Pattern.compile("google.navigation:q=(-?\\d*\\.{0,1}\\d*),(-?\\d*\\.{0,1}\\d*).*")
         .matcher(geo)
     return@tryCatchNull if (m.find()) {
         val lat = m.group(1)?.toDouble() ?: return@tryCatchNull null
@@ -103,7 +103,7 @@ private fun parseGeo(geo: String) = tryCatchNull {
     //2. geo:0,0?q=latitude,longitude(labelname)
     //3. geo:latitude,longitude?q=latitude,longitude(labelname)
 
-    val m = Pattern.compile("geo:(\\d*\\.{0,1}\\d*),(\\d*\\.{0,1}\\d*)(?:\\?q=(\\d*\\.{0,1}\\d*),(\\d*\\.{0,1}\\d*)*){0,1}.*")
+    val m = Pattern.compile("geo:(-?\\d*\\.{0,1}\\d*),(-?\\d*\\.{0,1}\\d*)(?:\\?q=(-?\\d*\\.{0,1}\\d*),(-?\\d*\\.{0,1}\\d*)*){0,1}.*")
         .matcher(geo)
     if (m.find()) {
         val m1g1 = m.group(1)?.toDouble()
@@ -129,8 +129,8 @@ private fun parseGeo(geo: String) = tryCatchNull {
 
 fun parseFallback(geo: String) =
     tryCatchNull {
-        // Signs are not captured, so "-33.85,151.2" gives lat 33.85, lng 151.2.
-        val m = Pattern.compile("""\D*(\d+\.?\d*),(\d+\.?\d*).*""").matcher(geo)
+        // Signs are captured, so "-33.85,151.2" gives lat -33.85, lng 151.2.
+        val m = Pattern.compile("""\D*?(-?\d+\.?\d*),(-?\d+\.?\d*).*""").matcher(geo)
 
         if (m.find()) {
             val m1g1 = m.group(1)?.toDouble()
