@@ -664,7 +664,7 @@ class InflaterFragmentActivity(val ctx: FloatingService) : FragmentActivity() {
     }
 
     override fun getSupportFragmentManager(): FragmentManager {
-        return 0 as FragmentManager
+        return super.getSupportFragmentManager()
     }
 
     /**
