@@ -25,8 +25,7 @@ fun locationPermissionArray(): Array<String> {
             arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.POST_NOTIFICATIONS,
-                Manifest.permission_group.NOTIFICATIONS
+                Manifest.permission.POST_NOTIFICATIONS
             )
         }
         android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q -> {
@@ -193,9 +192,9 @@ private fun displayMIUIPopupPermission(activity: Activity) {
                 "com.miui.permcenter.permissions.PermissionsEditorActivity"
             )
             localIntent.putExtra("extra_pkgname", app.packageName)
-            // Started from the application context, which can fail without NEW_TASK and falls
+            // Started from the activity; a failure falls
             // through to the next option.
-            app.startActivity(localIntent)
+            activity.startActivity(localIntent)
 
         } catch (e: Exception) {
             try {
@@ -205,13 +204,13 @@ private fun displayMIUIPopupPermission(activity: Activity) {
                     "com.miui.permcenter.permissions.AppPermissionsEditorActivity"
                 )
                 localIntent.putExtra("extra_pkgname", app.packageName)
-                app.startActivity(localIntent)
+                activity.startActivity(localIntent)
             } catch (e1: Exception) {
                 try {
                     //Other App Permission
                     val localIntent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     localIntent.data = Uri.fromParts("package", app.packageName, null)
-                    app.startActivity(localIntent)
+                    activity.startActivity(localIntent)
                 } catch (e2: Exception) {
                     displayAndroidPopupPermission(activity)
                 }
