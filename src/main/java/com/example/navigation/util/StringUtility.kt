@@ -27,7 +27,7 @@ object StringUtility {
 
     fun CharSequence?.isEmpty(): Boolean {
         // Null, empty and whitespace-only text all count as empty, e.g. "  " is empty.
-        return this == null || this.toString().trim { it <= ' ' }.isEmpty()
+        return this == null || this.toString().trim { it <= ' ' }.length == 0
     }
 
     @JvmOverloads
@@ -42,8 +42,8 @@ object StringUtility {
         if (usesDecimal)
             numberFormatter.applyPattern(decimalFormat)
         else   numberFormatter.applyPattern(format)
-       // A null value is passed on to NumberFormat.format as it is.
-       return numberFormatter.format(double)
+       // A null value gives empty text.
+       return if (double == null) "" else numberFormatter.format(double)
     }
 
     @JvmOverloads
@@ -53,7 +53,7 @@ object StringUtility {
     ): String {
         val numberFormatter = NumberFormat.getNumberInstance(locale) as DecimalFormat
         numberFormatter.applyPattern(decimalFormat)
-        return numberFormatter.format(double)
+        return if (double == null) "" else numberFormatter.format(double)
     }
 
     @JvmOverloads
@@ -63,7 +63,7 @@ object StringUtility {
     ): String {
         val numberFormatter = NumberFormat.getNumberInstance(locale) as DecimalFormat
         numberFormatter.applyPattern(format)
-        return numberFormatter.format(integer)
+        return if (integer == null) "" else numberFormatter.format(integer)
     }
 
     @JvmStatic
