@@ -80,6 +80,7 @@ class AgencySelectModalView @JvmOverloads constructor(
     private var selectedAgency: Agency? = null
     var apiJob: Job? = null
     private var isAgenciesAdded = false
+    private var gpsListenerSheet: Any? = null
 
     val agencyListLiveData = MutableLiveData<List<Agency>>(arrayListOf())
     /**
@@ -143,8 +144,10 @@ class AgencySelectModalView @JvmOverloads constructor(
                                 if (!isInBounds || agencyListLiveData.value.isNullOrEmpty() || agencyGroupId != lastAgencyGroupId) {
                                     // Skipped while a fetch is still running or markers are
                                     // already on the map; isAgenciesAdded is set once a non-empty
-                                    // list is drawn and cleared only by resetAgenciesAndMap, so a
-                                    // later pan out of bounds starts no new request until a reset.
+                                    // list is drawn and cleared by resetAgenciesAndMap or a group
+                                    // change, so a later pan out of bounds starts no new request
+                                    // until then.
+                                    if (agencyGroupId != lastAgencyGroupId) isAgenciesAdded = false
                                     if (apiJob?.isActive != true && !isAgenciesAdded) {
                                         apiJob = launch(Dispatchers.Main) {
                                             binding.loading = true
@@ -220,9 +223,11 @@ class AgencySelectModalView @JvmOverloads constructor(
                                 resetAgenciesAndMap()
                             }
                         } else {
-                            // addListener is called each time this branch runs, so the sheet may
-                            // end up holding several listeners.
+                            // The listener is added once per sheet instance, so repeated runs of
+                            // this branch do not stack listeners.
                             homeFragment?.enableGpsBottomSheet?.apply {
+                                if (gpsListenerSheet !== this) {
+                                gpsListenerSheet = this
                                 addListener(object : OnGPSFragmentActionListener {
                                     override fun onConfirm() {
                                         if (AppRepository.isSelectAgency.value == true) {
@@ -237,6 +242,7 @@ class AgencySelectModalView @JvmOverloads constructor(
                                     }
                                 }
                                 )
+                                }
                                 show(homeFragment!!.childFragmentManager)
                             }
                         }
@@ -261,16 +267,16 @@ class AgencySelectModalView @JvmOverloads constructor(
      */
     fun updateAgency(agency: Agency?, zoom: Double = 17.0) {
         selectedAgency = agency
-        // Only group 3 agencies have extra info and an image fetched; the info is stored on both
-        // references because selectedAgency may have changed before the call returns.
+        // Only group 3 agencies have extra info and an image fetched; the info is stored on the
+        // fetched agency and shown only if it is still selected when the call returns.
         if (agency?.groupId == 3) {
             agency?.let {
                 launch(Dispatchers.Main) {
                     val result = ServiceRepository.getAgencyInfoWithId(agency.id)
                     if (result.isSuccess) {
-                        selectedAgency?.agencyInfo = result.data
+                        if (selectedAgency === agency) selectedAgency?.agencyInfo = result.data
                         agency.agencyInfo = result.data
-                        result.data?.agencyImages?.let {
+                        if (selectedAgency === agency) result.data?.agencyImages?.let {
                             if (it.size > 0) Picasso.get()
                                 .load("https://app.example/upload/u/private-garages" + it[0])
                                 .into(binding.agencyImage)
