@@ -65,6 +65,7 @@ class CircleOptionView @JvmOverloads constructor(
 
     private var lastImgSize: Float = 0f
     private var scaledDrawable: Drawable? = null
+    private var optionAnimator: ValueAnimator? = null
 
     var whiteMaxSize = 1f
     var wasVisible = false
@@ -227,13 +228,16 @@ class CircleOptionView @JvmOverloads constructor(
     }
 
     fun showNoAnimation() {
+        optionAnimator?.cancel()
         rectRatio = 1f
         visibility = View.VISIBLE
     }
 
     fun show() {
+        optionAnimator?.cancel()
         rectRatio = 0f
         val anim = ValueAnimator.ofFloat(0f, 1f)
+        optionAnimator = anim
         anim.addUpdateListener {
             rectRatio = it.animatedValue as Float
         }
@@ -265,12 +269,15 @@ class CircleOptionView @JvmOverloads constructor(
     }
 
     fun hideNoAnimation() {
+        optionAnimator?.cancel()
         rectRatio = 0f
         visibility = View.INVISIBLE
     }
 
     fun hide() {
+        optionAnimator?.cancel()
         val anim = ValueAnimator.ofFloat(1f, 0f)
+        optionAnimator = anim
         anim.addUpdateListener {
             rectRatio = it.animatedValue as Float
         }
