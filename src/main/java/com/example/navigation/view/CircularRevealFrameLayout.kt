@@ -48,6 +48,8 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
     
     private val path: Path = Path()
     
+    private var revealAnimator: ValueAnimator? = null
+    
     var isOpening: Boolean = false
     
     var animationRatio: Float = 1f
@@ -182,7 +184,7 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
         isOpening = true
         callbacks.forEach { it.startAnimation(true) }
         var firstTime = true
-        ValueAnimator.ofFloat(0f, 1f).apply {
+        revealAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
             addUpdateListener {
                 animationRatio = it.animatedValue as Float
                 // On the first frame the path is rebuilt before callbacks run, so visibleCircle
@@ -213,7 +215,8 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
                 }
             })
             duration = 400
-        }.start()
+        }
+        revealAnimator?.start()
     }
     
     fun hide(startView: View) {
@@ -224,7 +227,7 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
     fun hide() {
         isOpening = false
         callbacks.forEach { it.startAnimation(false) }
-        ValueAnimator.ofFloat(1f, 0f).apply {
+        revealAnimator = ValueAnimator.ofFloat(1f, 0f).apply {
             addUpdateListener {
                 animationRatio = it.animatedValue as Float
                 callbacks.forEach { callback ->
@@ -252,7 +255,8 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
                 }
             })
             duration = 400
-        }.start()
+        }
+        revealAnimator?.start()
     }
     
     fun hideIfNotHidden() {
@@ -271,6 +275,7 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
     fun showOrHideFromTop() {
         center = PointF(measuredWidth / 2f, 0f)
         clearAnimation()
+        revealAnimator?.cancel()
         minR = dp(10f).toFloat()
         if (isVisible) {
             hide()
