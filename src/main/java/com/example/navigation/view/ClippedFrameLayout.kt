@@ -147,6 +147,7 @@ class ClippedFrameLayout @JvmOverloads constructor(
         val childrenCount = childCount
         for (i in 0 until childrenCount) {
             val child = getChildAt(i)
+            if (child.visibility == GONE) continue
             val lp = child.layoutParams as LayoutParams
             val childWidth = child.measuredWidth
             val childHeight = child.measuredHeight
