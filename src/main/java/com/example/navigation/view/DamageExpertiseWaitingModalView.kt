@@ -172,9 +172,9 @@ class DamageExpertiseWaitingModalView @JvmOverloads constructor(context: Context
         ChooseFileTypeBottomSheetFragment().apply {
             itemSelectedListener = { isCameraSelected ->
                 if (!isCameraSelected) {
-                    // Gallery and camera use the same request code, 1202, which onActivityResult
-                    // routes to the stored-Uri branch.
-                    homeFragment?.openGallery(1202)
+                    // The gallery uses request code 1207, which onActivityResult routes to the
+                    // result-Intent branch.
+                    homeFragment?.openGallery(1207)
                 } else {
                     homeFragment?.openCamera(1202) {
                         selectedFileUri = it
