@@ -201,6 +201,7 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
 
     fun resetAgenciesAndMap() {
         agencyListLiveData.value = arrayListOf()
+        symbolManager?.clear()
         updateAgency(null)
         lastAgencyGroupId = null
         // Clearing this flag lets the next camera update request agencies again.
