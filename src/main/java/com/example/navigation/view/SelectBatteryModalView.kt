@@ -119,7 +119,7 @@ class SelectBatteryModalView @JvmOverloads constructor(
                 // snackbar and a retry button instead.
                 binding.isEmpty = (result.isSuccess && result.data.isNullOrEmpty())
 
-                if (result.isSuccess && !result.data.isNullOrEmpty()) {
+                if (result.isSuccess) {
                     if (!result.data.isNullOrEmpty()) {
                         adapter.apply {
                             val items = result.data!!
