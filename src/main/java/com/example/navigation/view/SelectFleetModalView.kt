@@ -133,10 +133,9 @@ class SelectFleetModalView @JvmOverloads constructor(
                         )
                     )
                     // The first fleet returned starts out selected, so a submit works without a
-                    // tap. An empty or null result leaves an empty list and selectedItem
-                    // unchanged.
+                    // tap. An empty or null result leaves an empty list and no selectedItem.
                     if (result.isSuccess) {
-                        (result.data)?.firstOrNull()?.also { it.selected = true; selectedItem = it }
+                        selectedItem = (result.data)?.firstOrNull()?.also { it.selected = true }
                         fleetAdapter.sections.clear()
                         val viewType = fleetAdapter.viewType(FleetItemCell::class.java, true)
                         fleetAdapter.sections.addAll((result.data ?: arrayListOf()).map { Section(viewType, it, null) })
