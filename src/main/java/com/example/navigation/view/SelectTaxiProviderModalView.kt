@@ -63,23 +63,28 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
 
     /**
      * Coming back to home with the club option still checked means the pay-by-score screen has
-     * returned, so the taxi request is sent then.
+     * returned, so the taxi request is sent then. A view that left the window with home's old view
+     * drops its listener once it has seen home again.
      */
-    private val destinationChangedListener = NavController.OnDestinationChangedListener { controller,
+    private val destinationChangedListener: NavController.OnDestinationChangedListener = NavController.OnDestinationChangedListener { controller,
                                                                                           destination,
                                                                                           arguments ->
         if (destination.id == R.id.home) {
             if (binding.paymentClub.isChecked) {
                 sendTaxiRequest()
             }
+            if (!isAttachedToWindow) controller.removeOnDestinationChangedListener(destinationChangedListener)
         }
     }
 
     /**
-     * The listener is added on every attach.
+     * The listener is added on every attach, once: an earlier registration is removed first.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        homeFragment?.getNavController()?.removeOnDestinationChangedListener(
+            destinationChangedListener
+        )
         homeFragment?.getNavController()?.addOnDestinationChangedListener(
             destinationChangedListener
         )
