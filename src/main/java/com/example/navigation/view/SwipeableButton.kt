@@ -9,6 +9,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.TransitionDrawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -189,6 +190,8 @@ class SwipeableButton @JvmOverloads constructor(
     var textSize: Float = context.resources.getDimensionPixelSize(R.dimen.text_size_xxx_small).toFloat()
         set(size) {
             field = size
+            buttonSwipeableTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
+            buttonSwipeableDescriptionTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
             updateState()
         }
 
@@ -570,10 +573,10 @@ class SwipeableButton @JvmOverloads constructor(
             swipeProgressToFinish.toFloat()
         ).toDouble()
         // Assigned through the setter, which stores one minus the value it receives.
-        swipeProgressToStart = 1.0 - typedArray.getFloat(
+        swipeProgressToStart = typedArray.getFloat(
             R.styleable.SwipeableButton_swipe_progress_to_start,
             swipeProgressToStart.toFloat()
-        )
+        ).toDouble()
         // getString is null when the attribute is absent. The fallback then loads the default
         // string through getResourceId.
         checkedText = typedArray.getString(
