@@ -55,9 +55,11 @@ class TitleWithIconView : BaseCustomView<ViewTitleWithIconBinding> {
             }
 
             setDescriptionColor(a.getColor(2, defaultDescriptionColor))
-            setDescriptionSize(convertPixelsToDp(a.getDimensionPixelSize(6, defaultDescriptionSize).toFloat()))
+            setDescriptionSize(convertPixelsToDp(a.getDimensionPixelSize(3, defaultDescriptionSize).toFloat()))
 
-            AppCompatResources.getDrawable(context, a.getResourceId(0, -1))?.let { icon ->
+            a.getResourceId(0, 0).takeIf { id -> id != 0 }?.let { id ->
+                AppCompatResources.getDrawable(context, id)
+            }?.let { icon ->
                 setIcon(icon)
             }
 
