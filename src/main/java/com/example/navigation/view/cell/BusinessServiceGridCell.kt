@@ -108,7 +108,7 @@ class BusinessServiceGridCell @JvmOverloads constructor(context: Context, attrs:
     fun update() {
         if (carItem?.isLoading == true) {
             // Faded tint of the service colour while the car is loading
-            bg.color = (ContextCompat.getColor(context, service?.iconColor ?: Color.WHITE) and 0xffffff or 0x40000000)
+            bg.color = ((service?.let { ContextCompat.getColor(context, it.iconColor) } ?: Color.WHITE) and 0xffffff or 0x40000000)
             iv.setImageResource(0)
             tv.text = "●●●"
         } else {
