@@ -2,6 +2,7 @@ package com.example.navigation.view.cell
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import com.example.navigation.R
 import com.example.navigation.adapter.GenericAdapterView
 import com.example.navigation.databinding.CellCreateTravelCompanionParticipantBinding
@@ -34,7 +35,7 @@ class CreateTravelEventParticipantCell : BaseCustomView<CellCreateTravelCompanio
     }
 
     /**
-     * A participant without a plaque leaves lyPlate untouched, so a recycled row can keep an
+     * A participant without a plaque hides lyPlate, so a recycled row does not keep an
      * earlier plate.
      */
     override fun onBind(
@@ -44,6 +45,7 @@ class CreateTravelEventParticipantCell : BaseCustomView<CellCreateTravelCompanio
     ) {
         binding.phone = model.phoneNumber
         binding.name = model.name
+        binding.lyPlate.visibility = if (model.plaque == null) View.GONE else View.VISIBLE
         model.plaque?.let { plaque ->
             Plate(
                 partA = plaque.left,
