@@ -125,8 +125,8 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
                             getReverseAddress("$lng,$lat")
                         }.data
                         // A recycled cell can receive this result after it has been bound to
-                        // another event, so the address may land on the wrong row.
-                        binding.startingPoint = data?.shortAddress
+                        // another event, so the address is applied only while this event is bound.
+                        if (selectedEvent === model) binding.startingPoint = data?.shortAddress
 
                     }
 
@@ -139,7 +139,7 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
                         val data = emdadCall {
                             getReverseAddress("$lng,$lat")
                         }.data
-                        binding.endingPoint = data?.shortAddress
+                        if (selectedEvent === model) binding.endingPoint = data?.shortAddress
 
                     }
 
