@@ -66,9 +66,8 @@ class WarningCell :
         mapView?.getMapAsync(this)
 
         binding.warningData = model
-        // Only hides the label; a bound model with a non-empty value does not make it visible
-        // again.
-        if (model.isExternalStr().isEmpty()) binding.isExternal.visibility = View.GONE
+        // Hides the label for an empty value and shows it otherwise.
+        binding.isExternal.visibility = if (model.isExternalStr().isEmpty()) View.GONE else View.VISIBLE
         this.model = model
     }
 
@@ -90,9 +89,9 @@ class WarningCell :
     // Created on first access once the style has produced an AppSymbolManager
     var symbolMan: SymbolManager? = null
         get() {
-            // Stays null until onStyleLoaded has built an AppSymbolManager, and is built once, so
-            // later reads reuse the same wrapper and its driver symbol.
-            if (field == null) field = symbolManager?.let { SymbolManager(it) }
+            // Stays null until onStyleLoaded has built an AppSymbolManager, and is rebuilt when that
+            // manager changes, so later reads reuse the same wrapper and its driver symbol.
+            if (field?.appSymbolManager !== symbolManager) field = symbolManager?.let { SymbolManager(it) }
             return field
         }
 
