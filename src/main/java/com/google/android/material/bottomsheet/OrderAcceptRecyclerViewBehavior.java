@@ -87,6 +87,10 @@ public class OrderAcceptRecyclerViewBehavior<V extends View> extends BottomSheet
                 }
             }
             Log.d("asdasdasdas", "th " + h);
+            // Content no longer fits the allowed share, so the configured expanded stop applies again.
+            if (expandedOffset != realExpandedOffset) {
+                super.setExpandedOffset(realExpandedOffset);
+            }
             // Only changes the height when it differs, to avoid a relayout on every slide.
             if(h != params.height) {
                 params.height = h;
