@@ -21,9 +21,10 @@ internal fun <T : Any> Observable<T>.keepDoing(
     onError: ((Throwable) -> Unit)? = null,
     onNext: ((T) -> Unit)? = null
 ) {
-    // Errors are logged, then swallowed by resuming with an empty stream, so the subscription
-    // completes instead of failing.
+    // Errors are logged and passed to onError, then swallowed by resuming with an empty stream,
+    // so the subscription completes instead of failing.
     doOnError(errorLogTags.toErrorLogger())
+        .doOnError { onError?.invoke(it) }
         .onErrorResumeNext { Observable.empty<T>() }
         .subscribe({ onNext?.invoke(it) }, errorLogTags.toErrorLogger())
 }
