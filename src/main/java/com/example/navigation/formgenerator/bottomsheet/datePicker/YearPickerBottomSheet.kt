@@ -5,7 +5,7 @@ import com.example.navigation.util.DateConverter
 import java.util.Date
 
 open class YearPickerBottomSheet(
-    val selectYearCallback: (String) -> (Unit)
+    val selectYearCallback: (String) -> (Unit) = {}
 ) : DatePickerBottomSheet(
     {
         /**
