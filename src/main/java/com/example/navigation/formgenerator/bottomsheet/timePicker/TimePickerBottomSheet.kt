@@ -7,7 +7,7 @@ import com.example.navigation.R
 import com.example.navigation.bottomsheet.ArchBaseBottomSheet
 import com.example.navigation.databinding.BottomsheetTimePickerBinding
 
-class TimePickerBottomSheet(val selectDateCallback: (Pair<String, String>) -> Unit): ArchBaseBottomSheet<BottomsheetTimePickerBinding, TimePickerBottomSheetVM>() {
+class TimePickerBottomSheet(val selectDateCallback: (Pair<String, String>) -> Unit = {}): ArchBaseBottomSheet<BottomsheetTimePickerBinding, TimePickerBottomSheetVM>() {
 
     /**
      * The title is set after the primary constructor runs, so it overrides the empty default
