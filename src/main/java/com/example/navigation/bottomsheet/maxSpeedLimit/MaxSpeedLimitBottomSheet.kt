@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 /**
  * Calls back with the chosen limit only after the update succeeds.
  */
-class MaxSpeedLimitBottomSheet(val callback:(Int)->Unit):ArchBaseBottomSheet<BottomsheetMaxSpeedLimitBinding,MaxSpeedLimitBottomSheetVM>() {
+class MaxSpeedLimitBottomSheet(val callback:(Int)->Unit = {}):ArchBaseBottomSheet<BottomsheetMaxSpeedLimitBinding,MaxSpeedLimitBottomSheetVM>() {
 
 
     override val viewModel:MaxSpeedLimitBottomSheetVM by viewModels()
