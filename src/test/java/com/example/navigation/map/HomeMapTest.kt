@@ -101,6 +101,8 @@ class HomeMapTest : MapTest() {
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         // The device announces the switch, as Android does (Robolectric sends no broadcast).
         app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+        // The my-location button turns to the disabled icon.
+        waitFor("disabled location icon") { shadowOf(home.binding.ivShowMyLocation.drawable).createdFromResId == R.drawable.ic_disabled_location }
         // Home's plain map asks at once; closed, the my-location button asks again.
         waitFor("location prompt") { dialogs(home).any { it is EnableGpsBottomSheet && it.isAdded } }
         val prompt = dialogs(home).first { it is EnableGpsBottomSheet }.requireView()
