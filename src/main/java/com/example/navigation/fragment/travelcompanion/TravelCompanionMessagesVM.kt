@@ -235,7 +235,9 @@ class TravelCompanionMessagesVM : BaseViewModel() {
         var maxDistance = -1.0
         var selectedPuzzle: Pair<Point, Point>? = null
 
-        locations.value?.map {
+        locations.value?.filter {
+            it.latitude.toDoubleOrNull() != null && it.longitude.toDoubleOrNull() != null
+        }?.map {
             Point.fromLngLat(it.longitude.toDouble(), it.latitude.toDouble())
         }?.toMutableList()?.apply {
             // Route start and end join participant locations, so the widest pair can include them.
