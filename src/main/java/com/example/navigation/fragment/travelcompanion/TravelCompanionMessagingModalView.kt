@@ -210,7 +210,11 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
                     val owner = travelCompanionEventsVM?.ongoingTravelEvent?.value?.participant?.find {
                         it.role == "owner"
                     }
-                    val ownerLocation = locations.find { it.participant_id == owner?.id?.toString() }
+                    val ownerLocation = locations.find {
+                        it.participant_id == owner?.id?.toString()
+                                && it.latitude?.toDoubleOrNull() != null
+                                && it.longitude?.toDoubleOrNull() != null
+                    }
                     ownerLocation?.let {
                         symbolManager?.fillOwnerSymbol(ownerLocation, owner?.locationType)
                     }
