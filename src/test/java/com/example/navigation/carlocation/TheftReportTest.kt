@@ -86,4 +86,24 @@ class TheftReportTest : TSetup() {
         waitFor("dismissed warnings") { rows.adapter?.itemCount == 2 && rows.childCount == 2 }
         assertTrue(textUnder(rows).contains("THEFT") && textUnder(rows).contains("ACCELEROMETER"))
     }
+
+    @Test
+    fun warningHistoryShowsTheWarningsItsUpdateFinds() {
+        val car = Backend.state.device(device)!!
+        openTile(R.id.cl_theft_report)
+        val report = screen<TheftReportFragment>()
+        report.tap(R.id.cl_diag_warning)
+        waitFor("no warning") { report.requireView().findViewById<View>(R.id.ev_score).isShown }
+        report.tap(R.id.btn_warning_history)
+
+        val history = screen<WarningHistoryFragment>()
+        val none = history.requireView().findViewById<View>(R.id.ev_diag)
+        waitFor("nothing dismissed") { none.isShown }
+        // a warning dismissed meanwhile is listed once the user updates the screen
+        val at = SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).format(Date())
+        THandlers.warnings(car) += obj("latitude" to 35.7, "longitude" to 51.4, "type" to "THEFT", "created_at" to at, "status" to "dismissed", "is_external" to false)
+        history.tap(R.id.iv_update)
+        val rows = history.requireView().findViewById<RecyclerView>(R.id.warning_rv)
+        waitFor("the warning") { rows.isShown && !none.isShown && textUnder(rows).contains("THEFT") }
+    }
 }
