@@ -111,4 +111,15 @@ class SignUpTest : AppTest() {
         assertNotNull(error(R.id.til_password_confirm))
         assertTrue(Backend.callsTo(stubs.backend.U + "users/forgotpass/v2").isEmpty())
     }
+
+    @Test
+    fun forgottenPasswordShorterThanFourIsNotSent() {
+        openForgottenPassword()
+        type(R.id.et_otp, "12345")
+        type(R.id.etPassword, "432")
+        type(R.id.et_password_confirm, "432")
+        click(R.id.btn_submit_password)
+        assertNotNull(error(R.id.til_password))
+        assertTrue(Backend.callsTo(stubs.backend.U + "users/forgotpass/v2").isEmpty())
+    }
 }
