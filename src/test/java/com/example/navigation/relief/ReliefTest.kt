@@ -240,6 +240,17 @@ class ReliefTest : AppTest() {
         waitFor("home again") { AppRepository.selectedService.value == BusinessService.Navigation }
     }
 
+    @Test
+    fun taxiCancelTurnsOffOnceThePassengerIsOnBoard() {
+        // Once the driver has the passenger on board (state 4) the ride can no longer be cancelled.
+        RHandlers.stepMillis = 8_000
+        openHome()
+        rideFromTheWallet()
+        val ride = RHandlers.taxis(Backend.state).rides.single()
+        waitFor("passenger on board", 40_000) { ride.state == 4 }
+        waitFor("cancel turned off") { !modal<InProgressModalView>().findViewById<View>(R.id.change_address).isEnabled }
+    }
+
     /** A taxi from the map's origin to its destination, paid from the wallet, up to the driver on the way; returns its price. */
     private fun rideFromTheWallet(): Long {
         choose(BusinessService.RequestTaxi)
