@@ -251,6 +251,27 @@ class ReliefTest : AppTest() {
         waitFor("cancel turned off") { !modal<InProgressModalView>().findViewById<View>(R.id.change_address).isEnabled }
     }
 
+    @Test
+    fun taxiPaidWithPoints() {
+        // Two rides whose points are spent on the pay-by-score screen: each return home sends its own request, once.
+        RHandlers.stepMillis = 4_000
+        openHome()
+        rideWithPoints()
+        waitFor("first ride requested") { RHandlers.taxis(Backend.state).rides.size == 1 }
+        step<HomeState.Operation>()
+        waitFor("driver shown") { textUnder(modal<InProgressModalView>()).contains("Reza Karimi") }
+        click(modal<InProgressModalView>().findViewById(R.id.change_address))
+        val cancel = waitForDialog<GeneralMessageBottomSheet>()
+        clickText(activity().getString(R.string.continue_str), root = cancel.requireView())
+        waitFor("ride cancelled") { RHandlers.taxis(Backend.state).rides.single().cancelled }
+        waitFor("back to the services") { AppRepository.selectedService.value == BusinessService.Navigation }
+        rideWithPoints()
+        waitFor("second ride requested") { RHandlers.taxis(Backend.state).rides.size >= 2 }
+        step<HomeState.Operation>()
+        idle()
+        assertEquals(2, RHandlers.taxis(Backend.state).rides.size)
+    }
+
     /** A taxi from the map's origin to its destination, paid from the wallet, up to the driver on the way; returns its price. */
     private fun rideFromTheWallet(): Long {
         choose(BusinessService.RequestTaxi)
@@ -268,6 +289,26 @@ class ReliefTest : AppTest() {
         step<HomeState.Operation>()
         waitFor("driver shown") { textUnder(modal<InProgressModalView>()).contains("Reza Karimi") }
         return quote()!!.toLong()
+    }
+
+    /** A taxi from the map's origin to its destination with the club option: some points spent on their own screen, then back home. */
+    private fun rideWithPoints() {
+        choose(BusinessService.RequestTaxi)
+        step<HomeState.SelectOrigin>()
+        click(homeView().findViewById(R.id.btnSubmit))
+        step<HomeState.TaxiSelectDestination>()
+        click(homeView().findViewById(R.id.btnSubmit))
+        step<HomeState.SelectTaxiProvider>()
+        val providers = modal<SelectTaxiProviderModalView>()
+        val quote = { RHandlers.taxis(Backend.state).quotes.maxByOrNull { it.key }?.value?.str("price") }
+        waitFor("price") { quote()?.let { plain(textUnder(providers)).contains(it) } == true }
+        click(providers.findViewById(R.id.payment_club))
+        click(providers.findViewById(R.id.btnSubmit))
+        waitForDestination(R.id.payByScore)
+        (view(R.id.amount) as LoadingEditText).setText("10")
+        waitFor("converted value") { (view(R.id.txt_score_converted_value) as LoadingEditText).getText().isNotBlank() }
+        click(R.id.btnSubmit)
+        waitForDestination(R.id.home)
     }
 
     /** The shared last step: the bill, paying part of it with points and the rest from the wallet, a smiley, a comment, and the rating sent. */
