@@ -2,6 +2,7 @@ package com.example.navigation.account
 
 import com.example.navigation.AppTest
 
+import android.Manifest
 import android.view.View
 import com.example.navigation.model.response.emdad.LastVersionResponse
 import com.example.navigation.model.response.emdad.Market
@@ -40,6 +41,20 @@ class OnboardingTest : AppTest() {
         assertTrue(c.get().isFinishing)
         c.pause().stop().destroy()
         assertEquals(MainActivity::class.java.name, shadowOf(c.get()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun introLocationPageIsDoneWithWhatTheSystemGrants() {
+        // Android 13 and later grant location and notifications; a permission group is never granted
+        val c = Robolectric.buildActivity(IntroActivity::class.java).setup()
+        val pager = c.get().findViewById<ViewPager>(R.id.viewPager)
+        click(IntroFragmentsLazy.value[pager.currentItem].rootLayout!!.findViewById(R.id.btnGrantPermission))
+        assertEquals(1, pager.currentItem)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        c.pause().resume()
+        idle()
+        assertEquals(2, pager.currentItem)
     }
 
     @Test
