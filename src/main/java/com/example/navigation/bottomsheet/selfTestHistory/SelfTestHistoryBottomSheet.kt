@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.bottomsheet.ArchBaseBottomSheet
-import com.example.navigation.bottomsheet.selfTestHistorySelfTestHistoryBottomSheetVM.SelfTestHistoryBottomSheetVM
 import com.example.navigation.databinding.BottomsheetSelfTestHistoryBinding
 import com.example.navigation.model.connectedCar.SelfTestHistoryData
 import com.example.navigation.view.cell.SelfTestHistoryCell

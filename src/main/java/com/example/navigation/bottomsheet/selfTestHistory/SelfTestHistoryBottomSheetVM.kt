@@ -1,4 +1,4 @@
-package com.example.navigation.bottomsheet.selfTestHistorySelfTestHistoryBottomSheetVM
+package com.example.navigation.bottomsheet.selfTestHistory
 
 import com.example.navigation.mvvmutils.BaseViewModel
 
