@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 // Lazily resolves the Context from Koin's root scope
-class `ReliefResponse$special$$inlined$inject$default$1`(
+class ReliefResponseContextInject(
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : () -> Any? {
