@@ -6,15 +6,15 @@ import com.example.navigation.model.response.emdad.LocalServiceInvoiceModel
 import kotlin.jvm.internal.Ref
 
 /**
- * Requests the invoice through emdadCall and stores the resulting resource in [ans].
+ * Requests the invoice through emdadCall and stores the resulting resource in [result].
  */
 internal suspend fun localServiceGetInvoice(
- ans: Ref.ObjectRef<Resource<LocalServiceInvoiceModel>>,
+ result: Ref.ObjectRef<Resource<LocalServiceInvoiceModel>>,
  vin: String,
  packageIds: List<Int>,
    disCountCode: String?
 ) {
     // The result goes into the shared ref instead of a return value, so callers must read
-    // ans.element only after this suspend call completes.
-    ans.element = emdadCall { localServiceGetInvoiceCall(vin, packageIds, disCountCode) }
+    // result.element only after this suspend call completes.
+    result.element = emdadCall { localServiceGetInvoiceCall(vin, packageIds, disCountCode) }
 }
