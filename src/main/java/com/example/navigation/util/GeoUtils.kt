@@ -106,22 +106,19 @@ private fun parseGeo(geo: String) = tryCatchNull {
     val m = Pattern.compile("geo:(-?\\d*\\.{0,1}\\d*),(-?\\d*\\.{0,1}\\d*)(?:\\?q=(-?\\d*\\.{0,1}\\d*),(-?\\d*\\.{0,1}\\d*)*){0,1}.*")
         .matcher(geo)
     if (m.find()) {
-        val m1g1 = m.group(1)?.toDouble()
-        val m1g2 = m.group(2)?.toDouble()
-
-        var a = m1g1
-        var b = m1g2
+        var lat = m.group(1)?.toDouble()
+        var lng = m.group(2)?.toDouble()
 
         // A zero or missing value in the geo part is replaced by the matching q value.
-        if (a == null || a == 0.0)
-            a = m.group(3)?.toDouble()
-        if (b == null || b == 0.0)
-            b = m.group(4)?.toDouble()
+        if (lat == null || lat == 0.0)
+            lat = m.group(3)?.toDouble()
+        if (lng == null || lng == 0.0)
+            lng = m.group(4)?.toDouble()
 
         // A zero coordinate is treated as unknown, so points on the equator or meridian are
         // rejected.
-        return@tryCatchNull if (a == null || b == null || a == 0.0 || b == 0.0) null else
-            Point.fromLngLat(b, a)
+        return@tryCatchNull if (lat == null || lng == null || lat == 0.0 || lng == 0.0) null else
+            Point.fromLngLat(lng, lat)
     }
 
     return@tryCatchNull null
@@ -133,14 +130,14 @@ fun parseFallback(geo: String) =
         val m = Pattern.compile("""\D*?(-?\d+\.?\d*),(-?\d+\.?\d*).*""").matcher(geo)
 
         if (m.find()) {
-            val m1g1 = m.group(1)?.toDouble()
+            val lat = m.group(1)?.toDouble()
                 ?: return@tryCatchNull null
 
-            val m1g2 = m.group(2)?.toDouble()
+            val lng = m.group(2)?.toDouble()
                 ?: return@tryCatchNull null
 
-            if (m1g1 == 0.0 || m1g2 == 0.0)
+            if (lat == 0.0 || lng == 0.0)
                 null
-            else Point.fromLngLat(m1g2, m1g1)
+            else Point.fromLngLat(lng, lat)
         } else null
     }
