@@ -45,8 +45,8 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0.isNullOrBlank().not()) {
+            override fun afterTextChanged(s: Editable?) {
+                if (s.isNullOrBlank().not()) {
                     viewModel.chassisEdittextError.value = false
                 }
             }
