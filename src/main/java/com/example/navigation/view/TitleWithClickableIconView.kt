@@ -42,30 +42,29 @@ class TitleWithClickableIconView : BaseCustomView<ViewTitleWithClickableIconBind
 
     fun init(context: Context, attrs: AttributeSet?) {
         attrs?.let {
-            // Indices refer to attributes of R.styleable.TitleWithClickableIconView
             val a = context.obtainStyledAttributes(it, R.styleable.TitleWithClickableIconView)
 
             // The text is replaced only when the attribute is present; otherwise the layout's own
             // text stays.
-            a.getText(5)?.let { title ->
+            a.getText(R.styleable.TitleWithClickableIconView_twiTitle)?.let { title ->
                 binding.txtTitle.text = title.toString()
             }
 
             // getColor always yields a value, so the default color is applied when the attribute
             // is absent.
-            setTitleColor(a.getColor(6, defaultTitleColor))
+            setTitleColor(a.getColor(R.styleable.TitleWithClickableIconView_twiTitleColor, defaultTitleColor))
 
-            a.getText(1)?.let { description ->
+            a.getText(R.styleable.TitleWithClickableIconView_twiDescription)?.let { description ->
                 binding.txtDescription.text = description.toString()
             }
 
-            setDescriptionColor(a.getColor(2, defaultDescriptionColor))
+            setDescriptionColor(a.getColor(R.styleable.TitleWithClickableIconView_twiDescriptionColor, defaultDescriptionColor))
 
-            a.getBoolean(4, false).let { twiHasSwitch ->
+            a.getBoolean(R.styleable.TitleWithClickableIconView_twiHasSwitch, false).let { twiHasSwitch ->
                 binding.setHasSwitch(twiHasSwitch)
             }
 
-            a.getBoolean(0, false).let { twiCheckedSwitch ->
+            a.getBoolean(R.styleable.TitleWithClickableIconView_twiCheckedSwitch, false).let { twiCheckedSwitch ->
                 binding.setCheckedSwitch(twiCheckedSwitch)
             }
 

@@ -38,26 +38,25 @@ class TitleWithIconView : BaseCustomView<ViewTitleWithIconBinding> {
 
     fun init(context: Context, attrs: AttributeSet?) {
         attrs?.let {
-            // Indices refer to attributes of R.styleable.TitleWithIconView
             val a = context.obtainStyledAttributes(it, R.styleable.TitleWithIconView)
             // Title and description are set only when present; otherwise the layout's text stays.
-            a.getText(4)?.let { title ->
+            a.getText(R.styleable.TitleWithIconView_twiTitle)?.let { title ->
                 binding.txtTitle.text = title.toString()
             }
 
-            setTitleColor(a.getColor(5, defaultTitleColor))
+            setTitleColor(a.getColor(R.styleable.TitleWithIconView_twiTitleColor, defaultTitleColor))
             // The pixel size goes through convertPixelsToDp and the result is set as textSize,
             // which TextView reads in sp. At densityDpi 480 the 50px default gives 50 / 3 ≈ 16.7.
-            setTitleSize(convertPixelsToDp(a.getDimensionPixelSize(6, defaultTitleSize).toFloat()))
+            setTitleSize(convertPixelsToDp(a.getDimensionPixelSize(R.styleable.TitleWithIconView_twiTitleSize, defaultTitleSize).toFloat()))
 
-            a.getText(1)?.let { description ->
+            a.getText(R.styleable.TitleWithIconView_twiDescription)?.let { description ->
                 binding.txtDescription.text = description.toString()
             }
 
-            setDescriptionColor(a.getColor(2, defaultDescriptionColor))
-            setDescriptionSize(convertPixelsToDp(a.getDimensionPixelSize(3, defaultDescriptionSize).toFloat()))
+            setDescriptionColor(a.getColor(R.styleable.TitleWithIconView_twiDescriptionColor, defaultDescriptionColor))
+            setDescriptionSize(convertPixelsToDp(a.getDimensionPixelSize(R.styleable.TitleWithIconView_twiDescriptionSize, defaultDescriptionSize).toFloat()))
 
-            a.getResourceId(0, 0).takeIf { id -> id != 0 }?.let { id ->
+            a.getResourceId(R.styleable.TitleWithIconView_android_src, 0).takeIf { id -> id != 0 }?.let { id ->
                 AppCompatResources.getDrawable(context, id)
             }?.let { icon ->
                 setIcon(icon)

@@ -176,11 +176,11 @@ public class AppButton extends MaterialButton {
     private void initAttrs(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.AppButton, 0, 0);
         // Defaults to PROGRESS_ANIMATE when the attribute is absent.
-        progressMode = typedArray.getInt(4, PROGRESS_ANIMATE);
-        fillingColor = typedArray.getColor(1, fillingColor);
-        fillingAlpha = typedArray.getInt(0, fillingAlpha);
-        fillingDuration = typedArray.getInt(3, fillingDuration);
-        fillingDirectionMode = typedArray.getInt(2, 0);
+        progressMode = typedArray.getInt(R.styleable.AppButton_progressMode, PROGRESS_ANIMATE);
+        fillingColor = typedArray.getColor(R.styleable.AppButton_fillingColor, fillingColor);
+        fillingAlpha = typedArray.getInt(R.styleable.AppButton_fillingAlpha, fillingAlpha);
+        fillingDuration = typedArray.getInt(R.styleable.AppButton_fillingDuration, fillingDuration);
+        fillingDirectionMode = typedArray.getInt(R.styleable.AppButton_fillingDirectionMode, 0);
         typedArray.recycle();
     }
 
