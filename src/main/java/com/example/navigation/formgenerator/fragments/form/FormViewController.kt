@@ -23,6 +23,7 @@ import com.example.navigation.extensions.changed
 import com.example.navigation.extensions.hideKeyboard
 import com.example.navigation.extensions.observe
 import com.example.navigation.extensions.toLiveEvent
+import com.example.navigation.formgenerator.UploadDocument
 import com.example.navigation.formgenerator.bottomsheet.chooseimage.ChooseFileTypeBottomSheetFragment
 import com.example.navigation.formgenerator.bottomsheet.datePicker.DatePickerBottomSheet
 import com.example.navigation.formgenerator.bottomsheet.datePicker.YearPickerBottomSheet
@@ -542,17 +543,17 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
 
     private fun openGallery() {
         // ACTION_OPEN_DOCUMENT exists from API 19; before that a chooser over ACTION_GET_CONTENT
-        // is used. Both report back with request code 1204.
+        // is used. Both report back with request code UploadDocument.GALLERY_IMAGE.
         if (Build.VERSION.SDK_INT < 19) {
             val intent = Intent()
             intent.type = "image/*"
             intent.action = Intent.ACTION_GET_CONTENT
-            fragment.startActivityForResult(Intent.createChooser(intent, "Select Picture"), 1204)
+            fragment.startActivityForResult(Intent.createChooser(intent, "Select Picture"), UploadDocument.GALLERY_IMAGE)
         } else {
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
             intent.addCategory(Intent.CATEGORY_OPENABLE)
             intent.type = "image/*"
-            fragment.startActivityForResult(intent, 1204)
+            fragment.startActivityForResult(intent, UploadDocument.GALLERY_IMAGE)
         }
     }
 
@@ -574,7 +575,7 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
         cameraFileUri = FileProviderUtil.getUriFor(provideContext(), cameraFile!!)
 
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraFileUri)
-        fragment.startActivityForResult(captureIntent, 1203)
+        fragment.startActivityForResult(captureIntent, UploadDocument.CAMERA_IMAGE)
     }
 
 
@@ -590,10 +591,10 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
             return
         }
 
-        // 1203: camera capture, 1204: gallery pick
+        // CAMERA_IMAGE: camera capture, GALLERY_IMAGE: gallery pick
         val uri = when (requestCode) {
-            1203 -> cameraFileUri
-            1204 -> data?.data
+            UploadDocument.CAMERA_IMAGE -> cameraFileUri
+            UploadDocument.GALLERY_IMAGE -> data?.data
             else -> null
         }
 
@@ -601,7 +602,7 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
         if(uri != null){
             when {
                 // A gallery pick stores the returned document URI directly.
-                requestCode == 1204 -> {
+                requestCode == UploadDocument.GALLERY_IMAGE -> {
                     tmp?.uncommittedValue = uri
                     formRepository.bikerInfo.changed()
                 }
