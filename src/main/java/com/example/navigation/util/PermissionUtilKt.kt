@@ -147,7 +147,7 @@ fun canDrawOverlayViews(): Boolean {
     else try {
         if (isMIUI())
             Settings.canDrawOverlays(app) && canDrawOverlaysUsingReflection()
-        else if (android.os.Build.VERSION.SDK_INT >= 23 /*android.os.Build.VERSION_CODES.M*/)
+        else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
             Settings.canDrawOverlays(app)
         else
             true
