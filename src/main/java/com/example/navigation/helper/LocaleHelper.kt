@@ -213,7 +213,7 @@ object LocaleHelper {
             newConfig.setLocales(localeList)
         }
         if (context is Activity) {
-            (context as Activity).
+            context.
             baseContext.
             resources.
             updateConfiguration(
@@ -227,11 +227,11 @@ object LocaleHelper {
                     context,
                     context.javaClass
                 )
-                (context as Activity).recreate()
-                (context as Activity).overridePendingTransition(0, 0)
+                context.recreate()
+                context.overridePendingTransition(0, 0)
             }
         } else if (context is Application) {
-            (context as Application).
+            context.
             baseContext.
             resources.
             updateConfiguration(
@@ -239,7 +239,7 @@ object LocaleHelper {
                 res.displayMetrics
             )
         } else if (context is Service) {
-            (context as Service).
+            context.
             baseContext.
             resources.
             updateConfiguration(
