@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.app.Service
 import android.content.Context
-import android.content.Intent
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Build
@@ -223,10 +222,6 @@ object LocaleHelper {
             // recreate followed by overridePendingTransition(0, 0) rebuilds the activity without
             // an animation.
             if (shouldFinishActivity) {
-                val intent = Intent(
-                    context,
-                    context.javaClass
-                )
                 context.recreate()
                 context.overridePendingTransition(0, 0)
             }
