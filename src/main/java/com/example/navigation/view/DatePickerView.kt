@@ -163,7 +163,6 @@ class DatePickerView : BaseCustomView<DatePickerViewBinding> {
         return if (binding.yearPicker.value == maxYear) {
             converter.month
         } else {
-            val year: Int = binding.yearPicker.value
             12
         }
     }
@@ -196,7 +195,6 @@ class DatePickerView : BaseCustomView<DatePickerViewBinding> {
                 monthLength
             }
         } else {
-            val year: Int = binding.yearPicker.value
             monthLength
         }
     }
@@ -213,7 +211,6 @@ class DatePickerView : BaseCustomView<DatePickerViewBinding> {
                 1
             }
         } else {
-            val year: Int = binding.yearPicker.value
             1
         }
     }

@@ -71,7 +71,6 @@ class LoginCarView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
         canvas?.let {
-            val width = PixelUtil.configWidthPx
             val height = PixelUtil.configHeightPx
 
             car?.let {

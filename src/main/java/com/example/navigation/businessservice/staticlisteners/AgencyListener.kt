@@ -37,7 +37,6 @@ object AgencyListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
         // Only one polling loop may run at a time; a newer state or service emission replaces the
         // loop started for the previous one.
         agencyFlowJob?.cancel()
-        val state = it.first
         val service = it.second ?: return
         val selectedCar = AppRepository.selectedCar.value ?: return
         val firstCar = selectedCar.car ?: return

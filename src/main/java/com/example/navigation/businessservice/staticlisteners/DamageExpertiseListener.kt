@@ -52,8 +52,6 @@ object DamageExpertiseListener : CoroutineScope by CoroutineScope(Dispatchers.Ma
 
 			val isWaiting = previousState is HomeState.DamageExpertiseWaiting
 			val isOperation = previousState is HomeState.Operation
-			val isDamageExpertiseFollowUpDossier =
-				previousState is HomeState.DamageExpertiseFollowUpDossier
 
 
 			val car = AppRepository.selectedCar.value?.car ?: return@observeForever

@@ -46,7 +46,6 @@ object RequestTaxiListener : CoroutineScope by CoroutineScope(Dispatchers.Main) 
 
         val isWaitingState = state is HomeState.Waiting
         val isOperationState = state is HomeState.Operation
-        val isRatingAndShowInvoiceState = state is HomeState.RatingAndShowInvoice
 
         waitingJob = launch {
 

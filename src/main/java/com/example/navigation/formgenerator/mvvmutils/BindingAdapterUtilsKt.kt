@@ -7,7 +7,6 @@ import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import com.example.navigation.formgenerator.view.ServerErrorView
-import com.example.navigation.prefs.AppPreferences
 import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import okhttp3.OkHttpClient
@@ -21,12 +20,11 @@ fun setErrorText(errorView: ServerErrorView, text: String?) {
 }
 
 /**
- * Built once on first use; Application and AppPreferences are resolved from Koin at that moment,
- * so Koin must already be started.
+ * Built once on first use; Application is resolved from Koin at that moment, so Koin must
+ * already be started.
  */
 val authorizedPicasso: Picasso by lazy {
     val app by GlobalContext.get().inject<Application>()
-    val prefs by GlobalContext.get().inject<AppPreferences>()
 
     val okHttpClient = OkHttpClient.Builder()
         .addInterceptor { chain ->

@@ -247,7 +247,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
         // Gated on isTravelEventOngoing rather than isInTravelCompanion, unlike the other
         // observers.
         observe(travelCompanionEventsVM?.ongoingTravelEvent?.combineLatestWith(AppRepository.isTravelEventOngoing)) {
-            val (tE, isInCompanion) = it
+            val (_, isInCompanion) = it
             if (isInCompanion) {
                 symbolManager?.fillStartAndEndSymbols(
                     travelCompanionEventsVM?.getStartLatLng(),

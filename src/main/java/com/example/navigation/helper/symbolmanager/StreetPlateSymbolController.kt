@@ -166,7 +166,6 @@ class StreetPlateSymbolController(val appSymbolManager: AppSymbolManager) : AppS
     override fun processRoute(route: DirectionsRoute) {
         // Clears the previous route first, so stale plates and images cannot outlive it.
         clearRoute()
-        val options = arrayListOf<SymbolOptions>()
         val routeLegs = route.legs()
         val appDirectionRoute = route.getAppRoute()
         val appRouteLegs = appDirectionRoute?.legs

@@ -493,9 +493,6 @@ class FormViewController<FRAGMENT>(val fragment: FRAGMENT) : FormView, Lifecycle
     }
 
     internal fun onTabLayoutCellClick(view: TabLayoutCell, model: BikerInfoFieldModel) {
-        if (fragment.isAdded) {
-            val fragmentManager = fragment.parentFragmentManager
-        }
         Log.d("test123", "item clicked!")
     }
 

@@ -171,8 +171,6 @@ private fun getTimeData(time: Long, modelIndex: Int): String {
 
     val timeData = Date(time).toString().split(" ")
 
-    val pareTime = getPersianDate(time)
-
     val persianCalendar = getPersianCalendar(time)
 
     return when (modelIndex) {
