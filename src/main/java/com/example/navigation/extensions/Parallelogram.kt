@@ -16,7 +16,7 @@ class Parallelogram {
             get(0).y = topLeftY
             get(1).x = get(0).x + width
             get(1).y = get(0).y
-            get(2).x = get(1).x + height / tan(angle).toFloat()
+            get(2).x = get(1).x + height / tan(angle)
             get(2).y = get(1).y + height
             get(3).x = get(2).x - width
             get(3).y = get(2).y

@@ -153,7 +153,7 @@ class CircleOptionView @JvmOverloads constructor(
      * At rectRatio 1 this gives whiteMaxSize * (1 - 0.2^2) = 0.96 * whiteMaxSize; the white disc
      * peaks near rectRatio 0.83 and then shrinks slightly.
      */
-    val whiteSize get() = whiteMaxSize * ((1f) - (((rectRatio * 1.2f - 1f).pow(2)))).toFloat()
+    val whiteSize get() = whiteMaxSize * ((1f) - (((rectRatio * 1.2f - 1f).pow(2))))
     val colorMaxSize get() = whiteMaxSize * 0.85f
     /**
      * The colored disc stays at zero until rectRatio passes 1/12, then grows linearly and is
@@ -166,8 +166,8 @@ class CircleOptionView @JvmOverloads constructor(
      * The offset is zero at rectRatio 1 and moves the image down while the white disc is smaller,
      * so the image rises as the circle opens.
      */
-    private fun getImgTopOffset() = ((0.5f - (0.2f).pow(2).toFloat()) -
-            ((0.5f - ((rectRatio * 1.2f - 1f).pow(2)).toFloat()))) * lastImgSize * 2.2
+    private fun getImgTopOffset() = ((0.5f - (0.2f).pow(2)) -
+            ((0.5f - ((rectRatio * 1.2f - 1f).pow(2))))) * lastImgSize * 2.2
 
     @SuppressLint("DrawAllocation")
     override fun onDraw(canvas: Canvas?) {
@@ -179,7 +179,7 @@ class CircleOptionView @JvmOverloads constructor(
             whiteMaxSize = (tv.top - topPadding) / 2f
             canvas.drawCircle(
                 measuredWidth / 2f, topPadding + whiteMaxSize,
-                whiteMaxSize * (1f - ((rectRatio * 1.2f - 1f).pow(2)).toFloat()),
+                whiteMaxSize * (1f - ((rectRatio * 1.2f - 1f).pow(2))),
                 whitePaint
             )
             canvas.drawCircle(

@@ -24,7 +24,7 @@ internal object RescuerHourSelectedListener : (SelectItemModel)->Unit{
             ?.firstOrNull { it is HomeState.SelectRescuerAndDate && it.exists }
             ?.let {
                 (it as? HomeState.SelectRescuerAndDate)?.turnTimeName =
-                    selectedHour.displayName?.toString()
+                    selectedHour.displayName
             }
     }
 }

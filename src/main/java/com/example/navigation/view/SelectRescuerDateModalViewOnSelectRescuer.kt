@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 internal class SelectRescuerDateModalViewOnSelectRescuer(private val view: SelectRescuerDateModalView) : (SelectItemModel) -> Unit {
     override fun invoke(selectedRescuer: SelectItemModel) {
         view.selectRescuerAndDate()?.rescuerId = selectedRescuer.name?.toString()?.toLongOrNull()
-        view.selectRescuerAndDate()?.rescuerName = selectedRescuer.displayName?.toString()
+        view.selectRescuerAndDate()?.rescuerName = selectedRescuer.displayName
 
         // The rescuer id and name are stored before the request starts, so they stay set even if
         // the date lookup fails.

@@ -36,7 +36,7 @@ class AlertEmptyChassisBottomSheetVM : BaseViewModel() {
             car?.id,
             chassis.value?.faNumberToEnNumber(),
             car?.car?.brandModelId?.id,
-            car?.car?.brandModelId?.brandId?.id?.toLong(),
+            car?.car?.brandModelId?.brandId?.id,
             { carId, chassisNo, brandModelId, brandId ->
                 val submitChassisRequest =
                     SubmitChassisRequest(

@@ -28,7 +28,7 @@ class TravelSymbolManager(
         // Symbols carry their id as JSON data, so a click reports that id; a symbol without data
         // is ignored.
         appSymbolManager.addClickListener(OnSymbolClickListener {
-            it?.data?.asString?.toString()?.let(onSymbolClickListener)
+            it?.data?.asString?.let(onSymbolClickListener)
             false
         })
     }

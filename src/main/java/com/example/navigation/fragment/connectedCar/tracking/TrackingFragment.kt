@@ -114,7 +114,7 @@ class TrackingFragment :
                             LatLng(
                                 latitude,
                                 longitude,
-                                direction.toDouble()
+                                direction
                             ), isLiveLocation = true
                         )
                     } ?: run {
