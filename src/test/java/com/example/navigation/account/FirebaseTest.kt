@@ -42,15 +42,7 @@ class FirebaseTest : AppTest() {
             .putExtra("plate", """{"p2":"12","pc":"B","p3":"345","ir":"67"}""")
             .putExtra("reliefResponse", """{"reliefStatus":"ON_THE_WAY","reliefId":"77"}"""))
         assertEquals("77", AppRepository.cars.value!!.data!!.first().additionalInfo.reliefResponse?.reliefId)
-    }
-
-    @Test
-    fun aPushWithoutANotificationPostsNone() {
-        launchSignedIn()
-        waitFor("cars") { AppRepository.cars.value?.data?.isNotEmpty() == true }
-        deliver(Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("service", "relief")
-            .putExtra("plate", """{"p2":"12","pc":"B","p3":"345","ir":"67"}""")
-            .putExtra("reliefResponse", """{"reliefStatus":"ON_THE_WAY","reliefId":"77"}"""))
+        // a data-only push posts no notification
         assertEquals(0, shadowOf(activity().getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 }

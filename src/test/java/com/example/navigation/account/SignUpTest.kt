@@ -102,7 +102,7 @@ class SignUpTest : AppTest() {
     }
 
     @Test
-    fun forgottenPasswordWithMismatchedRepeatIsNotSent() {
+    fun forgottenPasswordWithMismatchedRepeatOrUnderFourIsNotSent() {
         openForgottenPassword()
         type(R.id.et_otp, "12345")
         type(R.id.etPassword, "4321")
@@ -110,12 +110,7 @@ class SignUpTest : AppTest() {
         click(R.id.btn_submit_password)
         assertNotNull(error(R.id.til_password_confirm))
         assertTrue(Backend.callsTo(stubs.backend.U + "users/forgotpass/v2").isEmpty())
-    }
-
-    @Test
-    fun forgottenPasswordShorterThanFourIsNotSent() {
-        openForgottenPassword()
-        type(R.id.et_otp, "12345")
+        // a matching repeat of a password shorter than four isn't sent either
         type(R.id.etPassword, "432")
         type(R.id.et_password_confirm, "432")
         click(R.id.btn_submit_password)

@@ -274,25 +274,15 @@ class ReliefTest : AppTest() {
 
     /** A taxi from the map's origin to its destination, paid from the wallet, up to the driver on the way; returns its price. */
     private fun rideFromTheWallet(): Long {
-        choose(BusinessService.RequestTaxi)
-        step<HomeState.SelectOrigin>()
-        click(homeView().findViewById(R.id.btnSubmit))
-        step<HomeState.TaxiSelectDestination>()
-        click(homeView().findViewById(R.id.btnSubmit))
-        step<HomeState.SelectTaxiProvider>()
-        val providers = modal<SelectTaxiProviderModalView>()
-        val quote = { RHandlers.taxis(Backend.state).quotes.maxByOrNull { it.key }?.value?.str("price") }
-        waitFor("price") { quote()?.let { plain(textUnder(providers)).contains(it) } == true }
-        click(providers.findViewById(R.id.payment_wallet))
-        click(providers.findViewById(R.id.btnSubmit))
+        val quote = requestTaxi(R.id.payment_wallet)
         step<HomeState.Waiting>()
         step<HomeState.Operation>()
         waitFor("driver shown") { textUnder(modal<InProgressModalView>()).contains("Reza Karimi") }
         return quote()!!.toLong()
     }
 
-    /** A taxi from the map's origin to its destination with the club option: some points spent on their own screen, then back home. */
-    private fun rideWithPoints() {
+    /** A taxi from the map's origin to its destination, its quote shown, requested with the given payment; returns the quote's price. */
+    private fun requestTaxi(payment: Int): () -> String? {
         choose(BusinessService.RequestTaxi)
         step<HomeState.SelectOrigin>()
         click(homeView().findViewById(R.id.btnSubmit))
@@ -302,8 +292,14 @@ class ReliefTest : AppTest() {
         val providers = modal<SelectTaxiProviderModalView>()
         val quote = { RHandlers.taxis(Backend.state).quotes.maxByOrNull { it.key }?.value?.str("price") }
         waitFor("price") { quote()?.let { plain(textUnder(providers)).contains(it) } == true }
-        click(providers.findViewById(R.id.payment_club))
+        click(providers.findViewById(payment))
         click(providers.findViewById(R.id.btnSubmit))
+        return quote
+    }
+
+    /** A taxi from the map's origin to its destination with the club option: some points spent on their own screen, then back home. */
+    private fun rideWithPoints() {
+        requestTaxi(R.id.payment_club)
         waitForDestination(R.id.payByScore)
         (view(R.id.amount) as LoadingEditText).setText("10")
         waitFor("converted value") { (view(R.id.txt_score_converted_value) as LoadingEditText).getText().isNotBlank() }
