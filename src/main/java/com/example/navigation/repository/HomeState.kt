@@ -15,6 +15,8 @@ import com.example.navigation.model.response.emdad.LocalServiceCreationResponse
 import com.example.navigation.model.response.emdad.LocalServiceInvoiceModel
 import com.example.navigation.model.response.emdad.ProblemModel
 import com.example.navigation.model.response.emdad.ReliefResponse
+import com.example.navigation.model.response.emdad.RideInfo
+import com.example.navigation.model.response.emdad.RideLocation
 import com.example.navigation.model.response.emdad.RideStatus
 import com.example.navigation.model.response.emdad.SaipaAgency
 import com.example.navigation.model.response.emdad.TaxiProvider
@@ -39,14 +41,16 @@ sealed class HomeState {
         open var reverse: String = ""
 
         /**
-         * A null rideStatus or rideInfo is ignored, leaving both latLng and reverse unchanged.
+         * Applies the ride's origin, or the point [place] picks. A null rideStatus or rideInfo is
+         * ignored, leaving both latLng and reverse unchanged.
          */
-        fun applyRideStatus(rideStatus: RideStatus?) {
+        fun applyRideStatus(rideStatus: RideStatus?, place: (RideInfo) -> RideLocation? = { it.origin }) {
             rideStatus?.rideInfo?.apply {
-                val lat = origin?.lat ?: 0.0
-                val lng = origin?.lng ?: 0.0
+                val point = place(this)
+                val lat = point?.lat ?: 0.0
+                val lng = point?.lng ?: 0.0
                 // Both coordinates must be strictly positive to be applied; a missing or
-                // unparsable origin falls back to 0.0 and leaves the current latLng untouched, as
+                // unparsable point falls back to 0.0 and leaves the current latLng untouched, as
                 // does any point with a zero or negative latitude or longitude.
                 if (lat > 0 && lng > 0) {
                     latLng.latitude = lat
@@ -54,7 +58,7 @@ sealed class HomeState {
                 }
                 // A blank or missing details string keeps the previous reverse text rather than
                 // clearing it.
-                origin?.details?.takeIf { it.isNotBlank() }?.let {
+                point?.details?.takeIf { it.isNotBlank() }?.let {
                     reverse = it
                 }
             }
@@ -140,17 +144,7 @@ sealed class HomeState {
         pinIcon = pinTaxiDestination
     ) {
         init {
-            rideStatus?.rideInfo?.destination?.let { dest ->
-                val lat = dest.lat ?: 0.0
-                val lng = dest.lng ?: 0.0
-                if (lat > 0 && lng > 0) {
-                    latLng.latitude = lat
-                    latLng.longitude = lng
-                }
-                dest.details?.takeIf { it.isNotBlank() }?.let {
-                    reverse = it
-                }
-            }
+            applyRideStatus(rideStatus) { it.destination }
         }
     }
 
