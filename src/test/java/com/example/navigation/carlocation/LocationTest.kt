@@ -1,6 +1,7 @@
 package com.example.navigation.carlocation
 
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.content.ContextCompat
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.fragment.connectedCar.location.LocationFragment
@@ -54,6 +55,9 @@ class LocationTest : TSetup() {
         assertEquals(51.41, geofence.num("longitude")!!, 1e-9)
         assertEquals("meters", geofence.str("contour_type"))
         assertEquals("1000 " + screen.getString(R.string.meter), description(screen, R.id.twci_contour))
+        // drawn on the map in the app's purple
+        waitFor("circle") { screen.mapboxMap!!.polygons.isNotEmpty() }
+        assertEquals(ContextCompat.getColor(screen.requireContext(), R.color.purple_800), screen.mapboxMap!!.polygons.last().fillColor)
 
         // a tap on the map folds the sheet down
         tapMap(screen)

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -290,7 +291,7 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
             val y = distanceY * sin(theta)
             logger.add(LatLng(centerCoordinates.latitude + y, centerCoordinates.longitude + x))
         }
-        return PolygonOptions().addAll(logger).fillColor(R.color.purple_800).alpha(0.4F)
+        return PolygonOptions().addAll(logger).fillColor(ContextCompat.getColor(requireContext(), R.color.purple_800)).alpha(0.4F)
     }
 
     private fun removeGeofencingLayerAndPoint() {
