@@ -30,9 +30,8 @@ class SquareTitleIconView @JvmOverloads constructor(
                 binding.tb.text = title.toString()
             }
 
-            // A missing sti_image attribute yields -1, and getDrawable is then expected to return
-            // null so the icon is left unchanged.
-            AppCompatResources.getDrawable(context, typedArray.getResourceId(R.styleable.SquareTitleIconView_sti_image, -1))?.let {
+            // A missing sti_image attribute yields -1, and the icon is then left unchanged.
+            typedArray.getResourceId(R.styleable.SquareTitleIconView_sti_image, -1).takeIf { it != -1 }?.let { AppCompatResources.getDrawable(context, it) }?.let {
                 setIcon(it)
             }
 
