@@ -116,14 +116,14 @@ class TailedRoundViewGroup @JvmOverloads constructor(
                             val cx = child.left + radius
                             // Distance from the centre of the end circle to the target corner. The
                             // tangent angle acos(r / dist) needs dist >= r, or the result is NaN.
-                            val dist = hypot((left - cx).toDouble(), (bottom - cy).toDouble())
+                            val dist = hypot(-cx.toDouble(), (height - cy).toDouble())
                             val r = radius.toDouble()
                             // The angle of the point on the circle where a line from the corner
                             // touches it, measured counter-clockwise from +x with y pointing up.
                             // The sin term is therefore subtracted from cy.
-                            val angle = Math.PI * 2 - acos(r / dist) - (Math.PI - asin((bottom - cy) / dist))
+                            val angle = Math.PI * 2 - acos(r / dist) - (Math.PI - asin((height - cy) / dist))
                             path.moveTo((cx + cos(angle) * r).toFloat(), (cy - r * sin(angle)).toFloat())
-                            path.lineTo(left.toFloat(), bottom.toFloat())
+                            path.lineTo(0f, height.toFloat())
                             // The triangle closes at the bottom of the circle, so together with
                             // the tangent edge the tail joins the pill without a notch.
                             path.lineTo(child.left + radius, child.bottom.toFloat())
@@ -131,33 +131,33 @@ class TailedRoundViewGroup @JvmOverloads constructor(
                         }
                         TailType.BottomRight -> {
                             val cx = child.right - radius
-                            val dist = hypot((right - cx).toDouble(), (bottom - cy).toDouble())
+                            val dist = hypot((width - cx).toDouble(), (height - cy).toDouble())
                             val r = radius.toDouble()
-                            val angle = acos(r / dist) - asin((bottom - cy) / dist)
+                            val angle = acos(r / dist) - asin((height - cy) / dist)
                             path.moveTo((cx + cos(angle) * r).toFloat(), (cy - r * sin(angle)).toFloat())
-                            path.lineTo(right.toFloat(), bottom.toFloat())
+                            path.lineTo(width.toFloat(), height.toFloat())
                             path.lineTo(child.right - radius, child.bottom.toFloat())
                             path.close()
                         }
                         TailType.TopLeft -> {
                             val cx = child.left + radius
-                            val dist = hypot((left - cx).toDouble(), (cy - top).toDouble())
+                            val dist = hypot(-cx.toDouble(), cy.toDouble())
                             val r = radius.toDouble()
                             // Mirrors the BottomLeft angle across the horizontal axis.
-                            val angle = -(Math.PI * 2 - acos(r / dist) - (Math.PI - asin((cy - top) / dist)))
+                            val angle = -(Math.PI * 2 - acos(r / dist) - (Math.PI - asin(cy / dist)))
                             path.moveTo((cx + cos(angle) * r).toFloat(), (cy - r * sin(angle)).toFloat())
-                            path.lineTo(left.toFloat(), top.toFloat())
+                            path.lineTo(0f, 0f)
                             path.lineTo(child.left + radius, child.top.toFloat())
                             path.close()
                         }
                         TailType.TopRight -> {
                             val cx = child.right - radius
-                            val dist = hypot((right - cx).toDouble(), (cy - top).toDouble())
+                            val dist = hypot((width - cx).toDouble(), cy.toDouble())
                             val r = radius.toDouble()
                             // Mirrors the BottomRight angle across the horizontal axis.
-                            val angle = -(acos(r / dist) - asin((cy - top) / dist))
+                            val angle = -(acos(r / dist) - asin(cy / dist))
                             path.moveTo((cx + cos(angle) * r).toFloat(), (cy - r * sin(angle)).toFloat())
-                            path.lineTo(right.toFloat(), top.toFloat())
+                            path.lineTo(width.toFloat(), 0f)
                             path.lineTo(child.right - radius, child.top.toFloat())
                             path.close()
                         }
