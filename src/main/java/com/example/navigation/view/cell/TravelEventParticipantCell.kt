@@ -41,12 +41,11 @@ class TravelEventParticipantCell : BaseCustomView<CellTravelEventParticipantBind
         // and the role is exactly "member".
         binding.btnDelete.visibility = if (model.phoneNumber == prefs.phone && model.role == "member") View.VISIBLE else View.GONE
         binding.model = model
-        // Rows without a plaque skip the plate view, so a recycled cell can keep the previous
-        // row's plate.
+        // Rows without a plaque empty the plate view, so a recycled cell shows no stale plate.
         model.plaque?.let {
             val plate = Plate(it.left, it.right, it.char, it.iran)
             plate.fillPlateView(binding.lyPlate)
-        }
+        } ?: binding.lyPlate.removeAllViews()
         // Set last so the actions always target the model bound most recently.
         selectedParticipant = model
     }
