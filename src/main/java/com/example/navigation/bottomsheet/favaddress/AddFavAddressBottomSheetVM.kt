@@ -27,12 +27,11 @@ class AddFavAddressBottomSheetVM : BaseViewModel() {
         get() = UserRepository
     fun addAddress() {
 
-        addAddressResponse.value = Resource.Companion.loading(null)
-
-        // Nothing is sent unless latLng holds a value and title is set, so the loading state set
-        // above is the only update in that case.
+        // Nothing is sent unless latLng holds a value and title is set; loading is posted only
+        // when the request is.
         safeLet(address, latLng.value?.latitude, latLng.value?.longitude, title.value) {
                 place, lat, lon, desc ->
+            addAddressResponse.value = Resource.Companion.loading(null)
             // The zone code is taken when the request is built, before the coroutine starts
             var zoneCodeid = ""
             // If no zone code has been emitted yet, an empty string is sent.
