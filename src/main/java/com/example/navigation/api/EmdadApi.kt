@@ -137,8 +137,8 @@ interface EmdadApi {
     @POST
     suspend fun postSelectItemModelFromUrl(
         @Url url: String,
-        @HeaderMap headers: Map<String, String>? = null,
-        @QueryMap queryMap: Map<String, String>? = null,
+        @HeaderMap headers: Map<String, String> = emptyMap(),
+        @QueryMap queryMap: Map<String, String> = emptyMap(),
         @Body body: Any
     ): ArrayList<Map<String, Any>>
 
@@ -159,8 +159,8 @@ interface EmdadApi {
     @GET
     suspend fun getSelectItemModelFromUrl(
         @Url url: String,
-        @HeaderMap headers: Map<String, String>? = null,
-        @QueryMap queryMap: Map<String, String>? = null
+        @HeaderMap headers: Map<String, String> = emptyMap(),
+        @QueryMap queryMap: Map<String, String> = emptyMap()
     ): ArrayList<Map<String, Any>>
 
     @GET
