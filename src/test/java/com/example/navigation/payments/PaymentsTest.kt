@@ -151,6 +151,20 @@ class PaymentsTest : PaymentsSupport() {
     }
 
     @Test
+    fun annualTollOfACarWithoutChassisSaysSoOnPay() {
+        user.cars.first().apply { remove("chassisNumber"); remove("carVin") }
+        tollSheet(R.string.inquiry_annual_toll)
+        waitForDestination(R.id.annualToll)
+        type(R.id.et_national, "0012345679")
+        type(R.id.et_vin, "NAS411100K1234567")
+        click(R.id.btn_action)
+        waitFor("annual tolls") { rows(R.id.rv_results, AnnualTollCell::class.java).isNotEmpty() }
+        click(R.id.btn_action)
+        waitFor("no chassis") { snackbar() == activity().getString(R.string.chassis_sheet_title) }
+        assertEquals(0, bills("annual").first)
+    }
+
+    @Test
     fun tollsByCar() {
         tollSheet(R.string.inquiry_way_by_cars)
         waitForDestination(R.id.toll_filtered_by_car)

@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.example.navigation.R
+import com.example.navigation.api.NetworkError
 import com.example.navigation.api.Resource
+import com.example.navigation.app.app
 import com.example.navigation.model.response.emdad.AnnualTollResponse
 import com.example.navigation.model.response.emdad.CarItem
 import com.example.navigation.model.response.emdad.PayAnnualTollResponse
@@ -39,8 +42,8 @@ class AnnualTollFragmentVM : BaseViewModel() {
         }
 
     /**
-     * Posts loading first; if no car or plate is selected, the result is never posted and
-     * observers stay in loading.
+     * Posts loading first; if no car or plate is selected, an error saying the plate is not set
+     * replaces it.
      */
     fun getAnnualToll(nationalCode: String, vin: String): Job = viewModelScope.launch {
         _annualTollResponse.value = Resource.loading(null)
@@ -50,7 +53,7 @@ class AnnualTollFragmentVM : BaseViewModel() {
         if (plateObj != null) {
             val response = getServiceRepo().getAnnualTollList(nationalCode, vin, plateObj)
             _annualTollResponse.value = response
-        }
+        } else _annualTollResponse.value = app.getString(R.string.plate_not_setted).let { Resource.error(it, null, NetworkError(message = it)) }
     }
 
     /**
@@ -66,10 +69,10 @@ class AnnualTollFragmentVM : BaseViewModel() {
                 selectedCar.value, vin.value, annualTollResponse.data.enquiryId,
                 annualTollResponse.data.totalAmount
             )
-            // A null response leaves the state at loading.
+            // A null response (the car lacks a chassis number) posts an error saying so.
             response?.let {
                 _payAnnualTollResponseLiveData.value = it
-            }
+            } ?: app.getString(R.string.chassis_sheet_title).let { _payAnnualTollResponseLiveData.value = Resource.error(it, null, NetworkError(message = it)) }
         }
     }
 }
