@@ -97,10 +97,9 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
      */
     val prefs: AppPreferences by lazy {  GlobalContext.get().get<AppPreferences>() }
     /**
-     * Read once and cached for the life of the process. A later change to the stored phone number
-     * is not seen here.
+     * Read from prefs on every access, so a later change to the stored phone number is seen here.
      */
-    val phoneNumber: String by lazy { prefs.phone ?: "" }
+    val phoneNumber: String get() = prefs.phone ?: ""
     val allHistoryPoints = MutableLiveData<ArrayList<Point>>()
     val directionsRoute = MutableLiveData<DirectionsRoute>()
     val geometry = MutableLiveData<String>()
