@@ -202,9 +202,12 @@ fun AppGenericAdapter.showShimmer(count: Int, drawable: IntArray, padding: Float
         Section(shimmerType, it, paddings)
     })
     notifyItemRangeChanged(0, itemCount)
-    // Growing the list reports only a change, not an insertion, for rows beyond pre.
     if (pre>itemCount)
         notifyItemRangeRemoved(itemCount,(pre-itemCount))
+    // Growing the list reports the whole set changed: callers' clearData() leaves the list
+    // holding rows that pre no longer counts, which an inserted range would shift.
+    else if (itemCount>pre)
+        notifyDataSetChanged()
 }
 
 fun AppGenericAdapter.showShimmer(count: Int, drawable: Int) = showShimmer(count, intArrayOf(drawable))
