@@ -32,6 +32,11 @@ class GHandlers(s: State) : Part(s) {
                 "currentServiceCost" to bought.str("price"), "buyRequestType" to if (bought.size() == 0) "NEW" else "RENEW", "marketerId" to null,
                 "serviceCardList" to cards))
         }
+        // A user's own file (the photo the profile names), for that user's token only
+        r.get("/api/files/download/{name}") { c ->
+            if (c.me.profile.getAsJsonObject("profileImage")?.str("imageUrl")?.endsWith("/" + c.param("name")) != true) return@get httpError(404, "فایل پیدا نشد")
+            SHandlers.picture(0x7FA85A)
+        }
     }
 
     companion object {

@@ -54,6 +54,7 @@ import java.io.ByteArrayOutputStream
 import stubs.backend.AL
 import stubs.backend.Backend
 import stubs.backend.num
+import stubs.backend.obj
 import stubs.backend.str
 
 /** Part G's jobs as a user does them: the forms, the subscription purchase and the golden-services pages. */
@@ -222,6 +223,14 @@ class FormsTest : AppTest() {
         tapInForm(cell().binding.photoCtaBtn)
         waitFor("the upload shown") { cell().binding.isUploading && !cell().binding.photoCtaBtn.isShown }
         assertTrue(currentFragment() is FormFragment && !activity().isFinishing)
+    }
+
+    @Test
+    fun profilePhotoKeptByTheServerIsShownOnTheForm() {
+        // the server keeps the photo for its owner only: it is fetched with the user's token
+        Backend.state.user(phone)!!.profile.add("profileImage", obj("imageUrl" to Backend.url() + "/api/files/download/ali.jpg"))
+        openProfileForm()
+        waitFor("the profile photo") { cells().filterIsInstance<UploadDocumentCell>().single().binding.image.drawable != null }
     }
 
     /** Home's fast repair, then the car step's add-car row (this flavour adds cars through the form). */

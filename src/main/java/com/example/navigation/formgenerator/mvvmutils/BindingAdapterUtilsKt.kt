@@ -6,6 +6,7 @@ import android.app.Application
 import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
+import com.example.navigation.app.prefs
 import com.example.navigation.formgenerator.view.ServerErrorView
 import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
@@ -28,7 +29,7 @@ val authorizedPicasso: Picasso by lazy {
 
     val okHttpClient = OkHttpClient.Builder()
         .addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().build())
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${prefs.jwt.orEmpty()}").build())
         }.build()
 
     Picasso.Builder(app)
