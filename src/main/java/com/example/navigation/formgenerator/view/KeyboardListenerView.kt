@@ -20,10 +20,10 @@ class KeyboardListenerView : View, GenericAdapterView<String> {
 
     var keyboardHeight = 0
     private val keyboardStateObserver = Observer<KeyboardState> {
-        // Only a real change triggers a redraw and the callback, so repeated states are ignored.
+        // Only a real change triggers a layout pass and the callback; repeated states are ignored.
         if (keyboardHeight != it.height) {
             keyboardHeight = it.height
-            invalidate()
+            requestLayout()
             sizeChangedListener?.invoke(keyboardHeight)
         }
     }
