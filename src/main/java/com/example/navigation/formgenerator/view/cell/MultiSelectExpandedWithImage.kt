@@ -35,7 +35,10 @@ class MultiSelectExpandedWithImage(val controller: FormViewController<*>,
     }
 
     val adapter: AppGenericAdapter by lazy {
-        AppGenericAdapter()
+        AppGenericAdapter().apply {
+            // Each row calls fillSelection() when toggled, so the field value follows every tap.
+            provider { ctx: Context -> SelectWithImageView(ctx, false) { fillSelection() } }
+        }
     }
 
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
@@ -87,6 +90,7 @@ class MultiSelectExpandedWithImage(val controller: FormViewController<*>,
             it.forEach { item ->
                 item.checked = (viewModel.model.value?.value as? List<*>)?.contains(item.name) ?: item.checked
             }
+            adapter.setData(SelectWithImageView::class.java, it)
             fillSelection()
         }
     }
