@@ -1,16 +1,23 @@
 package com.example.navigation.carlocation
 
+import android.app.Application
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.example.navigation.R
 import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.fragment.travelcompanion.CreateTravelEventBottomSheet
+import com.example.navigation.util.locationPermissionArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import com.mapbox.mapboxsdk.geometry.LatLng
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,6 +30,7 @@ import org.junit.Assert.assertNull
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import stubs.backend.THandlers
 import stubs.backend.obj
@@ -47,15 +55,27 @@ class TravelCompanionTest : TSetup() {
     }
 
     /** A trip with the user and the friend, made by its owner on their phone. */
-    private fun seedTrip(title: String, owner: String = phone): JsonObject {
+    private fun seedTrip(title: String, owner: String = phone, myPlate: JsonObject? = null): JsonObject {
         fun person(p: String) = obj("phone_number" to p, "name" to if (p == phone) "Ali" else "Sara", "device" to if (p == phone) device else "",
-            "role" to if (p == owner) "owner" else "member")
+            "role" to if (p == owner) "owner" else "member", "plaque" to if (p == phone) myPlate else null)
         val body = obj("title" to title, "description" to "To the north", "start_point" to "35.70, 51.40", "end_point" to "36.10, 51.30",
             "range_limit" to 1000, "participants" to listOf(person(owner), person(if (owner == phone) friend else phone)))
         val request = Request.Builder().url(Backend.url() + "/micApi/al/api/companion/event")
             .header("Authorization", "Bearer " + Backend.state.issueToken(Backend.state.user(owner) ?: Backend.state.addUser(owner, "1")))
             .post(body.toString().toRequestBody("application/json".toMediaType())).build()
         return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonObject }
+    }
+
+    /** A finger's tap on the pin that [home]'s map shows standing on [lat], [lng]. */
+    private fun tapMapAt(home: HomeFragment, lat: Double, lng: Double) {
+        val map = home.requireView().findViewById<View>(R.id.mapView)
+        val p = home.mapboxMap!!.projection.toScreenLocation(LatLng(lat, lng))
+        val at = IntArray(2).also { map.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            map.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, it, at[0] + p.x, at[1] + p.y - 15, 0))
+        }
+        idle(500)
     }
 
     private fun HomeFragment.trips(): RecyclerView = requireView().findViewById<View>(R.id.view_travel_event_list).findViewById(R.id.rv_events)
@@ -113,9 +133,15 @@ class TravelCompanionTest : TSetup() {
 
     @Test
     fun theOwnerStartsATripAndChatsWithTheCompanion() {
-        val trip = seedTrip("Weekend trip")
+        val trip = seedTrip("Weekend trip", myPlate = obj("p1" to "22", "p2" to "D", "p3" to "456", "p4" to "78"))
         val event = THandlers.events(Backend.state).single()
         val friendId = event.participants.first { it.str("phone_number") == friend }.str("id")!!
+        // the owner's car has reported its position, just west of where the companion will be
+        val myId = event.participants.first { it.str("phone_number") == phone }.str("id")!!
+        event.locations[myId] = arrayListOf(obj("latitude" to "35.75", "longitude" to "51.4492", "location_id" to 1))
+        // the phone may use its location, so the map fits the trip
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(*locationPermissionArray())
         val home = openTravelCompanion()
         waitFor("trip row") { home.trips().childCount == 1 }
         click(home.trips().getChildAt(0).findViewById(R.id.btn_start_or_end))
@@ -149,6 +175,14 @@ class TravelCompanionTest : TSetup() {
         click(chat.findViewById(R.id.btn_send))
         waitFor("reply") { event.messages.any { it.str("message") == "On my way" } && textUnder(messages).contains("On my way") }
         assertTrue(generateSequence { received.poll() }.any { it.contains("On my way") })
+
+        // tapping the owner's car shows its plate; tapping hers then shows no plate, as she has none
+        val plate = chat.findViewById<ViewGroup>(R.id.ly_plate)
+        tapMapAt(home, 35.75, 51.4492)
+        waitFor("owner's box") { chat.findViewById<TextView>(R.id.tv_name).text.startsWith("Ali") && plate.childCount == 1 }
+        tapMapAt(home, 35.75, 51.45)
+        waitFor("her box") { chat.findViewById<TextView>(R.id.tv_name).text.startsWith("Sara") }
+        assertEquals(0, plate.childCount)
         friendSocket.close(1000, null)
     }
 

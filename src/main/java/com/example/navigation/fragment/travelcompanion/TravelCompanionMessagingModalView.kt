@@ -84,7 +84,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
                 Plate(
                     plaque.left, plaque.right, plaque.char, plaque.iran
                 ).fillPlateView(binding.lyPlate)
-            }
+            } ?: binding.lyPlate.removeAllViews()
             binding.showParticipantBox = true
         }
     }
