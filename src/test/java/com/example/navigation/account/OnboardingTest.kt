@@ -7,12 +7,13 @@ import android.view.View
 import com.example.navigation.model.response.emdad.LastVersionResponse
 import com.example.navigation.model.response.emdad.Market
 import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.example.navigation.R
 import com.example.navigation.activity.main.MainActivity
 import com.example.navigation.dialog.AppUpdaterDialog
 import com.example.navigation.ui.screens.intro.IntroActivity
-import com.example.navigation.ui.screens.intro.IntroFragmentsLazy
+import com.example.navigation.ui.screens.intro.IntroFragment
 import com.example.navigation.util.locationPermissionArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,8 +29,7 @@ class OnboardingTest : AppTest() {
     fun introAsksEachPermissionThenOpensTheApp() {
         val c = Robolectric.buildActivity(IntroActivity::class.java).setup()
         val pager = c.get().findViewById<ViewPager>(R.id.viewPager)
-        fun pageButton(): View = IntroFragmentsLazy.value[pager.currentItem].rootLayout!!.findViewById(R.id.btnGrantPermission)
-        click(pageButton())
+        click(pageButton(pager))
         assertEquals(1, pager.currentItem)
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(*locationPermissionArray())
         c.pause().resume()
@@ -48,7 +48,7 @@ class OnboardingTest : AppTest() {
         // Android 13 and later grant location and notifications; a permission group is never granted
         val c = Robolectric.buildActivity(IntroActivity::class.java).setup()
         val pager = c.get().findViewById<ViewPager>(R.id.viewPager)
-        click(IntroFragmentsLazy.value[pager.currentItem].rootLayout!!.findViewById(R.id.btnGrantPermission))
+        click(pageButton(pager))
         assertEquals(1, pager.currentItem)
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
@@ -56,6 +56,21 @@ class OnboardingTest : AppTest() {
         idle()
         assertEquals(2, pager.currentItem)
     }
+
+    @Test
+    fun introOpenedAgainWhileTheFirstIsOpen() {
+        // e.g. a second map link while the intro of the first waits in the background
+        val first = Robolectric.buildActivity(IntroActivity::class.java).setup()
+        val second = Robolectric.buildActivity(IntroActivity::class.java).setup()
+        val pager = second.get().findViewById<ViewPager>(R.id.viewPager)
+        click(pageButton(pager))
+        assertEquals(1, pager.currentItem)
+        listOf(second, first).forEach { it.pause().stop().destroy() }
+    }
+
+    /** The button of the page the intro shows. */
+    private fun pageButton(pager: ViewPager): View =
+        ((pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem) as IntroFragment).rootLayout!!.findViewById(R.id.btnGrantPermission)
 
     @Test
     fun offlineShowsTheConnectionDialogUntilOnline() {

@@ -167,9 +167,9 @@ val IntroBlueprintsLazy = lazy {
 
 /**
  * Must stay index-aligned with IntroBlueprintsLazy, since each fragment wraps the blueprint at the
- * same position.
+ * same position. Each read builds new pages, since a fragment belongs to one intro's fragment manager.
  */
-val IntroFragmentsLazy = lazy {
+val IntroFragmentsLazy get() = lazy {
     ArrayList<IntroFragment>(4).also {
         it.add(IntroStartFragment())
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
