@@ -28,6 +28,8 @@ class AppUpdaterDialog : DialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
+        // Rebuilt by the system (a turned screen), the dialog takes the version data of the shared instance.
+        if (lastVersionData == null) lastVersionData = fragment.lastVersionData
         // A forced update makes the dialog non-cancelable; with no version data it stays
         // cancelable.
         isCancelable = !(lastVersionData?.forceUpdate ?: false)
@@ -56,9 +58,9 @@ class AppUpdaterDialog : DialogFragment() {
     }
 
     private fun getData() {
-        // Throws IllegalStateException when no version data or market list was set before the view
-        // was created.
-        val data = lastVersionData?.markets ?: error("Required value was null.")
+        // Without version data (the process restarted since it was shown) the dialog closes; the
+        // splash asks for the version again.
+        val data = lastVersionData?.markets ?: return dismissAllowingStateLoss()
         setRecyclerView(data)
     }
 

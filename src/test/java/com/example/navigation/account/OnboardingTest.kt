@@ -89,6 +89,9 @@ class OnboardingTest : AppTest() {
         val data = LastVersionResponse("CUSTOMER", 1, "9.0", 99, "", false, "", arrayListOf(Market("Direct", "https://example.com/app", "")))
         AppUpdaterDialog.getInstance(data).showNow(currentFragment()!!.childFragmentManager, "update_dialog")
         waitFor("store row") { dialogs(currentFragment()).any { d -> d.dialog?.findViewById<View>(R.id.recyclerStores)?.let { textUnder(it).contains("Direct") } == true } }
+        // the screen turned: the system rebuilds the dialog, which lists the stores again
+        scenario.recreate()
+        waitFor("store row again") { dialogs(currentFragment()).any { d -> d.dialog?.findViewById<View>(R.id.recyclerStores)?.let { textUnder(it).contains("Direct") } == true } }
         clickText("Direct", root = view(R.id.recyclerStores))
         assertEquals("https://example.com/app", shadowOf(activity()).nextStartedActivity.dataString)
     }
