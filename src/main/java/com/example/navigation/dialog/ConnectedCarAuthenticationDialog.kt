@@ -25,13 +25,13 @@ import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.launch
 
 /**
- * Callbacks are constructor arguments, so a fragment recreated by the system without them cannot
- * be rebuilt from its default constructor.
+ * Callbacks are constructor arguments, so a fragment recreated by the system is rebuilt without
+ * them: its callbacks do nothing.
  */
 class ConnectedCarAuthenticationDialog(
-    val callback: (success: Boolean) -> Unit,
-    val biometricsCallback: () -> Unit,
-    val onDismissListener: () -> Unit
+    val callback: (success: Boolean) -> Unit = {},
+    val biometricsCallback: () -> Unit = {},
+    val onDismissListener: () -> Unit = {}
 ) : DialogFragment() {
 
     var isBiometricsAvailable = false

@@ -75,6 +75,16 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
     }
 
     @Test
+    fun theScreenTurnedWhileThePasswordIsAsked() {
+        chooseConnectedCarOnHome()
+        activity().sheet<ConnectedCarAuthenticationDialog>()
+        scenario.recreate()
+        idle()
+        assertEquals(R.id.home, destination())
+        assertTrue(activity().sheet<ConnectedCarAuthenticationDialog>().isVisible)
+    }
+
+    @Test
     fun fingerprintOpensTheConnectedCar() {
         val biometrics = ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)
         Shadow.extract<ShadowBiometricManager>(biometrics).setCanAuthenticate(true)
