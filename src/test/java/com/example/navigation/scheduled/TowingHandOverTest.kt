@@ -81,11 +81,13 @@ class TowingHandOverTest : AppTest() {
         assertEquals("NO", asked.str("hasReception"))
         click(select.findViewById(R.id.agency_image))
         val info = dialog<AgencyInfoBottomSheet>()
-        assertEquals(3, info.agency.groupId)
-        assertEquals(2, info.agency.agencyInfo?.agencyImages?.size)
+        assertEquals(3, info.agency?.groupId)
+        assertEquals(2, info.agency?.agencyInfo?.agencyImages?.size)
         waitFor("the agency's photo") { all(info.requireView(), WidthImageView::class.java).any { it.isShown && it.drawable != null } }
-        info.dismissAllowingStateLoss()
-        click(select.findViewById(R.id.btn_next))
+        // the screen turned: the rebuilt sheet has no agency to show and closes; the shop stays picked
+        scenario.recreate()
+        waitFor("the sheet closed") { dialogs(currentFragment()).none { it is AgencyInfoBottomSheet } }
+        click(modal<AgencySelectModalView>().findViewById(R.id.btn_next))
         step<HomeState.RatingAndShowInvoice>()
 
         // Back on the towing request later: the agency's work order, step by step

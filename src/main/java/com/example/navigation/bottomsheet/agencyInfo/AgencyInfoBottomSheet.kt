@@ -12,7 +12,7 @@ import com.example.navigation.model.response.emdad.Agency
 import com.example.navigation.view.cell.ImagePagerCell
 import com.google.android.material.tabs.TabLayoutMediator
 
-class AgencyInfoBottomSheet(val agency: Agency) :
+class AgencyInfoBottomSheet(val agency: Agency? = null) :
     ArchBaseBottomSheet<BottomsheetAgencyInfoBinding, AgencyInfoBottomSheetVM>() {
     override fun layout(): Int = R.layout.bottomsheet_agency_info
     override val viewModel: AgencyInfoBottomSheetVM by viewModels()
@@ -21,6 +21,8 @@ class AgencyInfoBottomSheet(val agency: Agency) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (a turned screen) without its agency, the sheet closes.
+        val agency = agency ?: return hide()
 
         // A new adapter on each view creation keeps a recreated view from reusing sections bound
         // to the previous view.
