@@ -184,6 +184,14 @@ class ReliefTest : AppTest() {
         detail.dismissAllowingStateLoss()
         step<HomeState.RatingAndShowInvoice>()
         waitFor("towing bill $quoted") { plain(textUnder(modal<RatingAndInvoiceView>())).contains(quoted) }
+        // Payment's sheet, then the screen turned: the rebuilt sheet has no bill and closes, and Payment opens it again
+        click(inView(modal<RatingAndInvoiceView>().findViewById(R.id.btn_payment)))
+        waitForSheet<PaymentTypeBottomSheet>()
+        scenario.recreate()
+        waitFor("the sheet closed") { activity().supportFragmentManager.fragments.none { it is PaymentTypeBottomSheet } }
+        waitFor("towing bill again") { plain(textUnder(modal<RatingAndInvoiceView>())).contains(quoted) }
+        click(inView(modal<RatingAndInvoiceView>().findViewById(R.id.btn_payment)))
+        waitForSheet<PaymentTypeBottomSheet>()
     }
 
     @Test

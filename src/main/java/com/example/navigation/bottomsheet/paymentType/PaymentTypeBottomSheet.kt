@@ -24,9 +24,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PaymentTypeBottomSheet(
-    var homeFragment: HomeFragment,
-    var paymentTypes: PaymentTypesResponse,
-    var price: Long
+    var homeFragment: HomeFragment? = null,
+    var paymentTypes: PaymentTypesResponse = PaymentTypesResponse(),
+    var price: Long = 0
 ) :
     ArchBaseBottomSheet<BottomsheetPaymentTypeBinding, ViewModel>() {
 
@@ -50,6 +50,9 @@ class PaymentTypeBottomSheet(
     @SuppressLint("FragmentLiveDataObserve")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (a turned screen) without its bill and screen, the sheet closes;
+        // the invoice's Payment opens it again.
+        if (homeFragment == null) return hide()
 
         // At most four payment types are shown, one per radio button, in response order; buttons
         // without an entry keep their layout visibility and get no tag.
@@ -150,7 +153,7 @@ class PaymentTypeBottomSheet(
         } else if (selectedPaymentType == PaymentType.Score) {
             hide()
             // The price given to this sheet is forwarded unchanged to the pay-by-score screen.
-            homeFragment.navigateToPayByScoreFragment(price,"sos",0)
+            homeFragment?.navigateToPayByScoreFragment(price,"sos",0)
         }
     }
 
@@ -163,7 +166,7 @@ class PaymentTypeBottomSheet(
                 // This sheet is hidden before navigating to top-up, and the prompt is closed with
                 // state loss allowed.
                 hide()
-                homeFragment.navigateToTopUpFragment()
+                homeFragment?.navigateToTopUpFragment()
                 sheet.dismissAllowingStateLoss()
             },
             noBtn = GeneralMessageBottomSheet.Button.silver(R.string.no) {
