@@ -6,6 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.example.navigation.R
 import com.example.navigation.activity.connectedCar.carState.CarStateActivity
 import com.example.navigation.bottomsheet.diagDetail.DiagDetailBottomSheet
@@ -115,6 +117,17 @@ class ConnectedCarTest : ConnectedCarBase() {
         val sheet = activity.sheet<DiagDetailBottomSheet>()
         assertEquals("battery", sheet.binding.tvTitle.text.toString())
         assertTrue(textUnder(rows(sheet.binding.recyclerView).single()).contains("12.6"))
+        // the screen turned: the rebuilt sheet has no values to show and closes, back on the diagnostics
+        val turned = turned(activity)
+        waitFor("the sheet closed") { allFragments(turned).none { it is DiagDetailBottomSheet } }
+        turned.shown<DiagFragment>()
+    }
+
+    /** The screen turned: [activity] rebuilt by the system; returns the new one. */
+    private fun turned(activity: FragmentActivity): FragmentActivity {
+        activity.recreate()
+        idle()
+        return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<FragmentActivity>().single()
     }
 
     @Test

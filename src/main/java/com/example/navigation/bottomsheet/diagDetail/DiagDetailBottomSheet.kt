@@ -14,7 +14,7 @@ import com.example.navigation.view.cell.DiagDetailCell
 /**
  * The values of one diagnostics item, under its title.
  */
-class DiagDetailBottomSheet(private val title: String?, private val details: List<ValueElement>) :
+class DiagDetailBottomSheet(private val title: String? = null, private val details: List<ValueElement>? = null) :
     ArchBaseBottomSheet<BottomsheetDiagDetailBinding, DiagDetailBottomSheetVM>() {
 
     override fun layout() = R.layout.bottomsheet_diag_detail
@@ -27,6 +27,8 @@ class DiagDetailBottomSheet(private val title: String?, private val details: Lis
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (a turned screen) without its item, the sheet closes.
+        val details = details ?: return hide()
         binding.tvTitle.text = title
         binding.recyclerView.adapter = adapter
         adapter.bind<DiagDetailCell>(details)
