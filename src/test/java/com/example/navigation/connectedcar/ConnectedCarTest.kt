@@ -297,6 +297,9 @@ class ConnectedCarTest : ConnectedCarBase() {
         val sheet = activity.sheet<SelfTestHistoryBottomSheet>()
         assertEquals("self_test", calls("${AL}cs/device/attrs").last().query("attr"))
         assertEquals(3, rows(sheet.binding.selfTestRV).size)
+        // the screen turned: the rebuilt sheet, without its list, closes; the telematics shows the kept history again
+        val again = turned(activity).let { allFragments(it).filterIsInstance<SelfTestHistoryBottomSheet>().single() }
+        assertEquals(3, rows(again.binding.selfTestRV).size)
     }
 
     @Test

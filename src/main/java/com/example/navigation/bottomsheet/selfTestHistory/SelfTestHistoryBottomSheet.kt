@@ -14,9 +14,9 @@ import com.example.navigation.view.cell.SelfTestHistoryCell
 
 /**
  * The history list is passed through the constructor, so it is not kept in the fragment's
- * arguments; if the system recreates this sheet, it has no list to show.
+ * arguments; if the system recreates this sheet, it has no list to show and closes.
  */
-class SelfTestHistoryBottomSheet(private val selfTestHistory: List<SelfTestHistoryData>) : ArchBaseBottomSheet<BottomsheetSelfTestHistoryBinding, SelfTestHistoryBottomSheetVM>(){
+class SelfTestHistoryBottomSheet(private val selfTestHistory: List<SelfTestHistoryData>? = null) : ArchBaseBottomSheet<BottomsheetSelfTestHistoryBinding, SelfTestHistoryBottomSheetVM>(){
     override fun layout(): Int {
         return R.layout.bottomsheet_self_test_history
     }
@@ -36,6 +36,7 @@ class SelfTestHistoryBottomSheet(private val selfTestHistory: List<SelfTestHisto
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val selfTestHistory = selfTestHistory ?: return hide()
 
         binding.selfTestRV.adapter = telematicsAdapter
         // With no item animator, binding the list draws rows at once instead of animating them in.
