@@ -309,6 +309,9 @@ class ConnectedCarTest : ConnectedCarBase() {
         val sheet = activity.sheet<DiagHistoryBottomSheet>()
         assertEquals("diag", calls("${AL}cs/device/attrs").last().query("attr"))
         assertEquals(3, rows(sheet.binding.rv).size)
+        // the screen turned: the rebuilt sheet, without its list, closes; the telematics shows the kept history again
+        val again = turned(activity).let { allFragments(it).filterIsInstance<DiagHistoryBottomSheet>().single() }
+        assertEquals(3, rows(again.binding.rv).size)
     }
 
     @Test

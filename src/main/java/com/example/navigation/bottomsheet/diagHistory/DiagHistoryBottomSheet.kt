@@ -13,9 +13,9 @@ import com.example.navigation.view.cell.DiagHistoryCell
 
 /**
  * The list is taken only through the constructor, so it is not restored when the sheet is
- * recreated from saved state.
+ * recreated from saved state: the recreated sheet closes.
  */
-class DiagHistoryBottomSheet(private val diagHistory: List<DiagHistoryData>) :
+class DiagHistoryBottomSheet(private val diagHistory: List<DiagHistoryData>? = null) :
     ArchBaseBottomSheet<BottomsheetDiagHistoryBinding, DiagHistoryBottomSheetVM>() {
 
     override fun layout() = R.layout.bottomsheet_diag_history
@@ -32,6 +32,7 @@ class DiagHistoryBottomSheet(private val diagHistory: List<DiagHistoryData>) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val diagHistory = diagHistory ?: return hide()
         with(binding) {
             rv.adapter = adapter
             // Animations are turned off, since the whole list is replaced at once.
