@@ -38,5 +38,9 @@ class HistoryTest : AppTest() {
         waitFor("service lines") {
             dialogs(currentFragment()).any { it is HistoryServiceDetailBottomSheet && it.view?.let { v -> textUnder(v).contains("Oil filter") } == true }
         }
+        // the screen turned: the rebuilt sheet has no lines to show and closes, back on the services tab
+        scenario.recreate()
+        waitFor("the sheet closed") { allFragments().none { it is HistoryServiceDetailBottomSheet } }
+        waitFor("service row again") { viewText(R.id.viewpager).contains("Vanak Sq") }
     }
 }

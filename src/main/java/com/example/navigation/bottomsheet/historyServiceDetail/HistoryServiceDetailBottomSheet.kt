@@ -12,10 +12,10 @@ import com.example.navigation.model.response.emdad.HistoryServiceDetail
 import com.example.navigation.view.cell.HistoryServiceDetailCell
 
 /**
- * Items arrive through the constructor, so they are not kept if the system recreates this sheet;
- * only what is passed here is ever shown.
+ * Items arrive through the constructor, so they are not kept if the system recreates this sheet,
+ * which then closes; only what is passed here is ever shown.
  */
-class HistoryServiceDetailBottomSheet(val items:ArrayList<HistoryServiceDetail>):
+class HistoryServiceDetailBottomSheet(val items:ArrayList<HistoryServiceDetail>? = null):
     ArchBaseBottomSheet<BottomsheetHistoryServiceDetailBinding, HistoryServiceDetailBottomSheetVM>() {
 
     override val viewModel: HistoryServiceDetailBottomSheetVM by viewModels()
@@ -29,6 +29,7 @@ class HistoryServiceDetailBottomSheet(val items:ArrayList<HistoryServiceDetail>)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val items = items ?: return hide()
 
         binding.recyclerView.adapter =  adapter
         // Clearing first keeps a repeated onViewCreated from showing each item twice.
