@@ -15,22 +15,24 @@ import com.example.navigation.view.cell.ServiceDetailCell
 
 /**
  * Takes its arguments through the constructor, so they are not restored if the system recreates
- * the sheet.
+ * the sheet: the recreated sheet closes.
  */
-class ServiceDetailBottomSheet(val service: LocalService, val onApply: (ServiceDetail) -> Unit) :
+class ServiceDetailBottomSheet(val service: LocalService? = null, val onApply: (ServiceDetail) -> Unit = {}) :
     ArchBaseBottomSheet<BottomsheetServiceDetailBinding, ServiceDetailBottomSheetVM>() {
     override fun layout(): Int = R.layout.bottomsheet_service_detail
     override val viewModel: ServiceDetailBottomSheetVM by viewModels()
 
     val adapter = AppGenericAdapter().apply {
         provider<ServiceDetailCell> { ctx ->
-            ServiceDetailCell(ctx, service) { viewModel.updateSelected(it) }
+            // Rows are only made once the list has this adapter, which a sheet without its service never sets.
+            ServiceDetailCell(ctx, service!!) { viewModel.updateSelected(it) }
         }
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val service = service ?: return hide()
         viewModel.fetchServiceDetails(service)
         binding.recyclerView.adapter = adapter
         // With no item animator, the full-range change on selection rebinds rows without a flash.
