@@ -181,7 +181,9 @@ class ReliefTest : AppTest() {
         click(inProgress.findViewById(R.id.iv))
         val detail = waitForDialog<InProgressDetailBottomSheet>()
         assertTrue(textUnder(detail.requireView()).contains(RHandlers.RESCUER))
-        detail.dismissAllowingStateLoss()
+        // the screen turned: the rebuilt sheet has no rescuer to show and closes
+        scenario.recreate()
+        waitFor("the detail closed") { dialogs(currentFragment()).none { it is InProgressDetailBottomSheet } }
         step<HomeState.RatingAndShowInvoice>()
         waitFor("towing bill $quoted") { plain(textUnder(modal<RatingAndInvoiceView>())).contains(quoted) }
         // Payment's sheet, then the screen turned: the rebuilt sheet has no bill and closes, and Payment opens it again

@@ -9,10 +9,10 @@ import com.example.navigation.view.InProgressViewDataProvider
 
 /**
  * Takes the provider as a constructor argument rather than from arguments, so a sheet the system
- * recreates on its own will not have it.
+ * recreates on its own will not have it and closes.
  */
 class InProgressDetailBottomSheet(
-    val provider: InProgressViewDataProvider
+    val provider: InProgressViewDataProvider? = null
 ): ArchBaseBottomSheet<BottomsheetInProgressDetailBinding, InProgressDetailBottomSheetVM>() {
 
     override val viewModel: InProgressDetailBottomSheetVM by viewModels()
@@ -22,7 +22,8 @@ class InProgressDetailBottomSheet(
     override fun onBindingCreated(savedInstanceState: Bundle?) {
         super.onBindingCreated(savedInstanceState)
         // Runs after the base binding setup so the layout can bind the provider's view data.
-        binding.provider = this.provider
+        // Rebuilt by the system (a turned screen) without its provider, the sheet closes.
+        binding.provider = this.provider ?: return hide()
     }
 
 }
