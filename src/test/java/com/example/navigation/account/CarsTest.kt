@@ -60,6 +60,11 @@ class CarsTest : AppTest() {
         waitFor("second car") { viewText(R.id.recyclerView).contains("Shahin") }
         click(inRow("Shahin", R.id.btn_submit_chassis))
         idle()
+        // the screen turned: the rebuilt sheet has no car and closes; the row's button opens it again
+        scenario.recreate()
+        waitFor("the sheet closed") { allFragments().none { it is AlertEmptyChassisBottomSheet } && viewText(R.id.recyclerView).contains("Shahin") }
+        click(inRow("Shahin", R.id.btn_submit_chassis))
+        idle()
         val sheet = allFragments().filterIsInstance<AlertEmptyChassisBottomSheet>().single()
         val shown = textUnder(sheet.requireView())
         assertTrue(shown.contains(activity().getString(R.string.chassis_sheet_title)) && !shown.contains(activity().getString(R.string.description)))

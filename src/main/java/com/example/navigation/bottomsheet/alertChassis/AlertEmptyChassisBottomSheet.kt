@@ -11,12 +11,12 @@ import com.example.navigation.model.response.emdad.CarItem
 
 /**
  * Holds the car, parent fragment and listener as constructor properties, so a sheet recreated by
- * the system without them loses these values.
+ * the system without them loses these values and closes.
  */
 class AlertEmptyChassisBottomSheet(
-    val car: CarItem?,
-    val parentArchFragment: ArchBaseFragment<*, *>,
-    val enabledContinue: Boolean,
+    val car: CarItem? = null,
+    val parentArchFragment: ArchBaseFragment<*, *>? = null,
+    val enabledContinue: Boolean = false,
     val onSuccessfulListener: (() -> Unit)? = null
 ) :
     ArchBaseBottomSheet<BottomSheetAlertEmptyChassisBinding, AlertEmptyChassisBottomSheetVM>() {
@@ -31,6 +31,8 @@ class AlertEmptyChassisBottomSheet(
     override fun registerObservers() {
         val viewModel = viewModel
         super.registerObservers()
+        // Rebuilt by the system (a turned screen) without its car and screen, the sheet closes.
+        val parentArchFragment = parentArchFragment ?: return hide()
 
         viewModel.car = car
 
