@@ -4,6 +4,7 @@ import android.view.View
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.favaddress.AddFavAddressBottomSheet
 import com.example.navigation.bottomsheet.selectaddress.SelectAddressBottomSheet
+import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.HomeState
 import org.junit.Assert.assertEquals
@@ -25,7 +26,14 @@ class AddressSheetsTest : MapTest() {
 
     @Test
     fun starSavesThePlaceUnderThePinAsAFavourite() {
-        val place = addressStep().second
+        var place = addressStep().second
+        tapOn(place.binding.ivStar)
+        waitFor("add sheet") { dialogs(activity().getNavHostFragment()).any { it is AddFavAddressBottomSheet && it.isAdded } }
+        // the screen turned: the rebuilt sheet has no place to save and closes; the star opens it again
+        scenario.recreate()
+        waitFor("the sheet closed") { dialogs(activity().getNavHostFragment()).none { it is AddFavAddressBottomSheet } }
+        place = (currentFragment() as HomeFragment).binding.selectAddressModal
+        waitFor("address step") { place.isShown }
         tapOn(place.binding.ivStar)
         waitFor("add sheet") { dialogs(activity().getNavHostFragment()).any { it is AddFavAddressBottomSheet && it.isAdded } }
         type(R.id.et_address_title, "Garage")

@@ -16,10 +16,9 @@ import com.mapbox.mapboxsdk.geometry.LatLng
 
 /**
  * Address and position come in through the constructor, so they are not in the fragment arguments
- * and are lost if the system recreates the sheet; onViewCreated then passes nulls to the view
- * model.
+ * and are lost if the system recreates the sheet; onViewCreated then closes it.
  */
-class AddFavAddressBottomSheet(val address: String?, val latLng: LatLng?) :
+class AddFavAddressBottomSheet(val address: String? = null, val latLng: LatLng? = null) :
     ArchBaseBottomSheet<BottomsheetAddFavAddressBinding, AddFavAddressBottomSheetVM>() {
 
     override val viewModel: AddFavAddressBottomSheetVM by viewModels()
@@ -60,6 +59,8 @@ class AddFavAddressBottomSheet(val address: String?, val latLng: LatLng?) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (a turned screen) without its place, the sheet closes.
+        if (savedInstanceState != null && latLng == null) return hide()
         // A null address becomes an empty string for the view model.
         viewModel.address = address ?: ""
         viewModel.latLng.value = latLng
