@@ -45,6 +45,11 @@ class AddressSheetsTest : MapTest() {
         waitFor("sheet closed") { dialogs(activity().getNavHostFragment()).none { it is AddFavAddressBottomSheet } }
         // The star now offers the saved places.
         waitFor("star label") { activity().getString(R.string.fav_address) in shownText(place.binding.favContainer) }
+        // the screen turned while the saved places were offered: the rebuilt sheet has nothing to hand them to and closes
+        tapOn(place.binding.ivStar)
+        waitFor("select sheet") { dialogs(activity().getNavHostFragment()).any { it is SelectAddressBottomSheet && it.isAdded } }
+        scenario.recreate()
+        waitFor("the select sheet closed") { dialogs(activity().getNavHostFragment()).none { it is SelectAddressBottomSheet } }
     }
 
     @Test

@@ -18,12 +18,12 @@ import com.mapbox.mapboxsdk.geometry.LatLng
 
 /**
  * Holds the caller's address, position and callback as constructor values; the system recreates
- * fragments with no arguments, so these are not restored.
+ * fragments with no arguments, so these are not restored and the recreated sheet closes.
  */
 class SelectAddressBottomSheet(
-    val address: String?,
-    val latLng: LatLng?,
-    val callback: (FavoriteAddress) -> Unit
+    val address: String? = null,
+    val latLng: LatLng? = null,
+    val callback: ((FavoriteAddress) -> Unit)? = null
 ) :
     ArchBaseBottomSheet<BottomsheetSelectAddressBinding, SelectAddressBottomSheetVM>() {
     override val viewModel: SelectAddressBottomSheetVM by viewModels()
@@ -36,10 +36,12 @@ class SelectAddressBottomSheet(
             mAdapter = AppGenericAdapter().apply {
                 // Picking an address hands it to the callback, then closes the sheet even if state
                 // was already saved.
-                register<AddressListCell> { ctx -> AddressListCell(ctx) { callback(it); dismissAllowingStateLoss() } }
+                register<AddressListCell> { ctx -> AddressListCell(ctx) { callback?.invoke(it); dismissAllowingStateLoss() } }
             }
             adapter = mAdapter
         }
+        // Rebuilt by the system (a turned screen) without its callback, the sheet closes.
+        if (callback == null) hide()
     }
 
     @SuppressLint("NotifyDataSetChanged")
