@@ -66,5 +66,11 @@ class TrackingTest : TSetup() {
         waitFor("unregister") { Backend.callsTo("/micApi/al/api/geo/device/unregister").isNotEmpty() }
         waitFor("set button") { view.findViewById<View>(R.id.btn_show_setting_geofence).visibility == View.VISIBLE }
         assertNull(Backend.state.device(device)!!.bag["geofence"])
+        // the screen turned while the contour was asked: the rebuilt sheet has no centre or values and closes
+        screen.tap(R.id.btn_show_setting_geofence)
+        screen.tap(R.id.twci_contour)
+        sheet<GeofencingIntervalBottomSheet>()
+        carScenario!!.recreate()
+        waitFor("the sheet closed") { currentScreen() is TrackingFragment && allFragments(carActivity()).none { it is GeofencingIntervalBottomSheet } }
     }
 }

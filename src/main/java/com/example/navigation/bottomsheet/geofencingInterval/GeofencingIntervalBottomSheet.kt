@@ -14,8 +14,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mapbox.mapboxsdk.geometry.LatLng
 
 /**
- * Constructor arguments are not kept by the fragment framework, so a recreated sheet cannot be
- * rebuilt from them.
+ * Constructor arguments are not kept by the fragment framework, so a sheet the system recreates
+ * is built without them (no values, no centre) and closes.
  */
 class GeofencingIntervalBottomSheet(
     val callback: (value:String, isDeviceInGeofence:Boolean) -> Unit,
@@ -25,6 +25,7 @@ class GeofencingIntervalBottomSheet(
     private val contourType: String
 ) : ArchBaseBottomSheet<BottomsheetGeofencingIntervalBinding, GeofencingIntervalBottomSheetVM>() {
 
+    constructor() : this({ _, _ -> }, true, emptyArray(), LatLng(), "")
 
     override val viewModel: GeofencingIntervalBottomSheetVM by viewModels()
 
@@ -46,7 +47,8 @@ class GeofencingIntervalBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
+        // Rebuilt by the system (a turned screen) without its values, the sheet closes.
+        if (values.isEmpty()) return hide()
 
         // Any contourType other than "meters" is titled as minutes.
         binding.tvTitle.text =  if(contourType == "meters")
