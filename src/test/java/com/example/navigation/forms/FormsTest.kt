@@ -135,6 +135,11 @@ class FormsTest : AppTest() {
             click(R.id.iv_back)
             waitForDestination(R.id.home)
         }
+        // the screen turned while the sheet is shown: the app keeps running and shows the sheet again
+        EventBus.getDefault().postSticky(BusinessService.GoldenServices)
+        waitFor("the golden-services sheet") { dialogs(activity().getNavHostFragment()).any { it is GoldenServicesSelectBottomSheet } }
+        scenario.recreate()
+        waitFor("the sheet again") { dialogs(activity().getNavHostFragment()).any { it is GoldenServicesSelectBottomSheet && it.isVisible } }
     }
 
     @Test

@@ -13,7 +13,7 @@ import com.example.navigation.databinding.BottomsheetGoldenServicesSelectBinding
  * BusinessService, so the listener runs after the sheet is already closing.
  */
 class GoldenServicesSelectBottomSheet(
-  val onClickServiceListener: (businessService: BusinessService) -> Unit
+  val onClickServiceListener: (businessService: BusinessService) -> Unit = {}
 ) : ArchBaseBottomSheet<BottomsheetGoldenServicesSelectBinding, GoldenServicesSelectBottomSheetVM>() {
 
   @LayoutRes
