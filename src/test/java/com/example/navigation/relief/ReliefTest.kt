@@ -341,7 +341,7 @@ class ReliefTest : AppTest() {
         waitForDestination(R.id.home)
         assertEquals("clubScore", Backend.callsTo(DE + "ipg/tejarat/payment/leadToBank").single().obj.str("payType"))
         // the rest from the wallet
-        val rating = modal<RatingAndInvoiceView>()
+        var rating = modal<RatingAndInvoiceView>()
         click(inView(rating.findViewById(R.id.btn_payment)))
         val pay = waitForSheet<PaymentTypeBottomSheet>()
         click(pay.requireView().findViewById<RadioButton>(R.id.paymentType1))
@@ -352,6 +352,14 @@ class ReliefTest : AppTest() {
         // a face tapped near its top, which shows above Submit when the shorter phone's step leaves the faces part-seen
         click(inView(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last()), atY = 16f)
         idle() // the rating scrolls its items into view
+        click(inView(rating.findViewById(R.id.comments_button)))
+        // the screen turned: the rebuilt sheet has no rating to edit and closes; with a face tapped again, the comment button opens it again
+        waitForSheet<CommentBottomSheet>()
+        scenario.recreate()
+        waitFor("the sheet closed") { activity().supportFragmentManager.fragments.none { it is CommentBottomSheet } }
+        rating = modal<RatingAndInvoiceView>()
+        click(inView(all(rating.findViewById(R.id.view_ride_rating_star_bar), LinearLayout::class.java).filter { it.hasOnClickListeners() }.last()), atY = 16f)
+        idle()
         click(inView(rating.findViewById(R.id.comments_button)))
         val comment = waitForSheet<CommentBottomSheet>()
         comment.requireView().findViewById<EditText>(R.id.tv_description).setText("Quick and polite")
