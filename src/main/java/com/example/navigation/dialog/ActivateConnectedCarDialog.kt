@@ -13,8 +13,8 @@ import com.example.navigation.databinding.DialogFragmentActivateConnectedCarBind
  * Takes the activation code sent by SMS for the selected car and hands it to onActivate.
  */
 class ActivateConnectedCarDialog(
-    val onActivate: (String) -> Unit,
-    val onDismiss: () -> Unit
+    val onActivate: ((String) -> Unit)? = null,
+    val onDismiss: () -> Unit = {}
 ) : DialogFragment() {
 
     lateinit var binding: DialogFragmentActivateConnectedCarBinding
@@ -23,6 +23,13 @@ class ActivateConnectedCarDialog(
         binding = DialogFragmentActivateConnectedCarBinding.inflate(inflater, container, false)
         binding.view = this
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (a turned screen) without onActivate, a code typed here would go
+        // nowhere: the dialog closes, and home's "Connected car" asks for a code again.
+        if (onActivate == null) dismissAllowingStateLoss()
     }
 
     override fun onStart() {
@@ -36,7 +43,7 @@ class ActivateConnectedCarDialog(
             binding.tilOtp.error = getString(R.string.enter_activation_code)
             return
         }
-        onActivate(code)
+        onActivate?.invoke(code)
         dismissAllowingStateLoss()
     }
 

@@ -109,7 +109,13 @@ class ConnectedCarEntryTest : ConnectedCarBase() {
 
     @Test
     fun theCodeSentBySmsActivatesTheCar() {
-        val dialog = activationDialog()
+        activationDialog()
+        // the screen turned: the rebuilt dialog has no car to activate and closes; home's "Connected car" asks again
+        scenario.recreate()
+        waitFor("the dialog closed") { allFragments().none { it is ActivateConnectedCarDialog } }
+        (currentFragment() as HomeFragment).onBusinessServiceSelected(BusinessService.ConnectedCar)
+        click(activity().sheet<GeneralMessageBottomSheet>().requireView().findViewById(R.id.btn_yes))
+        val dialog = activity().sheet<ActivateConnectedCarDialog>()
         val car = Backend.state.user(phone)!!.cars.first()
         dialog.binding.etOtp.setText(Backend.state.otp("connected", phone))
         click(dialog.binding.btnActivate)
