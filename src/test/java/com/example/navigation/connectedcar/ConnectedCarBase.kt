@@ -35,7 +35,7 @@ abstract class ConnectedCarBase : AppTest() {
 
     fun select(car: JsonObject) = AppRepository.saveSelectedCar(CarItem(Gson().fromJson(car, Car::class.java)))
 
-    private val built = ArrayList<ActivityController<*>>()
+    val built = ArrayList<ActivityController<*>>()
 
     /**
      * The activities built here end with the test: left alive, a later test's MainActivity (which sets the

@@ -18,10 +18,10 @@ import com.example.navigation.dialog.ArchBaseDialogDialogFragment
  * hold only for an instance built by this constructor.
  */
 class ConnectedUnitUpdaterDialogFragment(
-  private val forceUpdate: Boolean,
-  private val instruction: String,
-  val onBackClicked: () -> Unit,
-  val updateSucceed: () -> Unit
+  private val forceUpdate: Boolean = false,
+  private val instruction: String? = null,
+  val onBackClicked: () -> Unit = {},
+  val updateSucceed: () -> Unit = {}
 ) : ArchBaseDialogDialogFragment<DialogConnectedUnitUpdaterBinding, ConnectedUnitUpdaterDialogFragmentVM>() {
 
   override val viewModel: ConnectedUnitUpdaterDialogFragmentVM by viewModels()
@@ -36,6 +36,12 @@ class ConnectedUnitUpdaterDialogFragment(
       // A forced update cannot be dismissed by tapping outside or by back.
       isCancelable = !forceUpdate
     }
+  }
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    // Rebuilt by the system (a turned screen) without its instruction, the dialog closes; the
+    // connected-car home shows a new one from the unit's status.
+    if (instruction == null) dismissAllowingStateLoss()
   }
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     return object : Dialog(requireActivity(), theme) {
