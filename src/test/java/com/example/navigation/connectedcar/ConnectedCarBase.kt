@@ -35,11 +35,11 @@ abstract class ConnectedCarBase : AppTest() {
 
     fun select(car: JsonObject) = AppRepository.saveSelectedCar(CarItem(Gson().fromJson(car, Car::class.java)))
 
-    val built = ArrayList<ActivityController<*>>()
+    private val built = ArrayList<ActivityController<*>>()
 
     /**
      * The activities built here end with the test: left alive, a later test's MainActivity (which sets the
-     * night mode by the hour) would have AppCompat recreate them, and their sheets can't be re-instantiated.
+     * night mode by the hour) would have AppCompat recreate them while it runs.
      */
     @After
     fun destroyBuilt() = built.forEach { runCatching { it.pause().stop().destroy() } }

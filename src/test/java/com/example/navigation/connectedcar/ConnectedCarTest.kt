@@ -88,9 +88,7 @@ class ConnectedCarTest : ConnectedCarBase() {
         assertEquals(device, calls("${AL}cs/versioning/software/start").single().str("device"))
         waitFor("the update's progress") { textUnder(dialog.binding.root).contains("بروزرسانی در حال انجام شدن است.") }
         // the screen turned: the rebuilt dialog has no instruction and closes; home shows the update's dialog again
-        val turned = built.last().recreate().get() as FragmentActivity
-        idle()
-        assertTrue(allFragments(turned).single { it is ConnectedUnitUpdaterDialogFragment }.isVisible)
+        assertTrue(allFragments(turned(activity)).single { it is ConnectedUnitUpdaterDialogFragment }.isVisible)
     }
 
     @Test
