@@ -158,9 +158,11 @@ fun AppGenericAdapter.setSectionsInViewsListAndTryToRecycle(
                 genericAdapterView.onBind(tSection.data!!, index, tSection.extraObject)
             } catch (e: Exception) {
                 // Any mismatch drops all children and rebuilds from scratch; the recursive call
-                // then takes the create branch for every section, without lpProvider.
+                // then takes the create branch for every section, with the same lpProvider, and
+                // this pass stops there.
                 parent.removeAllViews()
-                setSectionsInViewsListAndTryToRecycle(parent)
+                setSectionsInViewsListAndTryToRecycle(parent, lpProvider)
+                return
             }
         else {
             val viewHolder = onCreateViewHolder(parent, tSection.type)
