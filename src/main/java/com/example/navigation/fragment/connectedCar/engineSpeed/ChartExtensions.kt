@@ -63,8 +63,14 @@ fun LineChart.draw(
     xAxis.setLabelCount(extractLabelCount(modelIndex), true)
     xAxis.textSize = 7f
 
-    // After sorting, index 0 holds the smallest timestamp; the list must be non-null, non-empty
-    // and have a numeric timestamp there.
+    // A range with no entries leaves the chart without data, showing its no-data text.
+    if (data.isNullOrEmpty()) {
+        this.data = null
+        invalidate()
+        return
+    }
+
+    // After sorting, index 0 holds the smallest timestamp, which must be numeric.
     val minTs = data!![0].timestamp!!.toLong()
 
     // For Line Chart
