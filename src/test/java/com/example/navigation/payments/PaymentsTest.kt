@@ -175,7 +175,7 @@ class PaymentsTest : PaymentsSupport() {
     fun tollsByCity() {
         tollSheet(R.string.inquiry_way_by_city)
         waitForDestination(R.id.toll_filtered_by_city)
-        for ((field, text) in listOf(R.id.et_starting_city to "تهران", R.id.et_ending_city to "قم", R.id.et_vehicle_type to "سواری")) {
+        fun pick(field: Int, text: String) {
             click(field)
             var sheet: com.example.navigation.fragment.selectandsearch.SelectTollByCityBottomSheet? = null
             waitFor("city sheet") {
@@ -185,9 +185,14 @@ class PaymentsTest : PaymentsSupport() {
             }
             clickText(text, root = sheet!!.requireView())
         }
+        for ((field, text) in listOf(R.id.et_starting_city to "تهران", R.id.et_ending_city to "قم", R.id.et_vehicle_type to "سواری")) pick(field, text)
         click(R.id.bill_info_next_btn)
         waitFor("tolls") { rows(R.id.recyclerView, CarFilteredTollCell::class.java).size == 1 }
         assertEquals("3", Backend.callsTo("/micApi/other-ws/api/v1/inquiry/listByTollCity").last().str("toCityId"))
+        // No toll goes from تهران to اصفهان: the loading rows give way to the empty message
+        pick(R.id.et_ending_city, "اصفهان")
+        click(R.id.bill_info_next_btn)
+        waitFor("no tolls") { rowWithText(activity().getString(R.string.empty_toll)) != null && !shown(R.id.recyclerView) }
     }
 
     @Test

@@ -82,8 +82,9 @@ class TollFilteredByCityFragment :
             if (it.isSuccess) {
                 binding.llBottomContainer.isVisible=true
                 val data = it.data?.data ?: arrayListOf()
-                // An empty success result leaves the previous rows, or the shimmer placeholders,
-                // on screen rather than clearing the list.
+                // An empty success result clears the previous rows, or the shimmer placeholders,
+                // and shows the empty view in place of the list.
+                binding.isEmpty = data.isEmpty()
                 if (data.isNotEmpty()) {
                     adapter.sections.clear()
                     // The cell type is registered before building sections so every section
@@ -91,7 +92,7 @@ class TollFilteredByCityFragment :
                     val viewType = adapter.viewType(CarFilteredTollCell::class.java, true)
                     adapter.sections.addAll(data.map { Section(viewType, it, null) })
                     adapter.notifyDataSetChanged()
-                }
+                } else adapter.clearDataAndNotify()
             }
             if (it.isError)
                 showSnackBar(it.errorObject?.message ?: "Unknown Error")
