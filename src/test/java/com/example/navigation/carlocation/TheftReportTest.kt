@@ -7,6 +7,8 @@ import com.example.navigation.R
 import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.fragment.connectedCar.theft.TheftReportFragment
 import com.example.navigation.fragment.connectedCar.theft.history.WarningHistoryFragment
+import com.example.navigation.view.cell.WarningCell
+import com.mapbox.mapboxsdk.style.layers.SymbolLayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,6 +78,11 @@ class TheftReportTest : TSetup() {
         // a warning that arrives later is listed on the same screen, and the user dismisses it
         THandlers.warnings(car) += obj("latitude" to 35.7, "longitude" to 51.4, "type" to "ACCELEROMETER", "created_at" to at, "status" to "new", "is_external" to false)
         waitFor("new warning") { warnings.isShown && textUnder(warnings).contains("ACCELEROMETER") }
+        // the list is fetched again every 10 seconds and its cell bound again: its map keeps one marker layer
+        val polls = Backend.callsTo("/micApi/al/api/cs/device/attrs/event").size
+        waitFor("two more polls") { Backend.callsTo("/micApi/al/api/cs/device/attrs/event").size >= polls + 2 && textUnder(warnings).contains("ACCELEROMETER") }
+        idle(1000)
+        assertEquals(listOf(1), all(warnings, WarningCell::class.java).filter { it.isShown }.map { c -> c.mapboxMap!!.style!!.layers.count { it is SymbolLayer } })
         report.tap(R.id.btn)
         sheet<GeneralMessageBottomSheet>().tap(R.id.btn_yes)
         waitFor("dismissed") { Backend.callsTo("/micApi/al/api/cs/device/$device/config/dismissevents").isNotEmpty() && none.isShown }

@@ -59,11 +59,13 @@ class WarningCell :
 
     override fun onBind(model: Warning, position: Int, extraObject: Any?) {
 
-        mapView = binding.mapView
-        // Called on every bind with no saved state; getMapAsync then calls onMapReady, which sets
-        // the style.
-        mapView?.onCreate(null)
-        mapView?.getMapAsync(this)
+        // Called on the cell's first bind with no saved state; getMapAsync then calls onMapReady,
+        // which sets the style. A later bind only moves the marker on the same map.
+        if (mapView == null) {
+            mapView = binding.mapView
+            mapView?.onCreate(null)
+            mapView?.getMapAsync(this)
+        } else setLocationOnMap(model.getLatLng())
 
         binding.warningData = model
         // Hides the label for an empty value and shows it otherwise.
@@ -150,8 +152,9 @@ class WarningCell :
                     symbol?.also { delete(it) }
                     symbol = null
                 } else {
-                    // A new symbol is created on each non-null fill without deleting the previous
-                    // one, so repeated fills with positions add markers rather than move one.
+                    // Each non-null fill replaces the previous symbol, so repeated fills with
+                    // positions move the one marker.
+                    symbol?.also { delete(it) }
                     symbol = create(pin.newSymbolOptions(latLng).withSymbolSortKey(1f))
                     symbol?.latLng = latLng
                     update(symbol!!)
