@@ -56,8 +56,9 @@ class DamageExpertiseFollowUpDossierVM: BaseViewModel() {
         // Observers see a loading state before the request result replaces it.
         _dossierInfoLiveData.value = Resource.loading(null)
 
+        // The selected car's request, the same id this view's uploads send as eventCarId.
         val service = ServiceRepository.getDossierDefects(
-            "26108398"
+            AppRepository.selectedCar.value?.car?.additionalInfo?.reliefResponse?.emdadId.orEmpty()
         )
         _dossierInfoLiveData.value = service
     }
