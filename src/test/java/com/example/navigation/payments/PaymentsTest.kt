@@ -77,6 +77,10 @@ class PaymentsTest : PaymentsSupport() {
         click(R.id.btnSubmit)
         var sheet: TopUpChargeOthersAgreementBottomSheetFragment? = null
         waitFor("agreement") { sheet = currentFragment()!!.parentFragmentManager.fragments.filterIsInstance<TopUpChargeOthersAgreementBottomSheetFragment>().firstOrNull { it.isResumed }; sheet != null }
+        // the screen turned: the rebuilt sheet still names the wallet and amount, and agreeing still charges it
+        scenario.recreate()
+        waitFor("agreement again") { sheet = currentFragment()!!.parentFragmentManager.fragments.filterIsInstance<TopUpChargeOthersAgreementBottomSheetFragment>().firstOrNull { it.isResumed }; sheet != null }
+        assertEquals("Do you agree to charge 09121111111 with 200,000 Rials?", sheet!!.requireView().findViewById<android.widget.TextView>(R.id.txt_message).text.toString())
         click(sheet!!.requireView().findViewById<android.view.View>(R.id.btn_agree))
         waitFor("the other wallet") { PHandlers.wallet(other).balance == 200_000L }
         waitFor("the snackbar") { snackbar()?.contains("09121111111") == true }

@@ -42,6 +42,10 @@ class TopUpChargeOthersAgreementBottomSheetFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (a turned screen), the sheet takes the shared instance's amount,
+        // phone and listener; with none (the process restarted since it was shown) it closes.
+        if (listener == null) listener = INSTANCE.listener
+        if (information == null) information = INSTANCE.information ?: return hide()
         binding.txtMessage.text = getString(
             R.string.do_you_agree_to_charge_this_amout,
             (information?.second).toString(),

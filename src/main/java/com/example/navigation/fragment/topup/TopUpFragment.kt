@@ -63,9 +63,9 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
                         R.color.colorAccent
                     )
                 )
-                // The listener is registered before the tabs are added, so adding the first tab as
-                // selected fires onTabSelected and sets the initial payment method in the view
-                // model.
+                // The listener is registered before the tabs are added, so adding the view model's
+                // method (the first, or the one kept from before a turned screen) as selected fires
+                // onTabSelected and sets it again in the view model.
                 addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         (tab?.tag as? IncreaseChargeMethod)?.let {
@@ -83,17 +83,17 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
                 addTab(
                     newTab().setTag(IncreaseChargeMethod.OnlinePayment)
                         .setText(getText(IncreaseChargeMethod.OnlinePayment.title)),
-                    true
+                    viewModel.paymentMethod.value == IncreaseChargeMethod.OnlinePayment
                 )
                 addTab(
                     newTab().setTag(IncreaseChargeMethod.ChargeCode)
                         .setText(getText(IncreaseChargeMethod.ChargeCode.title)),
-                    false
+                    viewModel.paymentMethod.value == IncreaseChargeMethod.ChargeCode
                 )
                 addTab(
                     newTab().setTag(IncreaseChargeMethod.ChargeOthers)
                         .setText(getText(IncreaseChargeMethod.ChargeOthers.title)),
-                    false
+                    viewModel.paymentMethod.value == IncreaseChargeMethod.ChargeOthers
                 )
 
                 // Apply the custom font to the text views inside every tab
