@@ -33,8 +33,9 @@ class EnterPlateView @JvmOverloads constructor(
         //size the OTP items to fit each plate part
         val layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                // removeOnGlobalLayoutListener exists only above JELLY_BEAN; older releases use
-                // the deprecated removeGlobalOnLayoutListener name.
+                // Removed before resizing, so it runs once per attach and setting item sizes does
+                // not re-enter it. removeOnGlobalLayoutListener exists only above JELLY_BEAN;
+                // older releases use the deprecated removeGlobalOnLayoutListener name.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
                 } else {
@@ -48,10 +49,6 @@ class EnterPlateView @JvmOverloads constructor(
                 binding.carPlateInfoPart3.itemWidth = (binding.carPlateInfoPart3.getWidth() / 3)
                 binding.carPlateInfoPart4.itemWidth = (binding.carPlateInfoPart4.getWidth() / 2)
                 binding.carPlateInfoPart4.itemHeight = binding.carPlateInfoPart4.getHeight()
-
-                // The listener is removed before resizing and then added back, so setting item
-                // sizes does not re-enter it during the same pass.
-                viewTreeObserver.addOnGlobalLayoutListener(this)
             }
         }
 

@@ -2,11 +2,14 @@ package com.example.navigation.account
 
 import com.example.navigation.AppTest
 
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import com.mukesh.OtpView
 import com.example.navigation.R
 import com.example.navigation.businessservice.BusinessService
+import com.example.navigation.view.EnterPlateView
 import com.example.navigation.view.cell.BusinessServiceGridCell
 import com.example.navigation.view.cell.CarSelectCell
 import com.example.navigation.bottomsheet.alertChassis.AlertEmptyChassisBottomSheet
@@ -99,14 +102,26 @@ class CarsTest : AppTest() {
         tapInSheet<SelectItemBottomSheet>("ب")
         type(R.id.car_plate_info_part3, plate3)
         type(R.id.car_plate_info_part4, "11")
+        // the plate's boxes are sized to its parts
+        (view(R.id.car_plate_info_part3) as OtpView).let { assertEquals(it.width / 3, it.itemWidth) }
         click(R.id.btnSubmit)
         waitForDestination(from)
+    }
+
+    /** Plate entries' layout listeners still on the window, each holding its (left) screen. */
+    private fun plateLayoutListeners(): Int {
+        val listeners = ViewTreeObserver::class.java.getDeclaredField("mOnGlobalLayoutListeners").apply { isAccessible = true }
+            .get(activity().window.decorView.viewTreeObserver) ?: return 0
+        val data = listeners.javaClass.getDeclaredField("mData").apply { isAccessible = true }.get(listeners) as List<*>
+        return data.count { it?.javaClass?.enclosingClass == EnterPlateView::class.java }
     }
 
     @Test
     fun newCarIsAddedByBrandModelYearPackageAndPlate() {
         openCars()
         addCar("NXY12345678901234", "456")
+        // back on My cars, the add-car screen's plate entry is released
+        assertEquals(0, plateLayoutListeners())
         val car = user.cars.last()
         assertEquals("21", car.getAsJsonObject("brandModel").str("id")?.substringBefore('.'))
         assertEquals("1401", car.str("buildYear"))
