@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -173,6 +174,9 @@ abstract class AppTest {
         idle(100)
         return v
     }
+
+    /** Turns the wheel [steps] rows on (back for negative), as a finger's drag scrolls it: each row passed notifies. */
+    fun NumberPicker.turn(steps: Int) = repeat(kotlin.math.abs(steps)) { scrollBy(0, if (steps > 0) -height / 3 else height / 3) }
 
     /** Clicks the row that shows [text] under [root] (the current screen; side-menu rows have no ids), as [click] does. */
     fun clickText(text: String, exact: Boolean = true, root: View = currentFragment()!!.requireView()) =

@@ -51,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.util.Date
 import stubs.backend.AL
 import stubs.backend.Backend
 import stubs.backend.num
@@ -158,7 +159,14 @@ class FormsTest : AppTest() {
 
         click(history.requireView().findViewById<View>(R.id.btn_select_date))
         waitFor("the date picker") { host.childFragmentManager.fragments.any { it is DatePickerBottomSheet } }
-        val days = sheet().requireView().findViewById<DayPickerView>(R.id.date_picker).binding
+        val picker = sheet().requireView().findViewById<DayPickerView>(R.id.date_picker)
+        val days = picker.binding
+        // last year's last month (later than today's), then this year again: the day stays at most today
+        days.yearPicker.turn(-1)
+        days.monthPicker.turn(12 - days.monthPicker.value)
+        days.dayPicker.value = days.dayPicker.maxValue
+        days.yearPicker.turn(1)
+        assertTrue(!picker.selectedDate.after(Date()))
         days.yearPicker.value = 1403
         days.monthPicker.value = 1
         days.dayPicker.value = 1

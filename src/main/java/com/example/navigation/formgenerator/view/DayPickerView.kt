@@ -183,8 +183,8 @@ class DayPickerView : BaseCustomView<DayPickerViewBinding> {
             }
 
             binding.yearPicker.setOnValueChangedListener { picker, oldVal, newVal ->
-                binding.dayPicker.maxValue = getMaxDayForCurrentMonth(binding.monthPicker.value)
                 binding.monthPicker.maxValue = getMaxMonthForCurrentYear(newVal)
+                binding.dayPicker.maxValue = getMaxDayForCurrentMonth(binding.monthPicker.value)
 
                 onValueChangeListener?.invoke(selectedDate)
             }
