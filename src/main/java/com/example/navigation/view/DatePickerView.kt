@@ -142,10 +142,10 @@ class DatePickerView : BaseCustomView<DatePickerViewBinding> {
         }
         binding.yearPicker.setOnValueChangedListener { picker, oldVal, newVal ->
 
-            binding.dayPicker.maxValue = getMaxDayForCurrentMonthAndYear()
-            binding.dayPicker.minValue = getMinDayForCurrentMonthAndYear()
             binding.monthPicker.maxValue = getMaxMonthForCurrentYear()
             binding.monthPicker.minValue = getMinMonthForCurrentYear()
+            binding.dayPicker.maxValue = getMaxDayForCurrentMonthAndYear()
+            binding.dayPicker.minValue = getMinDayForCurrentMonthAndYear()
             onValueChangeListener?.invoke(selectedDate)
 
         }

@@ -13,7 +13,9 @@ import com.example.navigation.R
 import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.fragment.travelcompanion.CreateTravelEventBottomSheet
+import com.example.navigation.util.DateConverter
 import com.example.navigation.util.locationPermissionArray
+import com.example.navigation.view.DatePickerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
@@ -35,6 +37,7 @@ import stubs.backend.Backend
 import stubs.backend.THandlers
 import stubs.backend.obj
 import stubs.backend.str
+import java.util.Date
 
 /** The travel companion, which the connected-car home opens on the map home screen. */
 class TravelCompanionTest : TSetup() {
@@ -97,6 +100,20 @@ class TravelCompanionTest : TSetup() {
         assertEquals(form.getString(R.string.please_enter_title_for_event), form.requireView().findViewById<TextInputLayout>(R.id.til_title).error)
         assertNull(form.requireView().findViewById<TextInputLayout>(R.id.til_description).error)
         assertTrue(Backend.callsTo("/micApi/al/api/companion/event").isEmpty())
+    }
+
+    @Test
+    fun theTripDateStopsAtThePickersLastDay() {
+        val form = openTripForm(openTravelCompanion())
+        click(form.requireView().findViewById<View>(R.id.date_mode_drop_down).findViewById(R.id.text_input_edit_text))
+        clickText("انتخاب تاریخ", root = sheet<SelectItemBottomSheet>(activity()).requireView())
+        val days = form.requireView().findViewById<DatePickerView>(R.id.date_picker).binding
+        // the year before the last, its last month (later than today's), then the last year: today's day at most
+        days.yearPicker.turn(days.yearPicker.maxValue - 1 - days.yearPicker.value)
+        days.monthPicker.turn(12 - days.monthPicker.value)
+        days.dayPicker.value = days.dayPicker.maxValue
+        days.yearPicker.turn(1)
+        assertTrue(days.dayPicker.value <= DateConverter().apply { gregorianToPersian(Date()) }.day)
     }
 
     @Test
