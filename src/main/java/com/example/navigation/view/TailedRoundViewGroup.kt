@@ -38,10 +38,11 @@ class TailedRoundViewGroup @JvmOverloads constructor(
             if (value != field) {
                 field = value
                 // Resetting the cached size forces onDraw to rebuild the path for the new corner
-                // even when the size has not changed.
+                // even when the size has not changed; invalidate() reruns onDraw in that case.
                 lastW = -1
                 lastH = -1
                 requestLayout()
+                invalidate()
             }
         }
 
@@ -64,6 +65,8 @@ class TailedRoundViewGroup @JvmOverloads constructor(
         }
         set(value) {
             paint.color = value
+            // Redraws the tail in the new color; the child redraws with its new background.
+            invalidate()
             if (childCount > 0)
                 // The child's pill background and the tail share one color, so they read as a
                 // single shape.
