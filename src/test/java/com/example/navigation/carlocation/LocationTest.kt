@@ -47,6 +47,12 @@ class LocationTest : TSetup() {
 
         // a new one around a long-pressed point, 1000 m by default
         screen.onMapLongClick(LatLng(35.71, 51.41))
+        // its pin stays beside the car's arrow while the car's positions keep coming
+        waitFor("pin and arrow") {
+            val live = screen.viewModel.carLocationLiveData.value!!
+            val at = screen.symbolManager!!.annotations.let { a -> (0 until a.size()).map { a.valueAt(it).latLng } }
+            at.any { it.latitude == 35.71 && it.longitude == 51.41 } && at.any { it.latitude == live.latitude && it.longitude == live.longitude }
+        }
         screen.tap(R.id.twci_contour)
         sheet<GeofencingIntervalBottomSheet>().tap(R.id.btnSubmit)
         waitFor("register") { Backend.callsTo("/micApi/al/api/geo/device/register").isNotEmpty() && geofenceSwitch.isChecked }

@@ -449,10 +449,9 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
         inner class SymbolHolder(val pin: MapboxIcons.MapboxIcon, var symbol: Symbol? = null) {
             fun fill(latLng: LatLng?, isLiveLocation: Boolean = false) {
                 if (latLng != null) {
-                    // preSymbol is shared across both holders, so filling either the origin pin or
-                    // the arrow pin deletes whichever symbol was drawn last. Only one of them
-                    // stays on the map at a time.
-                    if (preSymbol != null) delete(preSymbol!!)
+                    // Each holder replaces only its own previous symbol, so the origin pin and the
+                    // arrow pin stay on the map together.
+                    if (symbol != null) delete(symbol!!)
                     symbol = create(pin.newSymbolOptions(latLng).withSymbolSortKey(1f))
                     symbol?.latLng = latLng
                     update(symbol!!)
@@ -462,8 +461,7 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
                     // argument.
                     if (isLiveLocation) locationFragment?.mapboxMap?.animateCameraTo(latLng, 16.0, latLng.altitude)
                 } else {
-                    // With a null position, only this holder's own symbol is removed; preSymbol is
-                    // left pointing at it.
+                    // With a null position, this holder's own symbol is removed.
                     symbol?.let { delete(it) }
                     symbol = null
                 }
