@@ -52,8 +52,6 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
 
     private var selectedPoint: LatLng? = null
 
-    var preSymbol: Symbol? = null
-
     private lateinit var mValues: Array<String>
 
     private lateinit var bottomSheetTitle: String
@@ -455,7 +453,6 @@ class LocationFragment : BaseRouteSelectorMapFragment<FragmentLocationBinding, L
                     symbol = create(pin.newSymbolOptions(latLng).withSymbolSortKey(1f))
                     symbol?.latLng = latLng
                     update(symbol!!)
-                    preSymbol = symbol
                     // For live updates the third LatLng component, set from the direction by the
                     // carLocationLiveData observer, is passed to animateCameraTo as its last
                     // argument.
